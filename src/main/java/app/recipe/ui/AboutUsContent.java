@@ -1,0 +1,80 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.AboutUsActivity;
+
+import lambdas.ComposableLambdaFactory;
+
+import dialogs.AlertDialogHost;
+
+import common.Unit;
+
+import functions.ClickAction;
+import functions.ComposableContent;
+
+import controls.SegmentedControl;
+
+public final class AboutUsContent implements ComposableContent {
+    public final int variant;
+    public final AboutUsActivity activity;
+
+    /**
+     * n is the variant: 0 draws the two-button control, and any other value shows that control
+     * inside AlertDialogHost.
+     */
+    public AboutUsContent(AboutUsActivity aboutUsActivity, int n) {
+        this.variant = n;
+        this.activity = aboutUsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.variant) {
+            case 0: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+                // When the low two bits equal 2 and y() holds, P() is called instead of building
+                // content.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    composer.U(-493106029);
+                    AboutUsActivity activity = this.activity;
+                    // The cached action is reused unless the activity changed or the slot still
+                    // holds the empty marker; otherwise a new one is stored with e0.
+                    boolean changed = composer.f(activity);
+                    Object object3 = composer.J();
+                    androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
+                    if (changed || object3 == empty) {
+                        object3 = new RateAppAction(activity, 0);
+                        composer.e0(object3);
+                    }
+                    ClickAction firstAction = (ClickAction) object3;
+                    composer.p(false);
+                    // Each cached lookup sits between U with its own key and p(false); keep these
+                    // paired.
+                    composer.U(-493104492);
+                    boolean changedAgain = composer.f(activity);
+                    Object object4 = composer.J();
+                    if (changedAgain || object4 == empty) {
+                        object4 = new RateAppAction(activity, 1);
+                        composer.e0(object4);
+                    }
+                    ClickAction secondAction = (ClickAction) object4;
+                    composer.p(false);
+                    SegmentedControl.show(firstAction, secondAction, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // The dialog wraps a new variant-0 instance, so both variants act on the same
+                    // activity.
+                    AlertDialogHost.show(false, false, ComposableLambdaFactory.composableLambda(793745123, new AboutUsContent(this.activity, 0), composer), composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

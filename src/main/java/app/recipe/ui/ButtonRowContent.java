@@ -1,0 +1,39 @@
+package app.recipe.ui;
+
+import app.calc.ui.CalcComposables;
+
+/**
+ * Passes content and the eight slots straight to NavigationMenu in the same order. The flags are
+ * always androidx.compose.runtime.b_2.D(7), and changedArg is only type-checked.
+ */
+public final class ButtonRowContent implements s6.e_2 {
+    public final b1.e_2 content;
+    public final s6.a_2 slot1;
+    public final s6.a_2 slot2;
+    public final s6.a_2 slot3;
+    public final s6.a_2 slot4;
+    public final s6.a_2 slot5;
+    public final s6.a_2 slot6;
+    public final s6.a_2 slot7;
+    public final s6.a_2 slot8;
+
+    public ButtonRowContent(b1.e_2 content, s6.a_2 slot1, s6.a_2 slot2, s6.a_2 slot3, s6.a_2 slot4, s6.a_2 slot5, s6.a_2 slot6, s6.a_2 slot7, s6.a_2 slot8, int changed) {
+        this.content = content;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+        this.slot4 = slot4;
+        this.slot5 = slot5;
+        this.slot6 = slot6;
+        this.slot7 = slot7;
+        this.slot8 = slot8;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        CalcComposables.NavigationMenu(this.content, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, composer, androidx.compose.runtime.b_2.D(7));
+        return f6.n_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.recipe.ui;
+
+import android.widget.Toast;
+
+import com.zy.soapcalculate.ui.activity.ClassicRecipeActivity;
+
+import lambdas.LambdaFactory;
+import model.RecipeUiState;
+import app.oil.calc.RecipeViewModel;
+import stateutil.StateCollector;
+
+/**
+ * Index 0 draws the classic recipe screen from the view model state. Any other index wraps a new
+ * index-0 instance for the same activity in AppTheme.
+ */
+public final class ClassicRecipeContent2 implements functions.ComposableContent {
+    public final int caseIndex;
+    public final ClassicRecipeActivity activity;
+
+    public ClassicRecipeContent2(ClassicRecipeActivity classicRecipeActivity, int i1) {
+        this.caseIndex = i1;
+        this.activity = classicRecipeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.s_2 composer;
+        base.UnitResult unit = base.UnitResult.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                composer = (androidx.compose.runtime.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                ClassicRecipeActivity classicRecipeActivity = this.activity;
+                base.LazyValue lazy = classicRecipeActivity.viewModelLazy;
+                // When the low two bits of the second argument equal 2 (6 & 3 = 2, for example)
+                // and composer.y() is true, only composer.P() runs. The screen, the callbacks and
+                // the error toast below are then all skipped on that pass.
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // The view model is fetched through viewModelLazy at each use, so this read
+                    // and the errorState write below reach the same instance.
+                    androidx.compose.runtime.d3_2 uiState = StateCollector.collectAsState(((RecipeViewModel) lazy.getValue()).uiState, composer);
+                    RecipeUiState value = (RecipeUiState) uiState.getValue();
+                    // each callback is remembered and only rebuilt when the activity changes
+                    composer.U(1814503198);
+                    boolean changed = composer.h(classicRecipeActivity);
+                    Object remembered = composer.J();
+                    androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
+                    // A new handler is built only when composer.h reports the activity as changed
+                    // or the stored slot is still the l_2.a marker. Otherwise the earlier instance
+                    // is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new ClassicRecipeActions(classicRecipeActivity, 1);
+                        composer.e0(remembered);
+                    }
+                    functions.ClickAction clickAction = (functions.ClickAction) remembered;
+                    composer.p(false);
+                    composer.U(1814504932);
+                    boolean changed2 = composer.h(classicRecipeActivity);
+                    Object remembered2 = composer.J();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new RecipeActionHandler(classicRecipeActivity, 0);
+                        composer.e0(remembered2);
+                    }
+                    functions.ValueCallback valueCallback = (functions.ValueCallback) remembered2;
+                    composer.p(false);
+                    composer.U(1814508916);
+                    boolean changed3 = composer.h(classicRecipeActivity);
+                    Object remembered3 = composer.J();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new RecipeActionHandler(classicRecipeActivity, 1);
+                        composer.e0(remembered3);
+                    }
+                    functions.ValueCallback valueCallback2 = (functions.ValueCallback) remembered3;
+                    composer.p(false);
+                    composer.U(1814516179);
+                    boolean changed4 = composer.h(classicRecipeActivity);
+                    Object remembered4 = composer.J();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new ClassicRecipeActions(classicRecipeActivity, 2);
+                        composer.e0(remembered4);
+                    }
+                    functions.ClickAction clickAction2 = (functions.ClickAction) remembered4;
+                    composer.p(false);
+                    composer.U(1814518880);
+                    boolean changed5 = composer.h(classicRecipeActivity);
+                    Object remembered5 = composer.J();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new RecipeActionHandler(classicRecipeActivity, 2);
+                        composer.e0(remembered5);
+                    }
+                    functions.ValueCallback valueCallback3 = (functions.ValueCallback) remembered5;
+                    composer.p(false);
+                    composer.U(1814537489);
+                    boolean changed6 = composer.h(classicRecipeActivity);
+                    Object remembered6 = composer.J();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new ClassicRecipeActions(classicRecipeActivity, 3);
+                        composer.e0(remembered6);
+                    }
+                    functions.ClickAction clickAction3 = (functions.ClickAction) remembered6;
+                    composer.p(false);
+                    // The handler indexes 1, 0, 1, 2, 2, 3 line up with the callback parameters in
+                    // this argument order. Swapping an index or an argument changes which action a
+                    // control fires.
+                    recipes.RecipeComposables.ClassicRecipeScreen(value, clickAction, valueCallback, valueCallback2, clickAction2, valueCallback3, clickAction3, composer, 0);
+                    String str = ((RecipeUiState) uiState.getValue()).errorMessage;
+                    if (str != null) {
+                        // show the error as a toast and write back an updated copy of the state
+                        Toast.makeText(classicRecipeActivity, str, 1).show();
+                        flows.MutableRecipeState mutableRecipeState = ((RecipeViewModel) lazy.getValue()).errorState;
+                        // 1983 is 2047 with only bit 6 (value 64) cleared. Under the copy$default
+                        // mask convention, every other field keeps its current value.
+                        mutableRecipeState.updateState(null, RecipeUiState.copy$default((RecipeUiState) mutableRecipeState.getValue(), null, null, null, false, null, null, null, 1983));
+                    }
+                }
+                return unit;
+            default:
+                composer = (androidx.compose.runtime.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    theme.ScaffoldComposables.AppTheme(false, false, LambdaFactory.composableLambda(1202648377, new ClassicRecipeContent2(this.activity, 0), composer), composer, 384);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.recipe.ui
+
+import com.zy.soapcalculate.entity.ClassicRecipe
+
+class ClassicRecipeItem(@JvmField val recipe: ClassicRecipe, @JvmField val summaryState: androidx.compose.runtime.d3_2, @JvmField val firstIndex: androidx.compose.runtime.f1_2,
+                        @JvmField val firstOffset: androidx.compose.runtime.f1_2, @JvmField val zoom: androidx.compose.runtime.f1_2) : s6.f_2 {
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as androidx.compose.runtime.s_2
+        val changed = (p3 as Number).toInt()
+        if ((changed and 0x11) == 16 && c.y()) {
+            c.P()
+        } else {
+            // The states are read during composition, so a change to any of them recomposes this
+            // item. The cache may be null.
+            val mergedCache = summaryState.value as SoapCalculationResult?
+            val firstIndexc = (firstIndex.value as Number).toInt()
+            // The index, offset and zoom holders must hold Numbers, or these casts throw.
+            val firstOffsetc = (firstOffset.value as Number).toInt()
+            val zoomc = (zoom.value as Number).toFloat()
+            RecipeContent(mergedCache, firstIndexc, firstOffsetc, zoomc, recipe, null, c, 0)
+        }
+        return f6.n_2.a
+    }
+}

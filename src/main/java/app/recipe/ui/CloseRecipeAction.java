@@ -1,0 +1,52 @@
+package app.recipe.ui;
+
+/**
+ * Modes 0 and 1 always launch a ReloadSolutionAction in scope and return f6.n_2.a. The
+ * two-argument constructor gives mode 2, which returns Boolean.TRUE whether or not it launched
+ * anything.
+ */
+public final class CloseRecipeAction implements s6.a_2 {
+    public final int mode;
+    public final c7.y_2 scope;
+    public final q0.r3_2 state;
+
+    public CloseRecipeAction(q0.r3_2 state, c7.y_2 scope) {
+        this.mode = 2;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    public CloseRecipeAction(c7.y_2 scope, q0.r3_2 state, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        c7.y_2 scope = this.scope;
+        q0.r3_2 state = this.state;
+        switch (mode) {
+            case 0: {
+                ReloadSolutionAction reloadSolutionAction = new ReloadSolutionAction(state, null, 1);
+                c7.b0_2.q(scope, null, null, reloadSolutionAction, 3);
+                break;
+            }
+            case 1: {
+                ReloadSolutionAction reloadSolutionAction = new ReloadSolutionAction(state, null, 0);
+                c7.b0_2.q(scope, null, null, reloadSolutionAction, 3);
+                break;
+            }
+            default: {
+                // Only launches when the state accepts the change to Closed
+                if (((Boolean) state.a.invoke(q0.s3_2.Closed)).booleanValue()) {
+                    ReloadSolutionAction reloadSolutionAction = new ReloadSolutionAction(state, null, 3);
+                    c7.b0_2.q(scope, null, null, reloadSolutionAction, 3);
+                }
+                return Boolean.TRUE;
+            }
+        }
+        return f6.n_2.a;
+    }
+}

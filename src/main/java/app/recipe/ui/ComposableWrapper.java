@@ -1,0 +1,88 @@
+package app.recipe.ui;
+
+import androidx.compose.runtime.b_2;
+import androidx.compose.runtime.s_2;
+import common.ActionComposables;
+import f6.Unit;
+import s6.Function2;
+import widget.ComposableKt;
+
+/**
+ * Composable lambda that calls one of several composables with a captured click action.
+ */
+public final class ComposableWrapper implements Function2 {
+    /**
+     * Chooses the target in invoke. Cases 0 to 4 are listed, and every other value, negative ones
+     * too, takes the default branch with ClickableLabel.
+     */
+    public final int switchId;
+
+    public final s6.a_2 content;
+    public final int changedFlags;
+
+    /**
+     * The third int is ignored. Both constructors fill the same three fields and differ only in
+     * argument order.
+     */
+    public ComposableWrapper(int changedFlags, s6.a_2 content, int unused, int switchId) {
+        this.switchId = switchId;
+        this.changedFlags = changedFlags;
+        this.content = content;
+    }
+
+    public ComposableWrapper(s6.a_2 content, int changedFlags, int switchId) {
+        this.switchId = switchId;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Cases 0 to 2 pass changedFlags with its lowest bit set as the last argument. Cases 3
+        // onward pass changedFlags as the first argument and a fixed 49 last instead. Moving a
+        // target between the groups means changing both positions.
+        switch (switchId) {
+            case 0: {
+                s_2 composer = (s_2) p1;
+                // p2 must be an Integer or this cast throws, although its value is never read.
+                @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
+                ComposableKt.HorizontalLine(content, composer, b_2.D(changedFlags | 1));
+            }
+            break;
+            case 1: {
+                s_2 composer = (s_2) p1;
+                @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
+                app.calc.ui.TutorialComposablesKt.GuideScreen(content, composer, b_2.D(changedFlags | 1));
+            }
+            break;
+            case 2: {
+                s_2 composer = (s_2) p1;
+                @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
+                ActionComposables.ActionContent(content, composer, b_2.D(changedFlags | 1));
+            }
+            break;
+            case 3: {
+                s_2 composer = (s_2) p1;
+                @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
+                app.calc.ui.CalcComposables.ClickableBox(changedFlags, content,
+                        composer, b_2.D(49));
+            }
+            break;
+            case 4: {
+                s_2 composer = (s_2) p1;
+                @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
+                app.calc.ui.CalcComposables.ToolbarIconButton(changedFlags, content,
+                        composer, b_2.D(49));
+            }
+            break;
+            default: {
+                s_2 composer = (s_2) p1;
+                @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
+                app.calc.ui.CalcComposables.ClickableLabel(changedFlags, content,
+                        composer, b_2.D(49));
+            }
+            break;
+        }
+        return Unit.INSTANCE;
+    }
+}

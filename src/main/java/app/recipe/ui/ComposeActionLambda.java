@@ -1,0 +1,39 @@
+package app.recipe.ui;
+
+import app.soapui.SoapUiUtils;
+
+/**
+ * Kind picks which oil section to draw for target: 0 properties, 1 usage, 2 status, and any other
+ * value the detail section. The flags constructor argument is not stored.
+ */
+public final class ComposeActionLambda implements functions.ComposableContent {
+    public final int kind;
+    public final OilDetail target;
+
+    public ComposeActionLambda(OilDetail oilDetail, int flags, int kind) {
+        this.kind = kind;
+        this.target = oilDetail;
+    }
+
+    @Override // functions.ComposableContent
+    public Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        int kind = this.kind;
+        OilDetail oilDetail = this.target;
+        switch (kind) {
+            case 0:
+                // Every branch passes the same fixed changed value, 1, to its section.
+                SoapUiUtils.OilPropertiesSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
+                return core.Unit.INSTANCE;
+            case 1:
+                SoapUiUtils.OilUsageSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
+                return core.Unit.INSTANCE;
+            case 2:
+                SoapUiUtils.OilStatusSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
+                return core.Unit.INSTANCE;
+            default:
+                SoapUiUtils.OilDetailSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
+                return core.Unit.INSTANCE;
+        }
+    }
+}

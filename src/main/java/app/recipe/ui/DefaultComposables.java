@@ -1,0 +1,67 @@
+package app.recipe.ui;
+
+/**
+ * Each content slot is built once when the class loads and shared by every caller. Every blank
+ * static final field must be assigned exactly once in the static block, or compilation fails.
+ */
+public abstract class DefaultComposables {
+
+    public static final composable.CardContentSlot backButtonLabelSlot, searchLabelSlot, searchHintSlot, closeSearchLabelSlot, clearSearchLabelSlot, moreOptionsIconSlot, editIconSlot, headerLambda;
+    public static final composable.CardContentSlot deleteIconSlot, confirmPromptButtonSlot, deleteButtonSlot, deleteRecipeLabelSlot, cancelDeleteButtonSlot, confirmDeleteButtonSlot, renameDialogTitleSlot, recipeNameDialogTitleSlot;
+
+    static {
+        // The assignment order differs from the declaration order. That is harmless, because no
+        // slot refers to another.
+        PageComposables headerContent = PageComposables.myRecipeHint;
+        // Each slot pairs its own fixed integer with one lambda and false. All sixteen integers
+        // here are different, so keep any new one distinct too.
+        headerLambda = new composable.CardContentSlot(1862731636, headerContent, false);
+
+        RecipeScreenLambdas backButtonLabel = RecipeScreenLambdas.backButtonLabel;
+        backButtonLabelSlot = new composable.CardContentSlot(-68699436, backButtonLabel, false);
+
+        RecipeScreenLambdas searchLabel = RecipeScreenLambdas.searchLabel;
+        searchLabelSlot = new composable.CardContentSlot(-1552761401, searchLabel, false);
+
+        RecipeScreenLambdas searchHint = RecipeScreenLambdas.searchHint;
+        searchHintSlot = new composable.CardContentSlot(5856163, searchHint, false);
+
+        RecipeScreenLambdas closeSearchLabel = RecipeScreenLambdas.closeSearchLabel;
+        closeSearchLabelSlot = new composable.CardContentSlot(-151287906, closeSearchLabel, false);
+
+        RecipeScreenLambdas clearSearchLabel = RecipeScreenLambdas.clearSearchLabel;
+        clearSearchLabelSlot = new composable.CardContentSlot(-1907641492, clearSearchLabel, false);
+
+        RecipeScreenLambdas moreOptionsIcon = RecipeScreenLambdas.moreOptionsIcon;
+        moreOptionsIconSlot = new composable.CardContentSlot(-678312085, moreOptionsIcon, false);
+
+        RecipeScreenLambdas editIcon = RecipeScreenLambdas.editIcon;
+        editIconSlot = new composable.CardContentSlot(-738500867, editIcon, false);
+
+        RecipeScreenLambdas deleteIcon = RecipeScreenLambdas.deleteIcon;
+        deleteIconSlot = new composable.CardContentSlot(1656549950, deleteIcon, false);
+
+        // The slots draw their lambdas from three holders: PageComposables, RecipeScreenLambdas
+        // and ComposableLambdas.
+        ComposableLambdas confirmPromptButton = ComposableLambdas.confirmPromptButton;
+        confirmPromptButtonSlot = new composable.CardContentSlot(1826578891, confirmPromptButton, false);
+
+        ComposableLambdas deleteButton = ComposableLambdas.deleteButton;
+        deleteButtonSlot = new composable.CardContentSlot(-1064519219, deleteButton, false);
+
+        PageComposables deleteRecipeLabel = PageComposables.deleteRecipeLabel;
+        deleteRecipeLabelSlot = new composable.CardContentSlot(788234834, deleteRecipeLabel, false);
+
+        ComposableLambdas cancelDeleteButton = ComposableLambdas.cancelDeleteButton;
+        cancelDeleteButtonSlot = new composable.CardContentSlot(-2135737731, cancelDeleteButton, false);
+
+        ComposableLambdas confirmDeleteButton = ComposableLambdas.confirmDeleteButton;
+        confirmDeleteButtonSlot = new composable.CardContentSlot(1547960507, confirmDeleteButton, false);
+
+        RecipeScreenLambdas renameDialogTitle = RecipeScreenLambdas.renameDialogTitle;
+        renameDialogTitleSlot = new composable.CardContentSlot(297374678, renameDialogTitle, false);
+
+        RecipeScreenLambdas recipeNameDialogTitle = RecipeScreenLambdas.recipeNameDialogTitle;
+        recipeNameDialogTitleSlot = new composable.CardContentSlot(-192331367, recipeNameDialogTitle, false);
+    }
+}

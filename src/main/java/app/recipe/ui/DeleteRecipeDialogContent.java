@@ -1,0 +1,67 @@
+package app.recipe.ui;
+
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import material.AppText;
+
+/**
+ * Three ways to show the recipe name. Variant 0 shows it inside the delete confirmation sentence,
+ * in quotes. Variant 1 shows it with replaced semantics. Any other variant shows the plain name.
+ */
+public final class DeleteRecipeDialogContent implements functions.ComposableContent {
+    public final int $r8$classId;
+    public final String recipeName;
+
+    public DeleteRecipeDialogContent(String str, int i) {
+        this.$r8$classId = i;
+        this.recipeName = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.P();
+                    return base.Unit.a;
+                }
+                AppText.text(strings.StringConcat.concat("确定要删除配方 \"", this.recipeName, "\" 吗？此操作无法撤销。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                return base.Unit.a;
+            case 1:
+                int intValue = ((Number) obj2).intValue();
+                androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) obj;
+                // Variants 1 and 2 gate drawing on M(...) rather than y(). P() runs only when M
+                // returns false.
+                if (composer3.M(1 & intValue, (intValue & 3) != 2)) {
+                    Object remembered = composer3.J();
+                    // Nothing here depends on recipeName, so the LambdaDispatcher(11) is created
+                    // only when J() returns the sentinel. It is then kept across recompositions.
+                    if (remembered == androidx.compose.runtime.l_2.a) {
+                        remembered = new app.recipe.store.LambdaDispatcher(11);
+                        composer3.e0(remembered);
+                    }
+                    functions.ValueCallback valueCallback = (functions.ValueCallback) remembered;
+                    AtomicInteger counter = semantics.SemanticsIds.counter;
+                    // Wrapping the callback in ClearAndSetSemanticsElement swaps the text's
+                    // semantics for whatever that callback sets.
+                    ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(valueCallback);
+                    AppText.text(this.recipeName, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                } else {
+                    composer3.P();
+                }
+                return base.Unit.a;
+            default:
+                int intValue2 = ((Number) obj2).intValue();
+                androidx.compose.runtime.s_2 composer4 = (androidx.compose.runtime.s_2) obj;
+                if (composer4.M(1 & intValue2, (intValue2 & 3) != 2)) {
+                    AppText.text(this.recipeName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.P();
+                }
+                return base.Unit.a;
+        }
+    }
+}

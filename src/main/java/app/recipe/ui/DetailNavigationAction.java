@@ -1,0 +1,47 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.ClassicRecipeDetailActivity;
+
+import app.recipe.store.AppSettingsStore;
+import app.recipe.store.RecipeDataSource;
+import app.recipe.store.RecipeRepository3;
+
+import common.Unit;
+
+import functions.ClickAction;
+
+public final class DetailNavigationAction implements ClickAction {
+    public final int variant;
+    public final ClassicRecipeDetailActivity activity;
+
+    /**
+     * The int passed becomes the variant.
+     */
+    public DetailNavigationAction(ClassicRecipeDetailActivity activity, int n) {
+        this.variant = n;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        ClassicRecipeDetailActivity classicRecipeDetailActivity = this.activity;
+        // Variants 0 to 2 act as factories and return a new store; any other value finishes the
+        // activity and returns Unit.
+        switch (variant) {
+            case 0: {
+                int n = ClassicRecipeDetailActivity.DEFAULT_FLAG;
+                return new AppSettingsStore(classicRecipeDetailActivity);
+            } case 1: {
+                int n = ClassicRecipeDetailActivity.DEFAULT_FLAG;
+                // The activity's settingsStore must hold an AppSettingsStore, or this cast fails.
+                return new RecipeDataSource(classicRecipeDetailActivity, (AppSettingsStore) classicRecipeDetailActivity.settingsStore.getValue());
+            } case 2: {
+                int n = ClassicRecipeDetailActivity.DEFAULT_FLAG;
+                return new RecipeRepository3(classicRecipeDetailActivity);
+            }
+        }
+        classicRecipeDetailActivity.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.recipe.ui;
+
+/**
+ * Draws one text button. Its action is a ValidatedInputAction with 2, over state and onChange.
+ */
+public final class ModeSwitchContent implements functions.ComposableContent {
+
+    public final functions.ValueCallback onChange;
+    public final androidx.compose.runtime.f1_2 state;
+
+    public ModeSwitchContent(functions.ValueCallback onChange, androidx.compose.runtime.f1_2 state) {
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
+
+        if ((changedFlags & 3) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            composer.U(-1657632802);
+            // Only onChange is compared. A new state holder alone keeps the old action.
+            boolean configChanged = composer.f(onChange);
+            // Reuse the remembered click action unless the callback changed
+            Object cached = composer.J();
+            if (configChanged || cached == androidx.compose.runtime.l_2.a) {
+                cached = new ValidatedInputAction(2, state, onChange);
+                composer.e0(cached);
+            }
+            functions.ClickAction clickAction = (functions.ClickAction) cached;
+            composer.p(false);
+
+            // The third argument is the constant false, unlike the date-picker confirm button,
+            // which computes it from the text.
+            material.AppDivider.AppTextButton(
+                    clickAction,
+                    null,
+                    false,
+                    null, null, null, null, null,
+                    ResultComposables.actionLabel,
+                    composer,
+                    0x30000000,
+                    510);
+        }
+
+        return core.Unit.INSTANCE;
+    }
+}

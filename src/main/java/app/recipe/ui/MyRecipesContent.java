@@ -1,0 +1,50 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
+
+/**
+ * Mode 0 passes the stored name and callbacks to showRenameDialog. Any other mode passes the same
+ * arguments to showSearchBar.
+ */
+public final class MyRecipesContent implements s6.e_2 {
+    public final int mode;
+    public final MyRecipesActivity activity;
+    public final String itemName;
+    public final s6.c_2 onCallback;
+    public final s6.a_2 onAction;
+    public final int changedFlags;
+
+    public MyRecipesContent(MyRecipesActivity activity, String itemName, s6.c_2 onCallback, s6.a_2 onAction, int changedFlags, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.itemName = itemName;
+        this.onCallback = onCallback;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        f6.n_2 unit = f6.n_2.a;
+        int changed = this.changedFlags;
+        switch (mode) {
+            case 0: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
+                // changedFlags with the low bit set goes through androidx.compose.runtime.b_2.D.
+                // changedArg must be an Integer or the cast throws, but its value is ignored.
+                this.activity.showRenameDialog(this.itemName, this.onCallback, this.onAction, composer, androidx.compose.runtime.b_2.D(changed | 1));
+                return unit;
+            }
+            default: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
+                this.activity.showSearchBar(this.itemName, this.onCallback, this.onAction, composer, androidx.compose.runtime.b_2.D(changed | 1));
+                return unit;
+            }
+        }
+    }
+}

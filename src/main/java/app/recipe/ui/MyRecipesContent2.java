@@ -1,0 +1,74 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
+
+import material.AppColors;
+import material.AppDivider;
+import material.CardContainer;
+import material.LocalAppColors;
+
+/**
+ * A nested chain on one activity. Variant 3 applies the theme around variant 2. Variant 2 puts a
+ * card in cardColor around variant 1. Variant 1 draws RecipesContent. Variant 0 is a separate icon
+ * button.
+ */
+public final class MyRecipesContent2 implements functions.ComposableContent {
+    public final int $r8$classId;
+    public final MyRecipesActivity activity;
+
+    public MyRecipesContent2(MyRecipesActivity myRecipesActivity, int i) {
+        this.$r8$classId = i;
+        this.activity = myRecipesActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        base.Unit unit = base.Unit.a;
+        MyRecipesActivity myRecipesActivity = this.activity;
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        switch (this.$r8$classId) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    composer.U(-2024113270);
+                    boolean changed = composer.f(myRecipesActivity);
+                    Object remembered = composer.J();
+                    // The u1_2(8, activity) click action is rebuilt only when f(activity) reports
+                    // a change or J() returns the sentinel. The U/p(false) pair must stay around
+                    // this block.
+                    if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
+                        remembered = new androidx.compose.runtime.u1_2(8, myRecipesActivity);
+                        composer.e0(remembered);
+                    }
+                    composer.p(false);
+                    AppDivider.iconButton((functions.ClickAction) remembered, null, false, null, null, TopBarConfig.iconContent, composer, 1572864, 62);
+                }
+                return unit;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    int i = MyRecipesActivity.DEFAULT_FLAG;
+                    myRecipesActivity.RecipesContent(0, composer);
+                }
+                return unit;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // The card's body is a new variant-1 instance for the same activity. Changing
+                    // variant numbers here changes what the card holds.
+                    CardContainer.container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer.j(LocalAppColors.key)).cardColor, 0L, 0.0f, 0.0f, composable.ComposableLambdas.lambda(-110632798, new MyRecipesContent2(myRecipesActivity, 1), composer), composer, 12582918, 122);
+                }
+                return unit;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(-1558171193, new MyRecipesContent2(myRecipesActivity, 2), composer), composer, 384);
+                }
+                return unit;
+        }
+    }
+}

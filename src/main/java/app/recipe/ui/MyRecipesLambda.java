@@ -1,0 +1,67 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.entity.SavedRecipe;
+import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
+
+import model.RecipeUiState;
+import modifiers.Modifier2;
+
+/**
+ * This class serves two call shapes. The first constructor fixes caseIndex to 1 and draws a saved
+ * recipe card. The second fixes it to 0 and draws the classic recipe screen. The field names fit
+ * only the card case.
+ */
+public final class MyRecipesLambda implements functions.ComposableContent {
+    public final int caseIndex;
+    public final Object context;
+    public final Object recipe;
+    public final functions.ClickAction onBack;
+    public final functions.ClickAction onEdit;
+    public final functions.ClickAction onDelete;
+    public final base.LambdaFunction onShare;
+    public final Object callback;
+
+    public MyRecipesLambda(MyRecipesActivity myRecipesActivity, SavedRecipe savedRecipe, functions.ClickAction clickAction, functions.ClickAction clickAction2, functions.ClickAction clickAction3, functions.ClickAction clickAction4, Modifier2 modifier2, int i1) {
+        this.caseIndex = 1;
+        this.context = myRecipesActivity;
+        this.recipe = savedRecipe;
+        this.onBack = clickAction;
+        this.onEdit = clickAction2;
+        this.onDelete = clickAction3;
+        this.onShare = clickAction4;
+        this.callback = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        base.UnitResult unit = base.UnitResult.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Under the second constructor, recipe, onShare and callback hold ValueCallbacks
+                // and context holds the RecipeUiState. The casts here rely on that layout.
+                recipes.RecipeComposables.ClassicRecipeScreen((RecipeUiState) this.context, this.onBack, (functions.ValueCallback) this.recipe, (functions.ValueCallback) this.onShare, this.onEdit, (functions.ValueCallback) this.callback, this.onDelete, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.b_2.D(1));
+                return unit;
+            default:
+                ((Number) obj2).intValue();
+                int i1 = MyRecipesActivity.defaultFlag;
+                ((MyRecipesActivity) this.context).SavedRecipeCard((SavedRecipe) this.recipe, this.onBack, this.onEdit, this.onDelete, (functions.ClickAction) this.onShare, (Modifier2) this.callback, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.b_2.D(1));
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor assigns fields in a different order from the first one. invoke reads them
+     * back by this layout when caseIndex is 0.
+     */
+    public MyRecipesLambda(RecipeUiState recipeUiState, functions.ClickAction clickAction, functions.ValueCallback valueCallback, functions.ValueCallback valueCallback2, functions.ClickAction clickAction2, functions.ValueCallback valueCallback3, functions.ClickAction clickAction3, int i1) {
+        this.caseIndex = 0;
+        this.context = recipeUiState;
+        this.onBack = clickAction;
+        this.recipe = valueCallback;
+        this.onShare = valueCallback2;
+        this.onEdit = clickAction2;
+        this.callback = valueCallback3;
+        this.onDelete = clickAction3;
+    }
+}

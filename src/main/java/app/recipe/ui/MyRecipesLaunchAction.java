@@ -1,0 +1,64 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
+
+import app.recipe.store.RecipeRepository3;
+
+/**
+ * One click action with two behaviours. The four fields hold different types depending on which
+ * constructor set $r8$classId.
+ */
+public final class MyRecipesLaunchAction implements functions.ClickAction {
+    public final int $r8$classId;
+    public final Object activity;
+    public final Object tutorial;
+    public final Object recipeState;
+    public final Object savedState;
+
+    /**
+     * This constructor fixes $r8$classId at 1 and stores only the anchored state, density value
+     * and first two range values. rangeValue3 is not kept.
+     */
+    public MyRecipesLaunchAction(material.AnchoredState anchoredState, dimension.DensityValue densityValue, animation.RangeValue rangeValue, animation.RangeValue rangeValue2, animation.RangeValue rangeValue3) {
+        this.$r8$classId = 1;
+        this.activity = anchoredState;
+        this.tutorial = densityValue;
+        this.recipeState = rangeValue;
+        this.savedState = rangeValue2;
+    }
+
+    @Override
+    public final Object invoke() {
+        base.Unit unit = base.Unit.a;
+        Object obj = this.savedState;
+        Object obj2 = this.recipeState;
+        Object obj3 = this.tutorial;
+        Object obj4 = this.activity;
+        switch (this.$r8$classId) {
+            case 0:
+                MyRecipesActivity myRecipesActivity = (MyRecipesActivity) obj4;
+                RecipeRepository3 recipeRepository3 = (RecipeRepository3) obj3;
+                androidx.compose.runtime.f1_2 mutableState = (androidx.compose.runtime.f1_2) obj2;
+                androidx.compose.runtime.f1_2 mutableState2 = (androidx.compose.runtime.f1_2) obj;
+                int flag = MyRecipesActivity.DEFAULT_FLAG;
+                // The click returns Unit straight away. The repository and both states go to a
+                // z1_2 block handed to BuildersKt.q with the activity's t0_2.g value.
+                coroutines.BuildersKt.q(androidx.lifecycle.t0_2.g(myRecipesActivity), null, null, new androidx.compose.runtime.z1_2(recipeRepository3, mutableState, mutableState2, null, 3), 3);
+                return unit;
+            default:
+                material.AnchoredState anchoredState = (material.AnchoredState) obj4;
+                ((androidx.compose.runtime.v2_2) anchoredState.valueState).setValue((dimension.DensityValue) obj3);
+                anchoredState.start = (animation.RangeValue) obj2;
+                anchoredState.end = (animation.RangeValue) obj;
+                return unit;
+        }
+    }
+
+    public MyRecipesLaunchAction(MyRecipesActivity myRecipesActivity, RecipeRepository3 recipeRepository3, androidx.compose.runtime.f1_2 mutableState, androidx.compose.runtime.f1_2 mutableState2) {
+        this.$r8$classId = 0;
+        this.activity = myRecipesActivity;
+        this.tutorial = recipeRepository3;
+        this.recipeState = mutableState;
+        this.savedState = mutableState2;
+    }
+}

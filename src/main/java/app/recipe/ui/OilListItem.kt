@@ -1,0 +1,131 @@
+package app.recipe.ui
+
+import com.zy.soapcalculate.entity.OilsData
+import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
+import androidx.compose.runtime.l_2
+import app.oil.calc.CalculationMode
+import app.oil.calc.SoapCalculateUiState
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Row content for one entry of oils in a lazy list. index picks the oil and is also the position
+ * passed to the weight and percent callbacks.
+ */
+class OilListItem(
+    val oils: List<OilsData.Oil>,
+    val activity: SoapCalculateActivity,
+    val state: SoapCalculateUiState,
+    val onWeightChange: s6.e_2,
+    val onPercentChange: s6.e_2,
+    val onSelect: s6.c_2,
+    val isSelected: s6.c_2,
+    val onRemove: s6.c_2,
+) : Lambda<Any>(4), s6.g_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val lazyItemScope = p1 as androidx.compose.foundation.lazy.a_2
+        val index = (p2 as Number).toInt()
+        val composer = p3 as androidx.compose.runtime.s_2
+        val changed = (p4 as Number).toInt()
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.f(lazyItemScope)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.d(index)) 32 else 16)
+        }
+        if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+            // index must be within oils, or this throws IndexOutOfBoundsException.
+            val oil = oils[index]
+            composer.U(-1650365933)
+            val uiState = state
+            val mode = uiState.calculationMode
+
+            // Zero values are shown as an empty field
+            val weight = if (mode == CalculationMode.WEIGHT) {
+                // Weight is cut toward zero to a whole number: 12.7 shows "12". Any weight below
+                // 1, such as 0.4, becomes "0" and so shows an empty field.
+                oil.getWeight().toInt().toString().takeIf { it != "0" } ?: ""
+            } else {
+                // Percent uses Double.toString: 12.5 shows "12.5" and 30 shows "30.0". Only
+                // exactly 0.0 is blanked.
+                oil.getPercentage().toString().takeIf { it != "0.0" } ?: ""
+            }
+
+            composer.U(-1300148409)
+            val weightCallback = onWeightChange
+            val percentCallback = onPercentChange
+            val inputsChanged = composer.h(uiState) or composer.f(weightCallback) or
+                ((((dirty and 0x70) xor 0x30) > 32 && composer.d(index)) || (dirty and 0x30) == 32)
+            val weightChangeInvalid = inputsChanged or composer.f(percentCallback)
+            var weightChangeAction = composer.J()
+            val emptySlot = l_2.a
+            if (weightChangeInvalid || weightChangeAction === emptySlot) {
+                // Text that does not parse as a number is sent as 0.0, matching how zero is shown.
+                // The mode is read when the text changes, from the captured uiState. The lambda is
+                // rebuilt when uiState, either callback or index changes.
+                weightChangeAction = s6.c_2 { input ->
+                    val enteredValue = (input as String).toDoubleOrNull() ?: 0.0
+
+                    if (uiState.calculationMode == CalculationMode.WEIGHT) {
+                        weightCallback.invoke(index, enteredValue)
+                    } else {
+                        percentCallback.invoke(index, enteredValue)
+                    }
+                }
+                composer.e0(weightChangeAction)
+            }
+            composer.p(false)
+
+            composer.U(-1300135472)
+            val selectCallback = onSelect
+            // Rebuilt when the callback or the oil changes, so selecting always reports this row's
+            // current oil.
+            val selectInvalid = composer.f(selectCallback) or composer.h(oil)
+            var selectAction = composer.J()
+            if (selectInvalid || selectAction === emptySlot) {
+                selectAction = s6.a_2 {
+                    selectCallback.invoke(oil)
+                }
+                composer.e0(selectAction)
+            }
+            composer.p(false)
+
+            // Checked by oil id on every pass, so a selection change elsewhere shows here on the
+            // next pass. The callback must return a Boolean.
+            val selected = isSelected.invoke(oil.getId()) as Boolean
+
+            composer.U(-1300130477)
+            val removeCallback = onRemove
+            // Rebuilt when the callback or the oil changes, so removing always passes this row's
+            // current oil.
+            val removeInvalid = composer.f(removeCallback) or composer.h(oil)
+            var removeAction = composer.J()
+            if (removeInvalid || removeAction === emptySlot) {
+                removeAction = s6.a_2 {
+                    removeCallback.invoke(oil)
+                }
+                composer.e0(removeAction)
+            }
+            composer.p(false)
+
+            val hasInvalidInput = uiState.hasInvalidInput
+            activity.OilItem(
+                oil,
+                mode,
+                weight,
+                weightChangeAction as s6.c_2,
+                selectAction as s6.a_2,
+                selected,
+                removeAction as s6.a_2,
+                hasInvalidInput,
+                composer,
+                OilsData.Oil.`$stable`,
+            )
+            composer.p(false)
+        } else {
+            composer.P()
+        }
+        return f6.n_2.a
+    }
+}

@@ -1,0 +1,39 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.entity.OilsData;
+
+import app.oil.calc.AlkaliType2;
+
+/**
+ * Forwards its captures straight to OilAlkaliRow. There is no skip check here, so every invocation
+ * draws the row again.
+ */
+public final class OilParamsContent implements functions.ComposableContent {
+    public final functions.ClickAction onDismiss;
+    public final int sizeMin;
+    public final int sizeMax;
+    public final int flags;
+    public final functions.ValueCallback onConfirm;
+    public final OilsData.Oil oil;
+    public final AlkaliType2 state;
+
+    public OilParamsContent(functions.ClickAction onDismiss, functions.ValueCallback onConfirm, OilsData.Oil oil,
+                            int sizeMin, int sizeMax, AlkaliType2 state, int flags) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.oil = oil;
+        this.sizeMin = sizeMin;
+        this.sizeMax = sizeMax;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override // functions.ComposableContent
+    public Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        // The changed object is ignored. The lowest bit is forced on, so flags 0 forwards 1.
+        int flags = this.flags | 1;
+        OilResultsKt.OilAlkaliRow(this.onDismiss, this.onConfirm, this.oil, this.sizeMin, this.sizeMax, this.state, composer, androidx.compose.runtime.b_2.D(flags));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,222 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.entity.OilsData;
+
+import java.util.List;
+
+import app.oil.calc.AlkaliType2;
+
+public abstract class OilResultsKt {
+    /**
+     * Builds the percentage entry for one oil. The alkali figure and name are chosen by
+     * alkaliType, and the entered percentage is totalled with otherPercent.
+     */
+    public static final void OilAlkaliRow(final s6.a_2 onConfirm,
+                                          final s6.c_2 onClose,
+                                          final OilsData.Oil oil,
+                                          final int currentPercent,
+                                          final int otherPercent,
+                                          final AlkaliType2 alkaliType,
+                                          androidx.compose.runtime.s_2 composer,
+                                          final int $argument) {
+        composer.V(-1941169769);
+        int $dirty;
+        // Each parameter owns a 3-bit slot in $argument: onConfirm 6, onClose 48, oil 384,
+        // currentPercent 3072, otherPercent 24576, alkaliType 196608. When a slot is zero, it gets
+        // the higher value (4, 32, ...) if the h/f/d check returns true, and the lower value (2,
+        // 16, ...) otherwise.
+        if ((6&$argument)==0) {
+            $dirty = (composer.h(onConfirm)
+                    ? 4
+                    : 2)|$argument;
+        } else {
+            $dirty = $argument;
+        }
+        if ((48&$argument)==0) {
+            $dirty |= composer.h(onClose)
+                    ? 32
+                    : 16;
+        }
+        if ((384&$argument)==0) {
+            // Bit 512 in $argument selects h instead of f for checking oil.
+            $dirty |= (($argument&512)==0
+                    ?composer.f(oil)
+                    :composer.h(oil)) ? 256 : 128;
+        }
+        if ((3072&$argument)==0) {
+            $dirty |= composer.d(currentPercent)
+                    ? 2048
+                    : 1024;
+        }
+        if ((24576&$argument)==0) {
+            $dirty |= composer.d(otherPercent)
+                    ? 16384
+                    : 8192;
+        }
+        int $dirty2 = (196608&$argument)==0
+                ? $dirty|(composer.f(alkaliType) ? 131072 : 65536)
+                : $dirty;
+        // The body is skipped only when bit 0 is clear and each slot holds its low value:
+        // 2+16+128+1024+8192+65536 = 74898.
+        if ((74899&$dirty2)==74898
+                &&composer.y()) {
+            composer.P();
+        } else {
+            composer.U(282042828);
+            Object rememberedValue = composer.J();
+            // The state is created from currentPercent only when J() returns the sentinel.
+            // Afterwards the stored state is reused, so a later currentPercent does not overwrite
+            // it.
+            if (rememberedValue==androidx.compose.runtime.l_2.a) {
+                rememberedValue = androidx.compose.runtime.b_2.v(currentPercent);
+                composer.e0(rememberedValue);
+            }
+            final androidx.compose.runtime.f1_2 percentState = (androidx.compose.runtime.f1_2) rememberedValue;
+            composer.p(false);
+            // Any alkaliType other than NaOH uses KOH's figure and name. A null oil gives a null
+            // gram string.
+            String alkaliGram = alkaliType==AlkaliType2.NaOH ? oil!=null ? oil.getNaoh() : null : oil!=null ? oil.getKoh() : null;
+            String alkaliName = alkaliType==AlkaliType2.NaOH ? "NaOH" : "KOH";
+            final String alkaliNameFinal = alkaliName;
+            final String alkaliGramFinal = alkaliGram;
+            // The total uses the edited state, not currentPercent. State 30 with other 80 gives
+            // total 110, remaining -10, exceeded 10. State 30 with other 50 gives total 80,
+            // remaining 20, exceeded 0.
+            int totalPercent = readPercent(percentState)+otherPercent;
+            int remaining = 100-totalPercent;
+            int exceeded = totalPercent>100 ? totalPercent-100 : 0;
+            final int finalTotalPercent = totalPercent;
+            final int finalRemaining = remaining;
+            final int finalExceeded = exceeded;
+            long statusColor;
+            // Exactly 100 takes colour a, above 100 takes w, and below 100 takes j.
+            if (totalPercent==100) {
+                composer.U(282062405);
+                statusColor = ((q0.v0_2) composer.j(q0.w0_2.a)).a;
+                composer.p(false);
+            } else {
+                if (totalPercent>100) {
+                    composer.U(282064739);
+                    statusColor = ((q0.v0_2) composer.j(q0.w0_2.a)).w;
+                    composer.p(false);
+                } else {
+                    composer.U(282066470);
+                    statusColor = ((q0.v0_2) composer.j(q0.w0_2.a)).j;
+                    composer.p(false);
+                }
+            }
+            // (14 & $dirty2) forwards only onConfirm's slot, because onConfirm is also the first
+            // argument here. The other bits come from 0x1b0c30.
+            q0.t5_2.a(
+                    onConfirm,
+                    b1.j.d(1958779359, new ModeSwitchContent(onClose, percentState), composer),
+                    null,
+                    b1.j.d(-1668806047, new ContentLambda(onConfirm), composer),
+                    ResultComposables.PercentInputLabel,
+                    b1.j.d(1479750436, new OilDetailContent(oil, alkaliNameFinal, alkaliGramFinal, percentState, finalTotalPercent, finalExceeded, finalRemaining, statusColor), composer),
+                    null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, (14&$dirty2)|0x1b0c30, 16276);
+        }
+        // The recorded OilParamsContent receives the original $argument, not $dirty2.
+        androidx.compose.runtime.t1_2 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope!=null) {
+            scopeUpdateScope.d = new OilParamsContent(onConfirm, onClose, oil, currentPercent, otherPercent, alkaliType, $argument);
+        }
+    }
+
+    public static final int readPercent(androidx.compose.runtime.f1_2 percentState) {
+        return ((Number) percentState.getValue()).intValue();
+    }
+
+    public static final void TitledList(final String title,
+                                        final List oilList,
+                                        final s6.c_2 onCancel,
+                                        final s6.c_2 onAddCustomOil,
+                                        final s6.a_2 onDismiss,
+                                        androidx.compose.runtime.s_2 composer,
+                                        final int $argument) {
+        composer.V(-1673620197);
+        int $dirty;
+        if (($argument&6)==0) {
+            $dirty = (composer.f(title)
+                    ? 4
+                    : 2)|$argument;
+        } else {
+            $dirty = $argument;
+        }
+        if (($argument&48)==0) {
+            $dirty |= composer.h(oilList)
+                    ? 32
+                    : 16;
+        }
+        if (($argument&384)==0) {
+            $dirty |= composer.h(onCancel)
+                    ? 256
+                    : 128;
+        }
+        if (($argument&3072)==0) {
+            $dirty |= composer.h(onAddCustomOil)
+                    ? 2048
+                    : 1024;
+        }
+        if (($argument&24576)==0) {
+            $dirty |= composer.h(onDismiss)
+                    ? 16384
+                    : 8192;
+        }
+        // Same test with five slots: 2+16+128+1024+8192 = 9362.
+        if (($dirty&9363)==9362
+                &&composer.y()) {
+            composer.P();
+        } else {
+            // ($dirty>>12 & 14) shifts onDismiss's 8192/16384 bits down to 2/4 to match onDismiss
+            // as the first argument.
+            q0.t5_2.a(
+                    onDismiss,
+                    b1.j.d(83971939, new ScreenSectionLambda(onDismiss, 22), composer),
+                    null,
+                    b1.j.d(469834341, new ScreenSectionLambda(onDismiss, 23), composer),
+                    ResultComposables.SearchPlaceholder,
+                    b1.j.d(1048627944, new OilSearchScreen(title, onCancel, oilList, onAddCustomOil), composer),
+                    null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, ($dirty>>12&14)|0x1b0c30, 16276);
+        }
+        androidx.compose.runtime.t1_2 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope!=null) {
+            scopeUpdateScope.d = new ScreenContentLambda(title, oilList, onCancel, onAddCustomOil, onDismiss, $argument, 0);
+        }
+    }
+
+    public static final void OilItemCard(final OilsData.Oil oil, final s6.a_2 onClick, androidx.compose.runtime.s_2 composer, final int $argument) {
+        composer.V(2067650786);
+        int $dirty;
+        // As in OilAlkaliRow, bit 8 selects h instead of f for checking oil.
+        if (($argument&6)==0) {
+            $dirty = ((($argument&8)==0
+                    ?composer.f(oil)
+                    :composer.h(oil)) ? 4 : 2)|$argument;
+        } else {
+            $dirty = $argument;
+        }
+        if (($argument&48)==0) {
+            $dirty |= composer.h(onClick)
+                    ? 32
+                    : 16;
+        }
+        // The body is skipped only when both slots hold their low values: 2+16 = 18.
+        if (($dirty&19)==18
+                &&composer.y()) {
+            composer.P();
+        } else {
+            f1.p_2 cardModifier = androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0F), 0.0F, 4, 1),
+                    null, onClick, 7);
+            q0.c0_2 cardColors = q0.t5_2.k(62, 2);
+            q0.t5_2.c(cardModifier, h0.e_2.a(8), null, cardColors, b1.j.d(-368011344, new OilCard(oil), composer), composer, 196608, 20);
+        }
+        androidx.compose.runtime.t1_2 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope!=null) {
+            scopeUpdateScope.d = new androidx.compose.runtime.a0_2($argument, 6, oil, onClick);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.PrivacyPolicyActivity;
+
+/**
+ * Kind 0 installs only a back handler. Any other kind draws the scaffold, whose content is a
+ * kind-0 instance, so the handler sits inside the scaffold.
+ */
+public final class PrivacyPolicyContent implements functions.ComposableContent {
+    public final int kind;
+    public final PrivacyPolicyActivity activity;
+
+    public PrivacyPolicyContent(PrivacyPolicyActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override // functions.ComposableContent
+    public Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        switch (this.kind) {
+            case 0:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // The group opened here is closed by p(false) before BackHandler is called.
+                    composer.U(-1493845436);
+                    boolean changed = composer.f(this.activity);
+                    // Reuse the remembered back action unless the activity changed
+                    Object rememberedValue = composer.J();
+                    if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
+                        rememberedValue = new androidx.compose.runtime.u1_2(10, this.activity);
+                        composer.e0(rememberedValue);
+                    }
+                    functions.ClickAction clickAction = (functions.ClickAction) rememberedValue;
+                    composer.p(false);
+                    navigation.NavigationHandler.BackHandler(clickAction, composer, 0);
+                }
+                return core.Unit.INSTANCE;
+            default:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // Each pass creates a new kind-0 instance and passes it to b1.j.d under a
+                    // fixed key.
+                    theme.AppScaffold.Scaffold(false, false,
+                            b1.j.d(61769861, new PrivacyPolicyContent(this.activity, 0), composer),
+                            composer, 384);
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

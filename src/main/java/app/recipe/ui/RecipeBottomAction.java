@@ -1,0 +1,46 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
+
+import modifier.ScreenModifier;
+
+import common.Unit;
+
+import functions.ComposableContent;
+
+public final class RecipeBottomAction implements ComposableContent {
+    public final int variant;
+    public final MyRecipeDetailActivity activity;
+    public final ScreenModifier state;
+
+    /**
+     * n is ignored; variant 0 draws the header and any other value the footer.
+     */
+    public RecipeBottomAction(MyRecipeDetailActivity activity, ScreenModifier modifier, int n, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.state = modifier;
+
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ScreenModifier state = this.state;
+        MyRecipeDetailActivity myRecipeDetailActivity = this.activity;
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+        ((Integer) object2).getClass();
+        int n = MyRecipeDetailActivity.DEFAULT_FLAG;
+        switch (variant) {
+            case 0: {
+                myRecipeDetailActivity.drawRecipeHeader(state, composer, androidx.compose.runtime.b_2.D(1));
+                return unit;
+            }
+            default: {
+                myRecipeDetailActivity.drawRecipeFooter(state, composer, androidx.compose.runtime.b_2.D(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.recipe.ui;
+
+import composition.CardContentSlot;
+
+/**
+ * Each slot is built once when the class loads and is shared by all users. The enum constant it
+ * wraps decides what it draws.
+ */
+public abstract class RecipeComposables {
+    public static final CardContentSlot recipeEntryLambda;
+    public static final CardContentSlot recipeHeaderLambda;
+    public static final CardContentSlot recipeFooterLambda;
+    public static final CardContentSlot recipeDividerLambda;
+
+    static {
+        RecipeLambdas entry = RecipeLambdas.RECIPE_ENTRY;
+        recipeEntryLambda = new CardContentSlot(-493702219, entry, false);
+        RecipeLambdas header = RecipeLambdas.RECIPE_HEADER;
+        recipeHeaderLambda = new CardContentSlot(-671690987, header, false);
+        RecipeSlotLambdas footer = RecipeSlotLambdas.RECIPE_FOOTER;
+        recipeFooterLambda = new CardContentSlot(-798628383, footer, false);
+        RecipeSlotLambdas divider = RecipeSlotLambdas.RECIPE_DIVIDER;
+        recipeDividerLambda = new CardContentSlot(3111426, divider, false);
+    }
+}

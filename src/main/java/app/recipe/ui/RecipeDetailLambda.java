@@ -1,0 +1,62 @@
+package app.recipe.ui;
+
+import androidx.compose.runtime.b_2;
+import androidx.compose.runtime.s_2;
+import app.recipe.store.AppSettingsStore;
+import app.recipe.store.RecipeDataSource;
+import app.recipe.store.RecipeRepository3;
+import com.zy.soapcalculate.entity.ClassicRecipe;
+import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
+import f6.Unit;
+import s6.Function2;
+
+/**
+ * Composable lambda for {@link RecipeScreenKt#RecipeScreen} and
+ * {@link MyRecipeDetailActivity#drawThreeColumnRow}.
+ */
+public final class RecipeDetailLambda implements Function2 {
+    /**
+     * 0 draws RecipeScreen. Any other value calls drawThreeColumnRow on recipe.
+     */
+    public final int switchId;
+    public final Object recipe;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * The types must match the branch chosen, because invoke casts them without checking. For 0
+     * they are a ClassicRecipe, AppSettingsStore, RecipeDataSource, RecipeRepository3 and s6.a_2.
+     * Otherwise they are a MyRecipeDetailActivity, three Strings and an f1.p_2. A mismatch throws
+     * ClassCastException, but only once invoke runs. The sixth int is ignored.
+     */
+    public RecipeDetailLambda(Object recipe, Object arg1, Object arg2, Object arg3, Object arg4, int unused, int switchId) {
+        this.switchId = switchId;
+        this.recipe = recipe;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (switchId) {
+            case 0: {
+                s_2 composer = (s_2) p1;
+                @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
+                RecipeScreenKt.RecipeScreen((ClassicRecipe) recipe, (AppSettingsStore) arg1, (RecipeDataSource) arg2, (RecipeRepository3) arg3, (s6.a_2) arg4, composer, b_2.D(1));
+            }
+            break;
+            default: {
+                s_2 composer = (s_2) p1;
+                @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
+                int defaultFlag = MyRecipeDetailActivity.defaultFlag;
+                ((MyRecipeDetailActivity) recipe).drawThreeColumnRow((String) arg1, (String) arg2, (String) arg3, (f1.p_2) arg4, composer, b_2.D(1));
+            }
+            break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.entity.SavedRecipe;
+import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
+
+import modifier.ScreenModifier;
+
+import common.Unit;
+
+import functions.ComposableContent;
+
+public final class RecipeDetailScreenAction implements ComposableContent {
+    public final int variant;
+    public final MyRecipeDetailActivity activity;
+    public final SavedRecipe recipe;
+    public final ScreenModifier state;
+
+    /**
+     * The int n is ignored; only variant selects what invoke draws.
+     */
+    public RecipeDetailScreenAction(MyRecipeDetailActivity activity, SavedRecipe recipe, ScreenModifier observableState, int n, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.recipe = recipe;
+        this.state = observableState;
+
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ScreenModifier observableState = this.state;
+        SavedRecipe savedRecipe = this.recipe;
+        MyRecipeDetailActivity myRecipeDetailActivity = this.activity;
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+        ((Integer)object2).getClass();
+        int n = MyRecipeDetailActivity.DEFAULT_FLAG;
+        int changedFlags = androidx.compose.runtime.b_2.D(1);
+        // Variant 0 draws the details, 1 the info and 2 the card; any other value draws the
+        // summary.
+        switch (variant) {
+            case 0 -> myRecipeDetailActivity.drawRecipeDetails(savedRecipe, observableState, composer, changedFlags);
+            case 1 -> myRecipeDetailActivity.drawRecipeInfo(savedRecipe, observableState, composer, changedFlags);
+            case 2 -> myRecipeDetailActivity.drawRecipeCard(savedRecipe, observableState, composer, changedFlags);
+            default -> myRecipeDetailActivity.drawRecipeSummary(savedRecipe, observableState, composer, changedFlags);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,40 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.entity.RecipeCategory;
+
+import java.util.List;
+import java.util.Map;
+
+import modifiers.Modifier2;
+
+/**
+ * Replays one RecipeCategoryList call with the captured list, category, value map, callbacks and
+ * modifier.
+ */
+public final class RecipeListLambda2 implements functions.ComposableContent {
+    public final List items;
+    public final RecipeCategory category;
+    public final Map values;
+    public final functions.ValueCallback onSelect;
+    public final functions.ClickAction onClick;
+    public final Modifier2 theme;
+
+    public RecipeListLambda2(List list, RecipeCategory recipeCategory, Map map, functions.ValueCallback valueCallback, functions.ClickAction clickAction, Modifier2 modifier2, int i1) {
+        this.items = list;
+        this.category = recipeCategory;
+        this.values = map;
+        this.onSelect = valueCallback;
+        this.onClick = clickAction;
+        this.theme = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        ((Number) obj2).intValue();
+        // The flag does not depend on the constructor's int: 196608 | 1 is always 196609
+        // (0x30001).
+        recipes.RecipeComposables.RecipeCategoryList(this.items, this.category, this.values, this.onSelect, this.onClick, this.theme, composer, androidx.compose.runtime.b_2.D(196608 | 1));
+        return base.UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.ResultActivity;
+
+import q0.j7_2;
+import theme.SectionSurface;
+
+/* ── ResultActivity content composables ── */
+public final class ResultContentLambda implements s6.e_2 {
+    /**
+     * Selects the body invoke runs: 0, 1 or 2, with any other value going to the default case.
+     */
+    public final int kind;
+    public final ResultActivity activity;
+
+    public ResultContentLambda(ResultActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        int k = this.kind;
+        f6.n_2 u = f6.n_2.a;
+        ResultActivity act = activity;
+        // The cases nest. The default case wraps a new instance of kind 2, and kind 2 wraps kind
+        // 1, which calls ResultContent. So one default-kind instance builds the whole chain.
+        switch (k) {
+            case 0: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
+                // When the low two bits of a2 equal 2 and composer.y() is true, only composer.P()
+                // runs. Every case returns the same f6.n_2.a either way.
+                if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    composer.U(600593438);
+                    boolean changed = composer.f(act);
+                    Object value = composer.J();
+                    // A new ResultFinishAction is stored only when act changed or J() returned the
+                    // l_2.a sentinel. Otherwise the stored instance is reused.
+                    if (changed || value == androidx.compose.runtime.l_2.a) {
+                        value = new ResultFinishAction(act, 1);
+                        composer.e0(value);
+                    }
+                    s6.a_2 onClick = (s6.a_2) value;
+                    // Every U(key) in these files is followed by p(false) on each path. Keep that
+                    // pairing when editing.
+                    composer.p(false);
+                    q0.t5_2.f(onClick, null, false, null, null, RecipeComposables2.stepHeader, composer, 1572864, 62);
+                }
+                return u;
+            }
+
+            case 1: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
+                if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    act.ResultContent(0, composer);
+                }
+                return u;
+            }
+
+            case 2: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
+                if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    j7_2.a(
+                            androidx.compose.foundation.layout.c_2.c,
+                            null,
+                            ((q0.v0_2) composer.j(q0.w0_2.a)).n,
+                            0L, 0.0F, 0.0F,
+                            b1.j.d(-640693530, new ResultContentLambda(act, 1), composer),
+                            composer, 12582918, 122);
+                }
+                return u;
+            }
+
+            default: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
+                if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    SectionSurface.Section(
+                            false, false,
+                            b1.j.d(-2083447861, new ResultContentLambda(act, 2), composer),
+                            composer, 384);
+                }
+                return u;
+            }
+        }
+    }
+}

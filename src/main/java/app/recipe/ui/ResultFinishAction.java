@@ -1,0 +1,31 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.ResultActivity;
+
+/**
+ * Both index values end the activity through finish(). Any index other than 0 takes the default
+ * branch, so the outcome is the same.
+ */
+public final class ResultFinishAction implements functions.ClickAction {
+    public final int caseIndex;
+    public final ResultActivity activity;
+
+    public ResultFinishAction(ResultActivity resultActivity, int i1) {
+        this.caseIndex = i1;
+        this.activity = resultActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        base.UnitResult unit = base.UnitResult.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                int i1 = ResultActivity.count;
+                this.activity.finish();
+                return unit;
+            default:
+                this.activity.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.ResultActivity;
+
+/**
+ * Both index values draw the same ResultContent, so the index chosen by the caller changes
+ * nothing. The middle constructor argument is not stored.
+ */
+public final class ResultLambda implements functions.ComposableContent {
+    public final int caseIndex;
+    public final ResultActivity activity;
+
+    public ResultLambda(ResultActivity resultActivity, int i1, int i2) {
+        this.caseIndex = i2;
+        this.activity = resultActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        base.UnitResult unit = base.UnitResult.INSTANCE;
+        ResultActivity resultActivity = this.activity;
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        ((Number) obj2).intValue();
+        int i1 = ResultActivity.count;
+        switch (this.caseIndex) {
+            case 0:
+                resultActivity.ResultContent(androidx.compose.runtime.b_2.D(1), composer);
+                return unit;
+            default:
+                resultActivity.ResultContent(androidx.compose.runtime.b_2.D(1), composer);
+                return unit;
+        }
+    }
+}

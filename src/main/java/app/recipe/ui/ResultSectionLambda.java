@@ -1,0 +1,43 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.entity.ResultData;
+
+/**
+ * Sends the same resultData and modifier to one of three result composables: mode 0 to
+ * ResultContainer, mode 1 to ResultSummary, and anything else to ResultCard. weightParam holds the
+ * f1.p_2 passed as modifier.
+ */
+public final class ResultSectionLambda implements s6.e_2 {
+    public final int mode;
+    public final ResultData resultData;
+    public final f1.p_2 weightParam;
+    public final int changedFlags;
+
+    public ResultSectionLambda(ResultData resultData, f1.p_2 modifier, int changed, int mode) {
+        this.mode = mode;
+        this.resultData = resultData;
+        this.weightParam = modifier;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedFlags with its low bit set, so 4 becomes 5.
+        int flags = this.changedFlags | 1;
+        switch (mode) {
+            case 0:
+                ResultScreens.ResultContainer(this.resultData, this.weightParam, composer, androidx.compose.runtime.b_2.D(flags));
+                break;
+            case 1:
+                ResultScreens.ResultSummary(this.resultData, this.weightParam, composer, androidx.compose.runtime.b_2.D(flags));
+                break;
+            default:
+                ResultScreens.ResultCard(this.resultData, this.weightParam, composer, androidx.compose.runtime.b_2.D(flags));
+                break;
+        }
+        return f6.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.SafetyNoticeActivity;
+
+public final class SafetyNoticeContent implements functions.ComposableContent {
+    public final int $r8$classId;
+    public final SafetyNoticeActivity activity;
+
+    public SafetyNoticeContent(SafetyNoticeActivity safetyNoticeActivity, int i) {
+        this.$r8$classId = i;
+        this.activity = safetyNoticeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        base.Unit unit = base.Unit.a;
+        switch (this.$r8$classId) {
+            case 0:
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    composer.U(-246831488);
+                    SafetyNoticeActivity safetyNoticeActivity = this.activity;
+                    boolean changed = composer.f(safetyNoticeActivity);
+                    Object remembered = composer.J();
+                    if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
+                        remembered = new androidx.compose.runtime.u1_2(11, safetyNoticeActivity);
+                        composer.e0(remembered);
+                    }
+                    composer.p(false);
+                    notice.RecipeComposables.safetyNoticeScreen((functions.ClickAction) remembered, composer, 0);
+                }
+                return unit;
+            default:
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.P();
+                } else {
+                    theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(1769350635, new SafetyNoticeContent(this.activity, 0), composer2), composer2, 384);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.recipe.ui;
+
+import app.recipe.store.RecipeRepository3;
+import com.zy.soapcalculate.entity.SavedRecipe;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Draws one of three action buttons for a saved recipe. Kind 0, 1 or any other value picks the
+ * group key, how the action is built, and the label. The remember logic is identical in all three
+ * branches.
+ */
+public final class SavedRecipesContent implements functions.ComposableContent {
+    public final int kind;
+    public final RecipeRepository3 viewModel;
+    public final androidx.compose.runtime.f1_2 nameState;
+    public final androidx.compose.runtime.f1_2 ingredientsState;
+    public final androidx.compose.runtime.f1_2 dateState;
+    public final androidx.compose.runtime.f1_2 costState;
+    public final androidx.compose.runtime.f1_2 noteState;
+    public final androidx.compose.runtime.f1_2 amountState;
+    public final androidx.compose.runtime.f1_2 unitState;
+    public final coroutines.CoroutineScope scope;
+    public final SavedRecipe recipe;
+    public final SimpleDateFormat dateFormat;
+    public final material.UiState state;
+
+    public SavedRecipesContent(int kindInt, androidx.compose.runtime.f1_2 nameState,
+                                androidx.compose.runtime.f1_2 ingredientsState, androidx.compose.runtime.f1_2 dateState,
+                                androidx.compose.runtime.f1_2 costState,
+                                androidx.compose.runtime.f1_2 noteState, androidx.compose.runtime.f1_2 amountState,
+                                androidx.compose.runtime.f1_2 unitState,
+                                RecipeRepository3 viewModel, coroutines.CoroutineScope scope,
+                                SavedRecipe recipe, SimpleDateFormat dateFormat,
+                                material.UiState state) {
+        this.kind = kindInt;
+        this.state = state;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.recipe = recipe;
+        this.dateFormat = dateFormat;
+        this.nameState = nameState;
+        this.ingredientsState = ingredientsState;
+        this.dateState = dateState;
+        this.costState = costState;
+        this.noteState = noteState;
+        this.amountState = amountState;
+        this.unitState = unitState;
+    }
+
+    @Override // functions.ComposableContent
+    public Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        int bits = ((Number) changedObject).intValue();
+
+        switch (this.kind) {
+            case 0: {
+                // When the low two bits of the changed mask are 2 and composer.y() is true, the
+                // body is skipped through P(). Otherwise the button is rebuilt.
+                if ((bits & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // Each branch opens a group under its own key, and p(false) closes it before
+                    // the button is drawn. Keep the keys distinct and each U paired with its
+                    // p(false).
+                    composer.U(2027986237);
+                    // State is compared through f, while scope, view model, recipe and date format
+                    // go through h.
+                    boolean changedState = composer.f(this.state);
+                    boolean changedScope = composer.h(this.scope);
+                    boolean changedViewModel = composer.h(this.viewModel);
+                    boolean changedRecipe = composer.h(this.recipe);
+                    // Non-short-circuit | makes every comparison run on every pass. With ||, the
+                    // later calls would be skipped once one returned true, so the number of
+                    // comparisons would vary between passes.
+                    boolean shouldReplace = changedState | changedScope | changedViewModel | changedRecipe
+                            | composer.h(this.dateFormat);
+                    // Reuse the remembered click action unless one of its inputs changed
+                    Object rememberedValue = composer.J();
+                    // The l_2.a sentinel means nothing is remembered yet, so the first pass always
+                    // builds the action.
+                    if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
+                        // The seven field states are captured but never compared. A new state
+                        // holder alone does not rebuild the action.
+                        rememberedValue = new RecipeDateSelectAction(0,
+                                this.nameState, this.ingredientsState, this.dateState,
+                                this.costState, this.noteState, this.amountState, this.unitState,
+                                this.viewModel, this.scope, this.recipe, this.dateFormat, this.state);
+                        composer.e0(rememberedValue);
+                    }
+                    composer.p(false);
+                    material.AppDivider.AppButton((functions.ClickAction) rememberedValue,
+                            null, false,
+                            null, null, null,
+                            RecipeSingletons.firstActionLabel,
+                            composer, 805306368, 510);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                if ((bits & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    composer.U(2027876929);
+                    boolean changedState = composer.f(this.state);
+                    boolean changedScope = composer.h(this.scope);
+                    boolean changedViewModel = composer.h(this.viewModel);
+                    boolean changedRecipe = composer.h(this.recipe);
+                    boolean shouldReplace = changedState | changedScope | changedViewModel | changedRecipe
+                            | composer.h(this.dateFormat);
+                    Object rememberedValue = composer.J();
+                    if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
+                        // Kind 1 uses a different constructor, with no leading kind and a
+                        // different argument order. Keep this order matched to that constructor.
+                        rememberedValue = new RecipeDateSelectAction(this.state, this.scope,
+                                this.nameState, this.ingredientsState, this.viewModel,
+                                this.recipe, this.dateFormat, this.dateState, this.costState,
+                                this.noteState, this.amountState, this.unitState);
+                        composer.e0(rememberedValue);
+                    }
+                    composer.p(false);
+                    material.AppDivider.AppButton((functions.ClickAction) rememberedValue,
+                            null, false,
+                            null, null, null,
+                            RecipeSingletons.secondActionLabel,
+                            composer, 805306368, 510);
+                }
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                if ((bits & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    composer.U(2027931687);
+                    boolean changedState = composer.f(this.state);
+                    boolean changedScope = composer.h(this.scope);
+                    boolean changedViewModel = composer.h(this.viewModel);
+                    boolean changedRecipe = composer.h(this.recipe);
+                    boolean shouldReplace = changedState | changedScope | changedViewModel | changedRecipe
+                            | composer.h(this.dateFormat);
+                    Object rememberedValue = composer.J();
+                    if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
+                        // Same constructor as kind 0, but with a leading 2.
+                        rememberedValue = new RecipeDateSelectAction(2,
+                                this.nameState, this.ingredientsState, this.dateState,
+                                this.costState, this.noteState, this.amountState, this.unitState,
+                                this.viewModel, this.scope, this.recipe, this.dateFormat, this.state);
+                        composer.e0(rememberedValue);
+                    }
+                    composer.p(false);
+                    material.AppDivider.AppButton((functions.ClickAction) rememberedValue,
+                            null, false,
+                            null, null, null,
+                            RecipeSingletons.thirdActionLabel,
+                            composer, 805306368, 510);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.recipe.ui;
+
+import java.util.List;
+
+import material.AppSpacing;
+import material.AppTypography;
+
+/**
+ * One class serves two composables. The field names fit kind 0 only. For any other kind, the same
+ * five fields carry colors, shapes, spacing, typography and the content slot, in that order.
+ */
+public final class ScreenContentLambda implements functions.ComposableContent {
+    public final int kind;
+    public final Object title;
+    public final Object items;
+    public final Object onSave;
+    public final Object onCancel;
+    public final core.AnyValue modifier;
+    public final int flags;
+
+    public ScreenContentLambda(Object title, Object items, Object onSave, Object onCancel, core.AnyValue modifier, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.items = items;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override // functions.ComposableContent
+    public Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 casts the fields to String, List, two ValueCallbacks and a ClickAction. A
+                // capture of another type throws ClassCastException here.
+                String title = (String) this.title;
+                List items = (List) this.items;
+                functions.ValueCallback onSave = (functions.ValueCallback) this.onSave;
+                functions.ValueCallback onCancel = (functions.ValueCallback) this.onCancel;
+                functions.ClickAction modifier = (functions.ClickAction) this.modifier;
+                // The lowest bit is forced on in the changed mask, so flags 0 still forwards 1.
+                OilResultsKt.TitledList(title, items, onSave, onCancel, modifier, composer, androidx.compose.runtime.b_2.D(this.flags | 1));
+                return core.Unit.INSTANCE;
+            default:
+                material.AppColors colors = (material.AppColors) this.title;
+                material.AppShapes shapes = (material.AppShapes) this.items;
+                AppSpacing spacing = (AppSpacing) this.onSave;
+                AppTypography typography = (AppTypography) this.onCancel;
+                composable.CardContentSlot content = (composable.CardContentSlot) this.modifier;
+                material.AppScaffold.Content(colors, shapes, spacing, typography, content, composer, androidx.compose.runtime.b_2.D(this.flags | 1));
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.recipe.ui;
+
+import androidx.compose.runtime.b_2;
+import androidx.compose.runtime.s_2;
+import app.calc.model.DifficultyMapper;
+import app.calc.ui.TutorialComposablesKt;
+import app.ui.lambda.ClickAction;
+import app.ui.lambda.ComposableContent;
+import com.zy.soapcalculate.entity.Tutorial;
+import com.zy.soapcalculate.entity.TutorialStep;
+import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
+import compose.ui.Modifier2;
+import core.Unit;
+
+import java.util.List;
+
+/**
+ * 多 kind 的屏幕内容容器。每个 kind 把 4 个字段交给对应的 composable
+ * (MyRecipeDetailActivity / ResultScreens / TutorialComposablesKt)处理。
+ *
+ * <ul>
+ *   <li>kind=0:MyRecipeDetailActivity.drawLabeledRow(String, String, Modifier, Composer, int)</li>
+ *   <li>kind=1:ResultScreens.WeightRow(String, String, String, Modifier, Composer, int)</li>
+ *   <li>kind=2:TutorialComposablesKt.StepList(List, ComposableContent, DifficultyMapper, Modifier, Composer, int)</li>
+ *   <li>kind=3:TutorialComposablesKt.TutorialStepCard(TutorialStep, Tutorial, ClickAction, DifficultyMapper, Composer, int)</li>
+ * </ul>
+ */
+public final class ScreenContentWrapper implements ComposableContent {
+    /**
+     * Field meaning depends on kind. The casts in invoke assume the constructor arguments follow
+     * the order listed for each kind, and a mismatch throws ClassCastException on first
+     * invocation.
+     */
+    private final int kind;
+    private final Object payload;
+    private final Object first;
+    private final Object second;
+    private final Object options;
+
+    /**
+     * The int before kind is not stored. A kind outside 0–2 is treated as kind 3.
+     */
+    public ScreenContentWrapper(Object payload, Object first, Object second, Object options, int unused, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.first = first;
+        this.second = second;
+        this.options = options;
+    }
+
+    /** kind=1 的 5-arg 构造：(title, subtitle, weight, modifier)。 */
+    public ScreenContentWrapper(String title, String subtitle, String weight, Modifier2 modifier, int unused) {
+        // This constructor puts weight in payload, not first, because case 1 reads weight from
+        // payload and title from first.
+        this.kind = 1;
+        this.first = title;
+        this.second = subtitle;
+        this.payload = weight;
+        this.options = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                // kind=0:MyRecipeDetailActivity.drawLabeledRow
+                MyRecipeDetailActivity host0 = (MyRecipeDetailActivity) payload;
+                String title0 = (String) first;
+                String subtitle0 = (String) second;
+                Modifier2 modifier0 = (Modifier2) options;
+                int effectiveFlag0 = MyRecipeDetailActivity.defaultFlag;
+                s_2 composer0 = (s_2) p1;
+                host0.drawLabeledRow(title0, subtitle0, modifier0, composer0, b_2.D(7));
+                return Unit.INSTANCE;
+            case 1:
+                // kind=1:ResultScreens.WeightRow(title, subtitle, weight, modifier, c, b)
+                String title1 = (String) first;
+                String subtitle1 = (String) second;
+                String weight = (String) payload;
+                Modifier2 modifier1 = (Modifier2) options;
+                int effectiveFlag1 = 1;
+                s_2 composer1 = (s_2) p1;
+                ResultScreens.WeightRow(title1, subtitle1, weight, modifier1, composer1, b_2.D(effectiveFlag1));
+                return Unit.INSTANCE;
+            case 2:
+                // kind=2:TutorialComposablesKt.StepList
+                List<TutorialStep> stepList = (List<TutorialStep>) payload;
+                ComposableContent wrapper = (ComposableContent) first;
+                DifficultyMapper colors = (DifficultyMapper) second;
+                Modifier2 modifier2 = (Modifier2) options;
+                // The value passed to b_2.D differs per kind: 7, 1, 3073 and 1. Each branch keeps
+                // its own constant.
+                int effectiveFlag2 = 3073;
+                s_2 composer2 = (s_2) p1;
+                TutorialComposablesKt.StepList(stepList, wrapper, colors, modifier2, composer2, b_2.D(effectiveFlag2));
+                return Unit.INSTANCE;
+            // This branch handles kind 3 and every other kind value not matched above.
+            default:
+                // kind=3:TutorialComposablesKt.TutorialStepCard
+                TutorialStep step = (TutorialStep) payload;
+                Tutorial tutorial = (Tutorial) first;
+                ClickAction onClick = (ClickAction) second;
+                DifficultyMapper colors3 = (DifficultyMapper) options;
+                int effectiveFlag3 = 1;
+                s_2 composer3 = (s_2) p1;
+                TutorialComposablesKt.TutorialStepCard(step, tutorial, onClick, colors3, composer3, b_2.D(effectiveFlag3));
+                return Unit.INSTANCE;
+        }
+    }
+}

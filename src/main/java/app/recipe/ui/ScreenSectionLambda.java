@@ -1,0 +1,359 @@
+package app.recipe.ui;
+
+import androidx.compose.runtime.s_2;
+import f6.Unit;
+import s6.Function2;
+
+/**
+ * Composable lambda that shows a button or dialog with a captured click action.
+ */
+public final class ScreenSectionLambda implements Function2 {
+    /**
+     * Chooses one layout in invoke. Cases 0 to 27 are listed, and 28 or any other value, negative
+     * ones included, takes the default branch with ButtonLambdaHolder.fourthLambda. No value is
+     * rejected.
+     */
+    public final int switchId;
+    /**
+     * This is the click action passed to every button. The nested lambdas built in cases 11, 25
+     * and 27 receive this same action.
+     */
+    public final s6.a_2 content;
+
+    public ScreenSectionLambda(s6.a_2 content, int switchId) {
+        this.switchId = switchId;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (switchId) {
+            case 0: {
+                s_2 composer = (s_2) p1;
+                // Every case opens with this test. When the low two bits of p2 equal 2 and
+                // composer.y() is true, only composer.P() runs and nothing is drawn. Any other p2
+                // draws the button.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ComposableLambdaHolder.secondaryLambda;
+                    // Every t5_2.f call passes 1572864 and 62 as its last two arguments. Every
+                    // t5_2.i call passes 805306368 with 510, or with 494 where colors are given.
+                    // Each pair goes with its call, so moving a case from f to i means changing
+                    // both numbers as well.
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 1: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ScreenLambdas.subtitleLambda;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 2: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ScreenLambdas.badgeLambda;
+                    // This is the t5_2.i form. It takes one more nullable argument than t5_2.f, so
+                    // the slot sits seventh instead of sixth.
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 3: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = SettingsLambdas.headerLambda;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 4: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = RecipeComposables.recipeHeaderLambda;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 5: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b0.e1_2 padding = q0.r_2.a;
+                    // The colors are derived from field w of the q0.v0_2 read through composer.j.
+                    // They follow that value rather than a fixed color.
+                    q0.q_2 badgeColors = q0.r_2.d(
+                        ((q0.v0_2) composer.j(q0.w0_2.a)).w,
+                        composer
+                    );
+                    b1.e_2 slot = DefaultComposables.coloredTextButtonContent;
+                    // Colors given in the fifth position come with 494 instead of 510 as the last
+                    // argument; 494 is 510 with the 16 bit cleared. Case 17 makes the same pair of
+                    // changes, so keep the two together.
+                    q0.t5_2.i(content, null, false, null, badgeColors, null, slot, composer, 805306368, 494);
+                }
+                break;
+            }
+            case 6: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = DefaultComposables.textButtonContent;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 7: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = DefaultComposables.secondaryTextButtonContent;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 8: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = DefaultComposables.iconButtonContent;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 9: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = EmptyComposables.emptyLambda;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 10: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ClassicRecipeComposables.footerLambda;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 11: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // This nests a ScreenSectionLambda for case 10 with the same content, under
+                    // the fixed key 747399981. Renumbering case 10 would make this header draw a
+                    // different button. The trailing 390 and 250 belong to this q0.p_2.b call
+                    // shape.
+                    q0.p_2.b(ClassicRecipeComposables.headerLambda, null,
+                            b1.j.d(747399981, new ScreenSectionLambda(content, 10), composer),
+                            null, 0.0f, null, null, composer, 390, 250);
+                }
+                break;
+            }
+            case 12: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = RecipeComposables2.shareButton;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 13: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = RecipeComposables2.errorBanner;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 14: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = CategoryComposables.tileTitle;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 15: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = SoapComposables.tagRow;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 16: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = SoapComposables.notesRow;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 17: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b0.e1_2 padding = q0.r_2.a;
+                    q0.q_2 hintColors = q0.r_2.d(
+                        ((q0.v0_2) composer.j(q0.w0_2.a)).w,
+                        composer
+                    );
+                    b1.e_2 slot = SoapComposables.emptyHint;
+                    q0.t5_2.i(content, null, false, null, hintColors, null, slot, composer, 805306368, 494);
+                }
+                break;
+            }
+            case 18: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = SoapComposables.helpText;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 19: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = SoapComposables.weightLabel;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 20: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = SoapComposables.filterChip;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 21: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ResultComposables.iconButtonContent;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 22: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ResultComposables.textButtonContent;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 23: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ResultComposables.secondaryTextButtonContent;
+                    q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 24: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ComposableLambdaHolder2.secondLambda;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 25: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // Same pattern as case 11, nesting case 24 under its own key.
+                    q0.p_2.b(ComposableLambdaHolder2.firstLambda, null,
+                            b1.j.d(504896351, new ScreenSectionLambda(content, 24), composer),
+                            null, 0.0f, null, null, composer, 390, 250);
+                }
+                break;
+            }
+            case 26: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ButtonLambdaHolder.secondLambda;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+            case 27: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    // Same pattern again, nesting case 26 under its own key.
+                    q0.p_2.b(ButtonLambdaHolder.firstLambda, null,
+                            b1.j.d(1125775854, new ScreenSectionLambda(content, 26), composer),
+                            null, 0.0f, null, null, composer, 390, 250);
+                }
+                break;
+            }
+            // Reached for 28 and for every value not listed above.
+            default: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = ButtonLambdaHolder.fourthLambda;
+                    q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

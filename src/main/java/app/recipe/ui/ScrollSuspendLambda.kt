@@ -1,0 +1,31 @@
+package app.recipe.ui
+
+class ScrollSuspendLambda(
+    private val switchId: Int,
+    private val state: d0.c0_2,
+    private val index: Int,
+    private val extra: Any?
+) {
+    suspend fun invokeSuspend(receiver: Any?) {
+        when (switchId) {
+            0 -> {
+                // The callback runs only after this suspend call returns. If the call throws or is
+                // cancelled, the callback never runs.
+                d0.c0_2.f(state, index)
+                (extra as s6.a_2).invoke()
+            }
+            else -> {
+                val deferred = receiver as x.o1_2
+                val scrolling = d0.w_2(deferred, 0, state)
+                // The target is read from state once, when the scroll starts.
+                val target = ((state.e as androidx.compose.runtime.v2_2).value as d0.t_2).i
+                androidx.compose.foundation.lazy.layout.y0_2.b(
+                    scrolling,
+                    index,
+                    100,
+                    target
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.recipe.ui;
+
+import app.calc.ui.CalcComposables;
+
+import common.Unit;
+
+import functions.ComposableContent;
+import functions.ValueCallback;
+
+public final class SectionContent implements ComposableContent {
+    public final int variant;
+    public final int index;
+    public final ValueCallback content;
+
+    /**
+     * Argument order: n becomes index, n2 is ignored, and variant comes last.
+     */
+    public SectionContent(int n, ValueCallback valueCallback, int n2, int variant) {
+        this.variant = variant;
+        this.index = n;
+        this.content = valueCallback;
+
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int variant = this.variant;
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+        ((Integer) object2).getClass();
+        // Variant 0 draws PurityRow and any other value PuritySelector, both with the same index
+        // and callback.
+        switch (variant) {
+            case 0 -> {
+                int changedFlags = androidx.compose.runtime.b_2.D(1);
+                CalcComposables.PurityRow(this.index, this.content, composer, changedFlags);
+            }
+            default -> {
+                int changedFlags = androidx.compose.runtime.b_2.D(1);
+                CalcComposables.PuritySelector(this.index, this.content, composer, changedFlags);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

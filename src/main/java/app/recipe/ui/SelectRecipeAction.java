@@ -1,0 +1,47 @@
+package app.recipe.ui;
+
+import androidx.compose.runtime.f1_2;
+import app.ui.lambda.ClickAction;
+import com.zy.soapcalculate.entity.SavedRecipe;
+import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
+import core.Unit;
+
+/**
+ * 选择配方的点击动作：把 recipe 写入 recipeState，并把 flagState 设为 true。
+ * <p>两个 kind 的行为相同。
+ */
+public final class SelectRecipeAction implements ClickAction {
+    /**
+     * kind is stored, but both branches do the same work.
+     */
+    private final int kind;
+    private final SavedRecipe recipe;
+    private final f1_2 recipeState;
+    private final f1_2 flagState;
+
+    public SelectRecipeAction(SavedRecipe recipe, f1_2 recipeState, f1_2 flagState, int kind) {
+        this.kind = kind;
+        this.recipe = recipe;
+        this.recipeState = recipeState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int apd;
+        switch (kind) {
+            case 0:
+                apd = MyRecipesActivity.DEFAULT_FLAG;
+                // The recipe is written before the flag is raised. A reader that sees the flag
+                // true therefore finds the new recipe in recipeState.
+                recipeState.setValue(recipe);
+                flagState.setValue(true);
+                return Unit.INSTANCE;
+            default:
+                apd = MyRecipesActivity.DEFAULT_FLAG;
+                recipeState.setValue(recipe);
+                flagState.setValue(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

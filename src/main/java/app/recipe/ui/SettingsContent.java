@@ -1,0 +1,53 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.SettingsActivity;
+
+/**
+ * Variant 1 wraps variant 0 in AppTheme.wrap. Variant 0 draws the settings screen.
+ */
+public final class SettingsContent implements functions.ComposableContent {
+    public final int $r8$classId;
+    public final SettingsActivity activity;
+
+    public SettingsContent(SettingsActivity settingsActivity, int i) {
+        this.$r8$classId = i;
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    SettingsActivity settingsActivity = this.activity;
+                    // The view model is read from viewModelLazy on every composition that is not
+                    // skipped.
+                    app.oil.calc.CalculationViewModel viewModel = (app.oil.calc.CalculationViewModel) settingsActivity.viewModelLazy.getValue();
+                    composer.U(971330759);
+                    // Unlike the other screens, this checks the activity with h() rather than f().
+                    // The finishing action, variant 1, is rebuilt only on that change or on the
+                    // sentinel.
+                    boolean changed = composer.h(settingsActivity);
+                    Object remembered = composer.J();
+                    if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
+                        remembered = new SettingsNavigationAction(settingsActivity, 1);
+                        composer.e0(remembered);
+                    }
+                    composer.p(false);
+                    app.calc.ui.CalcComposables.settingsScreen(viewModel, (functions.ClickAction) remembered, composer, 8);
+                }
+                return base.Unit.a;
+            default:
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.P();
+                } else {
+                    theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(-640212725, new SettingsContent(this.activity, 0), composer2), composer2, 384);
+                }
+                return base.Unit.a;
+        }
+    }
+}

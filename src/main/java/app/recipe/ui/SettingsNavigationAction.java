@@ -1,0 +1,32 @@
+package app.recipe.ui;
+
+import android.app.Activity;
+
+import com.zy.soapcalculate.ui.activity.SettingsActivity;
+
+/**
+ * Variant 0 is a factory: a CalculationViewModel backed by a new AppSettingsStore for the
+ * activity. Any other variant finishes the activity.
+ */
+public final class SettingsNavigationAction implements functions.ClickAction {
+    public final int $r8$classId;
+    public final SettingsActivity activity;
+
+    public SettingsNavigationAction(SettingsActivity settingsActivity, int i) {
+        this.$r8$classId = i;
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Activity settingsActivity = this.activity;
+        switch (this.$r8$classId) {
+            case 0:
+                int i = SettingsActivity.count;
+                return new app.oil.calc.CalculationViewModel(new app.recipe.store.AppSettingsStore(settingsActivity));
+            default:
+                settingsActivity.finish();
+                return base.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.recipe.ui
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.icons.getDecreaseIcon
+import app.icons.getSearchIcon
+import app.icons.getWeightIcon
+import app.recipe.R
+import app.soapui.SoapUiUtils
+import app.calc.ui.CalcComposables
+import app.calc.ui.TutorialComposablesKt
+
+/**
+ * Shared composable lambdas for fixed texts and icons; [index] selects which one is drawn.
+ */
+class SingletonLambda(private val index: Int) : @Composable () -> Unit {
+    /**
+     * Each constant's number must match its branch in invoke(). Renumbering one without moving its
+     * branch changes what that name draws. Every caller reuses these same instances.
+     */
+    companion object {
+        val AppTitle = SingletonLambda(0)
+        val WeightUnitLabel = SingletonLambda(1)
+        val RangeHintLabel = SingletonLambda(2)
+        val SearchPlaceholder = SingletonLambda(3)
+        val OilNameHint = SingletonLambda(4)
+        val ClearSearchButton = SingletonLambda(5)
+        val MenuButton = SingletonLambda(6)
+        val PercentInputLabel = SingletonLambda(7)
+        val ReducePercentButton = SingletonLambda(8)
+        val IncreasePercentButton = SingletonLambda(9)
+        val SearchButton = SingletonLambda(10)
+        val ThinSpacer = SingletonLambda(11)
+        val WeightInputSection = SingletonLambda(12)
+        val MakeTutorialLabel = SingletonLambda(13)
+        val BackButton = SingletonLambda(14)
+        val TutorialDetailTitle = SingletonLambda(15)
+        val BackButtonAlt = SingletonLambda(16)
+        /**
+         * 14, 16 and 17 all draw the same back arrow with the same description.
+         */
+        val BackButtonLast = SingletonLambda(17)
+    }
+    @Composable
+    override fun invoke() {
+        // Any index outside 0 to 16, including 17 from BackButtonLast, falls to the else branch
+        // and draws the back arrow. A new constant needs its own branch placed before else, or it
+        // will show that arrow without any error.
+        when (index) {
+            // Only the app title comes from string resources. Every other text here is a fixed
+            // literal and does not change with the device locale.
+            0 -> return Text(
+                stringResource(R.string.app_name),
+                modifier = Modifier.fillMaxWidth(),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleLarge
+            )
+            1 -> return Text("重量 (克)")
+            2 -> return Text("输入0-10000")
+            3 -> return Text(
+                "搜索油品",
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleLarge
+            )
+            4 -> return Text("输入油品名称")
+            5 -> return Icon(TutorialComposablesKt.getClearIcon(), "清除搜索")
+            6 -> return Icon(Icons.Filled.Menu, "菜单")
+            7 -> return Text("输入百分比", style = MaterialTheme.typography.headlineSmall)
+            8 -> return Icon(getDecreaseIcon(), "减少百分比", tint = MaterialTheme.colorScheme.primary)
+            9 -> return Icon(CalcComposables.getAddIcon(), "增加百分比", tint = MaterialTheme.colorScheme.primary)
+            10 -> return Icon(getSearchIcon(), contentDescription = "搜索")
+            11 -> return Spacer(Modifier.height(1.dp))
+            12 -> return Row(
+                modifier = Modifier.fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // A null contentDescription keeps accessibility services from announcing the icon.
+                // The Text beside it carries the label.
+                Icon(
+                    getWeightIcon(),
+                    null,
+                    Modifier.padding(end = 8.dp),
+                    tint = MaterialTheme.colorScheme.primary
+                )
+                Text(
+                    "输入重量",
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.titleLarge
+                )
+            }
+
+            13 -> return Text("制作教程", style = MaterialTheme.typography.titleLarge)
+            14 -> return Icon(SoapUiUtils.getArrowBackIcon(), "返回")
+            15 -> return Text("教程详情", style = MaterialTheme.typography.titleLarge)
+            16 -> return Icon(SoapUiUtils.getArrowBackIcon(), "返回")
+            else -> return Icon(SoapUiUtils.getArrowBackIcon(), "返回")
+        }
+    }
+}

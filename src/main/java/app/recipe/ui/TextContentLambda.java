@@ -1,0 +1,82 @@
+package app.recipe.ui;
+
+import androidx.compose.runtime.s_2;
+import f6.Unit;
+import q0.k7_2;
+import q0.p7_2;
+import q0.u7_2;
+import s6.Function2;
+
+/**
+ * Composable lambda that shows a text field, or an icon button while the text is not empty.
+ */
+public final class TextContentLambda implements Function2 {
+    /**
+     * 0 shows the text field. Any other value shows the icon button, and only while text is not
+     * empty. Empty text draws nothing.
+     */
+    public final int switchId;
+    public final String text;
+    public final s6.c_2 onClick;
+
+    public TextContentLambda(String text, s6.c_2 onClick, int switchId) {
+        this.switchId = switchId;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (switchId) {
+            case 0: {
+                s_2 composer = (s_2) p1;
+                // When the low two bits of p2 equal 2 and composer.y() is true, only composer.P()
+                // runs and nothing is drawn.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    b1.e_2 slot = DefaultComposables.textFieldLabel;
+                    p7_2 textFieldDefaults = p7_2.a;
+                    long baseColor = m1.p_2.h;
+                    long accentColor = m1.p_2.g;
+                    q0.v0_2 themeColors = (q0.v0_2) composer.j(q0.w0_2.a);
+                    m0.t0_2 selectionColors = (m0.t0_2) composer.j(m0.u0_2.a);
+                    // accentColor fills four slots and one slot is null. Every other slot takes
+                    // baseColor.
+                    k7_2 colors = p7_2.c(themeColors, selectionColors).a(
+                            baseColor, baseColor, baseColor, baseColor, accentColor, accentColor,
+                            baseColor, baseColor, baseColor, baseColor, null, accentColor, accentColor,
+                            baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
+                            baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
+                            baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
+                    u7_2.a(text, onClick, null, false, null, null, slot, null, null, null, null, true, 0, 0, null, colors, composer, 12582912, 4063100);
+                }
+                break;
+            }
+            default: {
+                s_2 composer = (s_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else if (text.length() > 0) {
+                    // U here and p(false) below enclose the stored callback. A new
+                    // ClickCallbackFactory is made only when composer.f reports onClick as changed
+                    // or nothing is stored yet. Otherwise the stored one is reused, so its
+                    // identity stays the same across calls.
+                    composer.U(1398143618);
+                    boolean tracked = composer.f(onClick);
+                    Object value = composer.J();
+                    if (tracked || value == androidx.compose.runtime.l_2.a) {
+                        value = new ClickCallbackFactory(onClick, 10);
+                        composer.e0(value);
+                    }
+                    composer.p(false);
+                    b1.e_2 slot = ResultComposables.trailingIconContent;
+                    q0.t5_2.f((s6.a_2) value, null, false, null, null, slot, composer, 1572864, 62);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,75 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.TutorialActivity;
+
+import app.calc.ui.TutorialComposablesKt;
+import app.common.SharedLambda;
+import app.theme.ThemeKt;
+import app.tutorial.DifficultyMapper;
+
+/**
+ * Mode 0 draws the tutorial scaffold. Any other mode wraps a fresh mode-0 instance in AppTheme
+ * under the fixed key 1703407083.
+ */
+public final class TutorialContent implements s6.e_2 {
+    public final int mode;
+    public final TutorialActivity activity;
+
+    public TutorialContent(TutorialActivity tutorialActivity, int mode) {
+        this.mode = mode;
+        this.activity = tutorialActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        TutorialActivity tutorialActivity = this.activity;
+        switch (mode) {
+            case 0: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    DifficultyMapper difficultyMapper = (DifficultyMapper) tutorialActivity.difficultyMapper.getValue();
+                    // The two cached values each have their own group key. Each is rebuilt only
+                    // when the activity reference changes or its slot holds
+                    // androidx.compose.runtime.l_2.a.
+                    composer.U(80704812);
+                    boolean activityChanged = composer.h(tutorialActivity);
+                    Object backAction = composer.J();
+                    androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
+                    if (activityChanged || backAction == empty) {
+                        // Mode 1 makes TutorialNavAction finish the activity when invoked.
+                        backAction = new TutorialNavAction(tutorialActivity, 1);
+                        composer.e0(backAction);
+                    }
+                    s6.a_2 clickAction = (s6.a_2) backAction;
+                    composer.p(false);
+                    composer.U(80706441);
+                    boolean activityChangedAgain = composer.h(tutorialActivity);
+                    Object content = composer.J();
+                    if (activityChangedAgain || content == empty) {
+                        // Cached under the same rule as the back action.
+                        content = new SharedLambda(9, tutorialActivity);
+                        composer.e0(content);
+                    }
+                    s6.e_2 composableContent = (s6.e_2) content;
+                    composer.p(false);
+                    // difficultyMapper is read from the activity on every pass that is not
+                    // skipped.
+                    TutorialComposablesKt.TutorialScaffold(difficultyMapper, clickAction, composableContent, composer, 0);
+                }
+                return f6.n_2.a;
+            }
+            default: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.P();
+                } else {
+                    ThemeKt.AppTheme(false, false, b1.j.d(1703407083, new TutorialContent(tutorialActivity, 0), composer), composer, 384);
+                }
+                return f6.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.recipe.ui;
+
+import androidx.compose.runtime.b_2;
+import androidx.compose.runtime.s_2;
+import app.calc.model.DifficultyMapper;
+import app.soapui.SoapUiUtils;
+import app.ui.lambda.ClickAction;
+import app.ui.lambda.ComposableContent;
+import core.Unit;
+
+/**
+ * 教程页内容的 ComposableContent。
+ * <p>两个 kind 都调用 SoapUiUtils.TutorialScreen(title, subtitle, colors, onClick)。
+ */
+public final class TutorialHeaderContent implements ComposableContent {
+    /**
+     * Both kinds behave identically, and kind only selects an equal branch.
+     */
+    private final int kind;
+    private final String title;
+    private final String subtitle;
+    private final DifficultyMapper colors;
+    private final ClickAction onClick;
+
+    /**
+     * The int before kind is not stored.
+     */
+    public TutorialHeaderContent(String title, String subtitle, DifficultyMapper colors, ClickAction onClick, int unused, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.colors = colors;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit result = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                String title0 = this.title;
+                String subtitle0 = this.subtitle;
+                DifficultyMapper colors0 = this.colors;
+                ClickAction onClick0 = this.onClick;
+                // TutorialScreen is called on every invocation without testing p2 or composer.y().
+                // The argument is b_2.D(1), not 0 as in TutorialStepContent2.
+                int changed0 = b_2.D(1);
+                s_2 composer0 = (s_2) p1;
+                SoapUiUtils.TutorialScreen(title0, subtitle0, colors0, onClick0, composer0, changed0);
+                return result;
+            }
+            default: {
+                String title1 = this.title;
+                String subtitle1 = this.subtitle;
+                DifficultyMapper colors1 = this.colors;
+                ClickAction onClick1 = this.onClick;
+                int changed1 = b_2.D(1);
+                s_2 composer1 = (s_2) p1;
+                SoapUiUtils.TutorialScreen(title1, subtitle1, colors1, onClick1, composer1, changed1);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.recipe.ui;
+
+import android.app.Activity;
+
+import com.zy.soapcalculate.ui.activity.TutorialActivity;
+
+import app.tutorial.TutorialProvider;
+
+/**
+ * Mode 0 builds a TutorialProvider for the activity and returns it. Any other mode finishes the
+ * activity and returns f6.n_2.a.
+ */
+public final class TutorialNavAction implements s6.a_2 {
+    public final int mode;
+    public final TutorialActivity activity;
+
+    public TutorialNavAction(TutorialActivity tutorialActivity, int mode) {
+        this.mode = mode;
+        this.activity = tutorialActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Activity activity = this.activity;
+        switch (mode) {
+            case 0:
+                int defaultFlag = TutorialActivity.DEFAULT_FLAG;
+                return new TutorialProvider(activity);
+            default:
+                activity.finish();
+                return f6.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.recipe.ui;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.s_2;
+import app.calc.model.DifficultyMapper;
+import app.ui.lambda.ClickAction;
+import app.ui.lambda.ComposableContent;
+import app.soapui.SoapUiUtils;
+import compose.runtime.ComposableLambdaKt;
+import com.zy.soapcalculate.ui.activity.TutorialStepDetailActivity;
+import compose.material.SurfaceContainer;
+import core.Unit;
+
+/**
+ * 教程步骤页的 ComposableContent。
+ *
+ * <ul>
+ *   <li>kind=0:显示 SoapUiUtils.TutorialScreen(title, subtitle, difficulty, onBack)</li>
+ *   <li>kind=1:用 SurfaceContainer.surface() 包装 kind=0 的内容</li>
+ * </ul>
+ */
+public final class TutorialStepContent2 implements ComposableContent {
+    /**
+     * Kind 0 draws the screen. Kind 1 wraps a new kind-0 instance in a surface.
+     */
+    private final int kind;
+    private final String title;
+    private final String subtitle;
+    private final TutorialStepDetailActivity activity;
+
+    public TutorialStepContent2(String title, String subtitle, TutorialStepDetailActivity activity, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        s_2 composer;
+        switch (kind) {
+            case 0:
+                composer = (s_2) p1;
+                // The body is built unless the low two bits of p2 equal 2 and composer.y() is
+                // true. In that case only composer.P() runs.
+                if (((((Number) p2).intValue() & 3) != 2 || !composer.y())) {
+                    TutorialStepDetailActivity host = this.activity;
+                    // Difficulty is read from host.difficultyState on every pass of this branch,
+                    // so a change there reaches TutorialScreen.
+                    DifficultyMapper difficulty = (DifficultyMapper) host.difficultyState.getValue();
+                    composer.U(-779826289);
+                    boolean edit = composer.h(host);
+                    Object rememberedValue = composer.J();
+                    // The back action is reused from composer.J(). It is rebuilt and stored with
+                    // e0 only when composer.h(host) is true or the stored value is l_2.a.
+                    if (edit || rememberedValue == l_2.a) {
+                        rememberedValue = new TutorialStepNavigationAction(host, 1);
+                        composer.e0(rememberedValue);
+                    }
+                    ClickAction onBack = (ClickAction) rememberedValue;
+                    composer.p(false);
+                    SoapUiUtils.TutorialScreen(title, subtitle, difficulty, onBack, composer, 0);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            default:
+                composer = (s_2) p1;
+                if (((((Number) p2).intValue() & 3) != 2 || !composer.y())) {
+                    TutorialStepDetailActivity host = this.activity;
+                    // The inner content must be kind 0. Passing kind 1 here would nest a surface
+                    // inside itself on every pass.
+                    SurfaceContainer.surface(false, false, ComposableLambdaKt.composableLambda(167107083,
+                            new TutorialStepContent2(title, subtitle, host, 0),
+                            composer), composer, 384);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

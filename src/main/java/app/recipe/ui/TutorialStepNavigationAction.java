@@ -1,0 +1,32 @@
+package app.recipe.ui;
+
+import android.app.Activity;
+
+import com.zy.soapcalculate.ui.activity.TutorialStepDetailActivity;
+
+/**
+ * Variant 0 is a factory returning a new TutorialStepModel for the activity. Any other variant
+ * finishes the activity and returns Unit.
+ */
+public final class TutorialStepNavigationAction implements functions.ClickAction {
+    public final int $r8$classId;
+    public final TutorialStepDetailActivity activity;
+
+    public TutorialStepNavigationAction(TutorialStepDetailActivity tutorialStepDetailActivity, int i) {
+        this.$r8$classId = i;
+        this.activity = tutorialStepDetailActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Activity tutorialStepDetailActivity = this.activity;
+        switch (this.$r8$classId) {
+            case 0:
+                int i = TutorialStepDetailActivity.stableFlag;
+                return new tutorial.TutorialStepModel(tutorialStepDetailActivity);
+            default:
+                tutorialStepDetailActivity.finish();
+                return base.Unit.a;
+        }
+    }
+}

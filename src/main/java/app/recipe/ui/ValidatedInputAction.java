@@ -1,0 +1,55 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
+
+import text.StringUtilsKt;
+
+import common.Unit;
+
+import functions.ClickAction;
+import functions.ValueCallback;
+
+public final class ValidatedInputAction implements ClickAction {
+    public final int variant;
+    public final ValueCallback onSubmit;
+    public final androidx.compose.runtime.f1_2 text;
+
+    /**
+     * The first int is the variant; for variants 0 and 1 the state must hold a String.
+     */
+    public ValidatedInputAction(int n, androidx.compose.runtime.f1_2 mutableState, ValueCallback valueCallback) {
+        this.variant = n;
+        this.onSubmit = valueCallback;
+        this.text = mutableState;
+
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ValueCallback valueCallback = this.onSubmit;
+        androidx.compose.runtime.f1_2 mutableState = this.text;
+        switch (variant) {
+            // Submits the trimmed text even when it ends up empty.
+            case 0: {
+                int n = MyRecipesActivity.DEFAULT_FLAG;
+                valueCallback.invoke(StringUtilsKt.trim((String) mutableState.getValue()).toString());
+                break;
+            }
+            case 1: {
+                // Blank text is dropped without calling the callback.
+                if (!StringUtilsKt.isBlank((String) mutableState.getValue())) {
+                    valueCallback.invoke(StringUtilsKt.trim((String) mutableState.getValue()).toString());
+                    break;
+                }
+                break;
+            }
+            default: {
+                // Any other variant submits the value from readPercent instead of the text.
+                valueCallback.invoke(OilResultsKt.readPercent(mutableState));
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,59 @@
+package app.recipe.ui;
+
+import app.oil.calc.CalculationViewModel;
+import app.oil.calc.SaveSettingJob;
+
+import coroutines.BuildersKt;
+
+import common.Unit;
+
+import functions.ValueCallback;
+
+public final class ViewModelActionCallback implements ValueCallback {
+    public final int variant;
+    public final CalculationViewModel viewModel;
+    public final androidx.compose.runtime.f1_2 flag;
+
+    public ViewModelActionCallback(CalculationViewModel viewModel, androidx.compose.runtime.f1_2 mutableState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.flag = mutableState;
+
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int variant = this.variant;
+        // The argument must be a non-null Integer; unboxing null throws NullPointerException.
+        int intValue = (Integer)object;
+        switch (variant) {
+            // Variants 0 and 1 pass their own number to SaveSettingJob, and any other variant
+            // passes 4.
+            case 0: {
+                CalculationViewModel calculationViewModel = this.viewModel;
+                calculationViewModel.getClass();
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), null, null, new SaveSettingJob(calculationViewModel, intValue, null, 0), 3);
+                Boolean bl = false;
+                // The flag is set to false right after the launch, not when the job finishes.
+                flag.setValue(bl);
+                break;
+            }
+            case 1: {
+                CalculationViewModel calculationViewModel = this.viewModel;
+                calculationViewModel.getClass();
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), null, null, new SaveSettingJob(calculationViewModel, intValue, null, 1), 3);
+                Boolean bl = false;
+                flag.setValue(bl);
+                break;
+            }
+            default: {
+                CalculationViewModel calculationViewModel = this.viewModel;
+                calculationViewModel.getClass();
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), null, null, new SaveSettingJob(calculationViewModel, intValue, null, 4), 3);
+                Boolean bl = false;
+                flag.setValue(bl);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.recipe.ui;
+
+/**
+ * Dismiss button whose click handler is a SetFlagAction built from weightState with 23.
+ */
+public final class WeightDisplayContent implements s6.e_2 {
+    public final androidx.compose.runtime.MutableState weightState;
+
+    public WeightDisplayContent(androidx.compose.runtime.MutableState state) {
+        this.weightState = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            composer.U(1429101516);
+            Object remembered = composer.J();
+            // Nothing is compared here, so the handler is built once. A weightState object
+            // supplied later is not picked up.
+            if (remembered == androidx.compose.runtime.l_2.a) {
+                remembered = new SetFlagAction(this.weightState, 23);
+                composer.e0(remembered);
+            }
+            s6.a_2 clickAction = (s6.a_2) remembered;
+            composer.p(false);
+            b0.e1_2 contentPadding = q0.r_2.a;
+            androidx.compose.runtime.e3_2 compositionLocal = q0.w0_2.a;
+            long contentColor = ((q0.v0_2) composer.j(compositionLocal)).q;
+            long unchangedColor = m1.p_2.h;
+            q0.v0_2 colorScheme = (q0.v0_2) composer.j(compositionLocal);
+            q0.q_2 buttonColors = colorScheme.X;
+            // Build and cache the default colors on first use
+            if (buttonColors == null) {
+                long containerColor = m1.p_2.g;
+                buttonColors = new q0.q_2(containerColor, q0.w0_2.d(colorScheme, t0.y_2.c), containerColor, m1.p_2.b(t0.y_2.b, q0.w0_2.d(colorScheme, t0.y_2.a)));
+                // Stored on colorScheme.X, so later passes with the same scheme reuse it.
+                colorScheme.X = buttonColors;
+            }
+            b1.e_2 cardContentSlot = ResultComposables.dismissButtonContent;
+            // Only contentColor is substituted. m1.p_2.h is passed in the other three color
+            // positions.
+            q0.t5_2.h(clickAction, null, false, null, buttonColors.a(unchangedColor, contentColor, unchangedColor, unchangedColor), null, null, composer, 805306374);
+        }
+        return f6.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.recipe.ui;
+
+import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
+
+/**
+ * Confirm button for the weight dialog. The captured enabled flag sets both the button's enabled
+ * state and the validity used by the click handler.
+ */
+public final class WeightInputContent implements s6.e_2 {
+    public final boolean enabled;
+    public final s6.c_2 onAction;
+    public final SoapCalculateActivity activity;
+    public final androidx.compose.runtime.MutableState fieldState;
+    public final androidx.compose.runtime.MutableState dialogState;
+
+    public WeightInputContent(boolean enabled, s6.c_2 onAction, SoapCalculateActivity activity, androidx.compose.runtime.MutableState fieldState, androidx.compose.runtime.MutableState dialogState) {
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.activity = activity;
+        this.fieldState = fieldState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.y() is true, drawing is
+        // skipped.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.P();
+        } else {
+            f1.p_2 modifier = androidx.compose.foundation.layout.b_2.k(f1.m_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            b0.e1_2 contentPadding = q0.r_2.a;
+            androidx.compose.runtime.e3_2 compositionLocal = q0.w0_2.a;
+            q0.q_2 buttonColors = q0.r_2.a(((q0.v0_2) composer.j(compositionLocal)).a, 0L, ((q0.v0_2) composer.j(compositionLocal)).r, composer, 10);
+            composer.U(1429053386);
+            // The non-short-circuit | means all three checks always run. fieldState and
+            // dialogState are not compared, so replacing only those does not rebuild the handler.
+            boolean changed = composer.g(this.enabled) | composer.f(this.onAction) | composer.h(this.activity);
+            Object remembered = composer.J();
+            // The handler is rebuilt only on a reported change or when the stored value is
+            // androidx.compose.runtime.l_2.a.
+            if (changed || remembered == androidx.compose.runtime.l_2.a) {
+                WeightConfirmAction onClick = new WeightConfirmAction(this.enabled, this.onAction, this.activity, this.fieldState, this.dialogState);
+                composer.e0(onClick);
+                remembered = onClick;
+            }
+            s6.a_2 clickAction = (s6.a_2) remembered;
+            composer.p(false);
+            b1.e_2 cardContentSlot = ResultComposables.confirmButtonContent;
+            q0.t5_2.b(clickAction, modifier, this.enabled, null, buttonColors, null, null, null, cardContentSlot, composer, 805306416, 488);
+        }
+        return f6.n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package com.zy.soapcalculate.entity
+
+/**
+ * 手工皂教程数据模型
+ */
+data class Tutorial(
+    val id: String,
+    val title: String,
+    val category: TutorialCategory,
+    val difficulty: DifficultyLevel,
+    val steps: List<TutorialStep>,
+    val prerequisites: List<String> = emptyList(),
+    val tags: List<String> = emptyList()
+)

@@ -1,0 +1,34 @@
+package com.zy.soapcalculate.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import base.LazyValue;
+
+import compose.ComposeHost;
+
+import composelambda.CardContentSlot;
+
+import app.recipe.ui.SettingsContent;
+import app.recipe.ui.SettingsNavigationAction;
+
+import support.RecipeComposables;
+
+public final class SettingsActivity extends ComponentActivity {
+    public static final int count = 0;
+    /**
+     * Built from SettingsNavigationAction only when getValue is first called, not when the
+     * activity is constructed.
+     */
+    public final LazyValue viewModelLazy = RecipeComposables.lazy(new SettingsNavigationAction(this, 0));
+
+    @Override // androidx.activity.ComponentActivity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        SettingsContent settingsContent = new SettingsContent(this, 1);
+        // ComposeHost reuses a ComposeView that is already the content view, or installs a new
+        // one.
+        ComposeHost.setComposeContent(this, new CardContentSlot(-571851186, settingsContent, true));
+    }
+}

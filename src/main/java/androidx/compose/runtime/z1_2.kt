@@ -83,8 +83,8 @@ import intrinsics.CoroutineState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
-import kotlin.jvm.internal.t_2
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref.BooleanRef as t_2
+import kotlin.jvm.internal.Ref.ObjectRef as x_2
 import lambdas.SuspendLambda
 import lists.Lists
 import material.GestureEvents
@@ -333,7 +333,7 @@ class z1_2 : SuspendLambda, Lambda2 {
         } else {
             Results.throwOnFailure(result)
             val scope = capturedThird as CoroutineScope
-            val ref = x_2()
+            val ref = x_2<Any?>()
             val flow = b_2.B(capturedFirst as Lambda0)
             val collector = CollectorLambda(ref, scope, capturedSecond as Lambda2, 3)
             label = 1

@@ -16,7 +16,7 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements func
     public final Object callback;
     public final Object context;
 
-    public ActionCoroutine(Object obj, Object obj2, Object obj3, continuations.Continuation continuation, int i) {
+    public ActionCoroutine(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -24,7 +24,7 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements func
         this.callback = obj3;
     }
 
-    public ActionCoroutine(pointer.PointerHandler pointerHandler, input.GestureState gestureState, continuations.Continuation continuation) {
+    public ActionCoroutine(pointer.PointerHandler pointerHandler, input.GestureState gestureState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 3;
         this.context = pointerHandler;
@@ -32,7 +32,7 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements func
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 // create builds a fresh instance from the captured fields each time. Only variant
@@ -52,8 +52,8 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
-        continuations.Continuation continuation = (continuations.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Variants 0 to 2 run the body and return Unit whatever invokeSuspend returns.
@@ -83,7 +83,7 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements func
         int i = this.$r8$classId;
         Object obj3 = this.callback;
         Object obj4 = this.context;
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 // Every variant starts with throwIfFailure, so a failed resume value is raised
@@ -117,10 +117,10 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements func
                 return unit;
             default:
                 app.calc.ui.CalcComposables.throwIfFailure(obj);
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 // Both GestureJob blocks use CoroutineStart.UNDISPATCHED, job 1 before job 2. Only
                 // the second call's result is returned.
-                coroutines.CoroutineStart start = coroutines.CoroutineStart.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 coroutines.BuildersKt.q(coroutineScope, null, start, new input.GestureJob((pointer.PointerHandler) obj4, (input.GestureState) obj3, null, 1), 1);
                 return coroutines.BuildersKt.q(coroutineScope, null, start, new input.GestureJob((pointer.PointerHandler) obj4, (input.GestureState) obj3, null, 2), 1);
         }

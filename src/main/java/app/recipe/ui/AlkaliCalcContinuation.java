@@ -23,7 +23,7 @@ public final class AlkaliCalcContinuation extends suspend.ContinuationBase {
     public Object result;
     public int label;
 
-    public AlkaliCalcContinuation(continuations.Continuation continuation) {
+    public AlkaliCalcContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,16 +7,16 @@ package app.recipe.ui;
  */
 public final class CloseRecipeAction implements s6.a_2 {
     public final int mode;
-    public final c7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.r3_2 state;
 
-    public CloseRecipeAction(q0.r3_2 state, c7.y_2 scope) {
+    public CloseRecipeAction(q0.r3_2 state, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 2;
         this.state = state;
         this.scope = scope;
     }
 
-    public CloseRecipeAction(c7.y_2 scope, q0.r3_2 state, int mode) {
+    public CloseRecipeAction(kotlinx.coroutines.CoroutineScope scope, q0.r3_2 state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -25,7 +25,7 @@ public final class CloseRecipeAction implements s6.a_2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        c7.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         q0.r3_2 state = this.state;
         switch (mode) {
             case 0: {

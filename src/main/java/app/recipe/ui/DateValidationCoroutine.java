@@ -4,8 +4,8 @@ import androidx.compose.runtime.f1_2;
 import app.calc.ui.CalcComposables;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import f6.Unit;
-import j6.Continuation;
-import k6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l6.SuspendLambda;
 import s6.Function2;
 

@@ -20,7 +20,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
     public final androidx.compose.runtime.f1_2 noteState;
     public final androidx.compose.runtime.f1_2 amountState;
     public final androidx.compose.runtime.f1_2 unitState;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SavedRecipe recipe;
     public final SimpleDateFormat dateFormat;
     public final material.UiState state;
@@ -30,7 +30,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
                                 androidx.compose.runtime.f1_2 costState,
                                 androidx.compose.runtime.f1_2 noteState, androidx.compose.runtime.f1_2 amountState,
                                 androidx.compose.runtime.f1_2 unitState,
-                                RecipeRepository3 viewModel, coroutines.CoroutineScope scope,
+                                RecipeRepository3 viewModel, kotlinx.coroutines.CoroutineScope scope,
                                 SavedRecipe recipe, SimpleDateFormat dateFormat,
                                 material.UiState state) {
         this.kind = kindInt;

@@ -12,7 +12,7 @@ class CategoryListItem(
     val counts: Map<RecipeCategory, Int>,
     val selected: RecipeCategory?,
     val onSelect: s6.c_2
-) : kotlin.jvm.internal.m_2(4), s6.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), s6.g_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val `$this$items` = p1 as androidx.compose.foundation.lazy.a_2
         val index = (p2 as Number).toInt()

@@ -1,6 +1,6 @@
 package com.zy.soapcalculate.entity;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import util.CommonUtils;
 
@@ -17,7 +17,7 @@ public enum DifficultyLevel {
      * Built once from values(), so entries follow declaration order: beginner, intermediate,
      * advanced.
      */
-    private static final EntryList $ENTRIES = CommonUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = CommonUtils.entriesOf(values());
     private final String id;
     private final String title;
     private final String color;
@@ -40,7 +40,7 @@ public enum DifficultyLevel {
         return this.color;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

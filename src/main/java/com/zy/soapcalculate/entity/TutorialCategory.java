@@ -1,6 +1,6 @@
 package com.zy.soapcalculate.entity;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import util.CommonUtils;
 
@@ -18,7 +18,7 @@ public enum TutorialCategory {
      * Built once from values(), so entries follow declaration order, from basic knowledge to
      * common questions.
      */
-    private static final EntryList $ENTRIES = CommonUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = CommonUtils.entriesOf(values());
     private final String id;
     private final String title;
     private final String icon;
@@ -41,7 +41,7 @@ public enum TutorialCategory {
         return this.icon;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

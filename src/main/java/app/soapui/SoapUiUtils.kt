@@ -6,7 +6,7 @@ import android.view.View
 import android.view.Window
 import androidx.compose.runtime.s_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.core.viewtree.ViewTree
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import app.recipe.ui.CallbackContentLambda
 import app.recipe.ui.CallbackLambda
 import app.recipe.ui.ComposableRestarter
@@ -575,7 +575,7 @@ abstract class SoapUiUtils {
             while (current != null) {
                 val owner = current.getTag(c4.a_2.view_tree_saved_state_registry_owner) as? c4.g_2
                 if (owner != null) return owner
-                val parent = ViewTree.getParentOrViewTreeDisjointParent(current)
+                val parent = current.getParentOrViewTreeDisjointParent()
                 current = if (parent is View) parent else null
             }
             return null

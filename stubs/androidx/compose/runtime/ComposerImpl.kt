@@ -262,6 +262,11 @@ class ComposerImpl(private val composition: Composition) : s_2() {
 
     /** The composite keys of the enclosing groups, innermost first, for error reports. */
     fun parentStackTrace(): List<Any> = frames.asReversed().map { it.group.key }
+
+    /** What error reports read source information from: this composer records none. */
+    val sourceMarkersEnabled: Boolean get() = false
+
+    val slotTable: SlotTable get() = SlotTable()
 }
 
 /** One composition: its root group, root node and content, composed again when state changes. */

@@ -97,24 +97,27 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
     remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext())) }.coroutineScope
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): d3_2<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): d3_2<R> {
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
     val state = remember { mutableStateOf(initial) }
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }
 
-interface ProduceStateScope<T> : f1_2<T>, CoroutineScope
+/** ProduceStateScope; q1_2 is its raw minified form. */
+interface q1_2 : f1_2, CoroutineScope
+
+interface ProduceStateScope<T> : MutableState<T>, q1_2
 
 @Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): d3_2<T> {
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val state = remember { mutableStateOf(initialValue) }
     LaunchedEffect(key1) {
         val scope = this
-        val produce = object : ProduceStateScope<T>, f1_2<T> by state, CoroutineScope by scope {}
+        val produce = object : ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope {}
         produce.producer()
     }
     return state

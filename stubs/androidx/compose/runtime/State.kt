@@ -1,27 +1,10 @@
 // Stand-in for the Compose runtime's snapshot state: a state write schedules the compositions to
-// run again on the main looper (Recomposer). Minified names: d3_2 State, f1_2 MutableState,
-// v2_2 SnapshotMutableState, w2_2 SnapshotMutationPolicy.
+// run again on the main looper (Recomposer). The interfaces State/MutableState and their raw
+// minified forms d3_2/f1_2 are Java (State.java, ...); here: v2_2 the concrete state that
+// mutableStateOf makes (a SnapshotMutableStateImpl), s2_2 MutableIntState, w2_2 SnapshotMutationPolicy.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
-
-interface d3_2<T> {
-    val value: T
-}
-
-interface f1_2<T> : d3_2<T> {
-    override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
-}
-
-interface v2_2<T> : f1_2<T> {
-    val policy: w2_2<T>
-}
-
-typealias State<T> = d3_2<T>
-typealias MutableState<T> = f1_2<T>
-typealias SnapshotMutableState<T> = v2_2<T>
 
 interface w2_2<T> {
     fun a(a: T, b: T): Boolean = equivalent(a, b)
@@ -51,76 +34,89 @@ fun <T> referentialEqualityPolicy(): w2_2<T> = ReferentialEqualityPolicy as w2_2
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): w2_2<T> = NeverEqualPolicy as w2_2<T>
 
-open class SnapshotState<T>(initial: T, override val policy: w2_2<T>) : v2_2<T> {
-    private var current: T = initial
+/**
+ * SnapshotMutableStateImpl: the state that mutableStateOf makes. The first-commit
+ * SnapshotMutableStateImpl.kt (its snapshot-record form) stays out of the build; the library cases
+ * of u1_2/v1_2 that name it reach this one.
+ */
+abstract class SnapshotMutableStateImpl(initial: Any?, @JvmField val policy: w2_2<Any?>) : MutableState<Any?> {
+    private var current: Any? = initial
 
-    override var value: T
-        get() = current
-        set(value) {
-            if (!policy.equivalent(current, value)) {
-                current = value
-                Recomposer.schedule()
-            }
+    override fun getValue(): Any? = current
+
+    override fun setValue(value: Any?) {
+        if (!policy.equivalent(current, value)) {
+            current = value
+            Recomposer.schedule()
         }
-
-    override fun component1(): T = value
-
-    override fun component2(): (T) -> Unit = { value = it }
+    }
 
     override fun toString() = "MutableState(value=$current)@${hashCode()}"
 }
 
-fun <T> mutableStateOf(value: T, policy: w2_2<T> = structuralEqualityPolicy()): f1_2<T> = SnapshotState(value, policy)
+/** ParcelableSnapshotMutableState: the concrete state that mutableStateOf (b_2.v) returns. */
+class v2_2(initial: Any?, policy: w2_2<Any?>) : SnapshotMutableStateImpl(initial, policy)
 
-interface IntState : d3_2<Int> {
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: w2_2<T> = structuralEqualityPolicy()): MutableState<T> =
+    v2_2(value, policy as w2_2<Any?>) as MutableState<T>
+
+interface IntState : State<Int> {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, f1_2<Int> {
+/** MutableIntState; g() is intValue. */
+interface s2_2 : IntState, MutableState<Int> {
     override var intValue: Int
+
+    fun g(): Int = intValue
 }
 
-class SnapshotIntState(initial: Int) : SnapshotState<Int>(initial, structuralEqualityPolicy()), MutableIntState {
+typealias MutableIntState = s2_2
+
+class SnapshotIntState(initial: Int) : s2_2 {
+    private val state = v2_2(initial, structuralEqualityPolicy())
+
+    override fun getValue(): Int = state.value as Int
+
+    override fun setValue(value: Any?) {
+        state.value = value as Int
+    }
+
     override var intValue: Int
-        get() = value
-        set(v) {
-            value = v
-        }
+        get() = getValue()
+        set(v) = setValue(v)
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotIntState(value)
 
-interface MutableFloatState : f1_2<Float> {
-    var floatValue: Float
+interface FloatState : State<Float> {
+    val floatValue: Float
 }
 
-class SnapshotFloatState(initial: Float) : SnapshotState<Float>(initial, structuralEqualityPolicy()), MutableFloatState {
+interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
-        get() = value
-        set(v) {
-            value = v
-        }
+}
+
+class SnapshotFloatState(initial: Float) : MutableFloatState {
+    private val state = v2_2(initial, structuralEqualityPolicy())
+
+    override fun getValue(): Float = state.value as Float
+
+    override fun setValue(value: Any?) {
+        state.value = value as Float
+    }
+
+    override var floatValue: Float
+        get() = getValue()
+        set(v) = setValue(v)
 }
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotFloatState(value)
 
-interface MutableLongState : f1_2<Long> {
-    var longValue: Long
-}
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-class SnapshotLongState(initial: Long) : SnapshotState<Long>(initial, structuralEqualityPolicy()), MutableLongState {
-    override var longValue: Long
-        get() = value
-        set(v) {
-            value = v
-        }
-}
-
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotLongState(value)
-
-operator fun <T> d3_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-
-operator fun <T> f1_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
 
@@ -130,16 +126,16 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
     intValue = value
 }
 
-operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 
 operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
 }
 
 /** A state whose value is calculated again at each read. */
-fun <T> derivedStateOf(calculation: () -> T): d3_2<T> = object : d3_2<T> {
-    override val value: T get() = calculation()
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override fun getValue(): T = calculation()
 }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): d3_2<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

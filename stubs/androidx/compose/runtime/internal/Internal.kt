@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime's internal API that the Compose compiler plugin calls: stability
-// and key metadata, and composable lambdas (ComposableLambdaImpl is composelambda.CardContentSlot).
+// and key metadata, and composable lambdas (ComposableLambdaImpl is b1.e_2).
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
-import composelambda.CardContentSlot
+import b1.e_2
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -26,29 +26,33 @@ annotation class LiveLiteralInfo(val key: String, val offset: Int)
 @Target(AnnotationTarget.CLASS)
 annotation class LiveLiteralFileInfo(val file: String)
 
-/** A composable lambda; every one is a [CardContentSlot]. */
+/**
+ * A composable lambda; every one is a [e_2]. Its invoke forms take (…, composer, changed) and
+ * return Unit, so it fits every lowered `@Composable (…) -> Unit` parameter, from Java too.
+ */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Unit>,
+    Function3<Any?, Any?, Any?, Unit>,
+    Function4<Any?, Any?, Any?, Any?, Unit>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Unit>
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    composer.startMovableGroup(key, block)
+private val lambdaKey = Any()
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): e_2 {
+    composer.startMovableGroup(key, lambdaKey)
     var slot = composer.rememberedValue()
     if (slot === Composer.Empty) {
-        slot = CardContentSlot(key, block, tracked)
+        slot = e_2(key, block, tracked)
         composer.updateRememberedValue(slot)
     } else {
-        (slot as CardContentSlot).update(block)
+        (slot as e_2).update(block)
     }
     composer.endMovableGroup()
-    return slot as ComposableLambda
+    return slot as e_2
 }
 
 @androidx.compose.runtime.Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    CardContentSlot(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = e_2(key, block, tracked)

@@ -20,7 +20,7 @@ class OilListItem(
     val onSelect: s6.c_2,
     val isSelected: s6.c_2,
     val onRemove: s6.c_2,
-) : Lambda<Any>(4), s6.g_2 {
+) : Lambda<Any?>(4), s6.g_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val lazyItemScope = p1 as androidx.compose.foundation.lazy.a_2
         val index = (p2 as Number).toInt()

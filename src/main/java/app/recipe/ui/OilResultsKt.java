@@ -109,9 +109,9 @@ public abstract class OilResultsKt {
             // argument here. The other bits come from 0x1b0c30.
             q0.t5_2.a(
                     onConfirm,
-                    b1.j.d(1958779359, new ModeSwitchContent(onClose, percentState), composer),
+                    b1.j.d(1958779359, new ModeSwitchContent((functions.ValueCallback) onClose, percentState), composer),
                     null,
-                    b1.j.d(-1668806047, new ContentLambda(onConfirm), composer),
+                    b1.j.d(-1668806047, new ContentLambda((functions.ClickAction) onConfirm), composer),
                     ResultComposables.PercentInputLabel,
                     b1.j.d(1479750436, new OilDetailContent(oil, alkaliNameFinal, alkaliGramFinal, percentState, finalTotalPercent, finalExceeded, finalRemaining, statusColor), composer),
                     null,

@@ -9,7 +9,7 @@ import com.zy.soapcalculate.ui.activity.AboutUsActivity
 /** Opens the app's store page, using Huawei AppGallery on Huawei and Honor devices. */
 class RateAppAction(
     private val activity: AboutUsActivity
-) : () -> Unit {
+) : functions.ClickAction {
     override operator fun invoke() {
         // Lowercased so the brand checks match regardless of case.
         val manufacturer = Build.MANUFACTURER.lowercase()

@@ -148,7 +148,7 @@ class RecipeScreenLambda(
                     q0.p_2.b(
                         b1.j.d(
                             -379392284,
-                            RecipeUiLambda(captured as androidx.compose.runtime.f1_2, 6),
+                            RecipeUiLambda(captured as androidx.compose.runtime.MutableState<*>, 6),
                             composer
                         ),
                         null,
@@ -349,7 +349,7 @@ class RecipeScreenLambda(
                 val composer = a as androidx.compose.runtime.s_2
                 val flags = (b as Number).toInt()
                 if (composer.M(flags and 1, (flags and 3) != 2)) {
-                    val state = captured as androidx.compose.runtime.f1_2
+                    val state = captured as androidx.compose.runtime.MutableState<Any?>
                     var onPlaced = composer.J()
                     // Only the empty slot is checked, so the updater is built on first composition
                     // and then reused. It keeps the state it captured on that first call.

@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-public final class ResultCallbackLambda implements s6.a_2 {
+public final class ResultCallbackLambda implements functions.ClickAction {
     public final int kind;
     public final s6.c_2 callback;
 

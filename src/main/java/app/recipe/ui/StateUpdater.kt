@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class StateUpdater(
     val state: MutableState<Any?>,
     val kind: Int,
-) : (Any?) -> Unit {
+) : s6.c_2 {
 
     override fun invoke(arg: Any?) {
         when (kind) {

@@ -1,0 +1,23 @@
+package b1
+
+import androidx.compose.runtime.b_2
+import androidx.compose.runtime.s_2
+import app.soapui.SoapUiUtils
+
+/**
+ * Restart lambdas of SoapUiUtils composables, chosen by kind: 2 composes
+ * OilDetailScreen(oilId, oilName, onBackClick) again with the flags it was called with.
+ */
+class c_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val changed: Int,
+    private val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        SoapUiUtils.OilDetailScreen(first as String, second as String, third as () -> Unit, p1 as s_2, b_2.D(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,12 @@
+package common
+
+import androidx.compose.runtime.s_2
+
+/**
+ * The composable that ComposableWrapper kind 2 restarts. Only that restart lambda calls it, and
+ * ComposableWrapper is never constructed, so what it showed is not known: it adds nothing.
+ */
+object ActionComposables {
+    @JvmStatic
+    fun ActionContent(onClick: s6.a_2, composer: s_2, changed: Int) {}
+}

@@ -1,0 +1,64 @@
+// Stand-in for the Compose runtime's static helpers under the minified facade name b_2
+// (Updater.set, updateChangedFlags, currentCompositeKeyHash, mutableStateOf, LaunchedEffect,
+// snapshotFlow, monotonicFrameClock), in the explicit-composer form the decompiled code calls.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
+
+object b_2 {
+    /** Updater.set: applies block to the current node when value is new or changed. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A(composer: s_2, value: Any?, block: Function2<*, *, *>) {
+        if (composer.R || composer.J() != value) {
+            composer.e0(value)
+            composer.apply(value, block as Any?.(Any?) -> Unit)
+        }
+    }
+
+    @JvmStatic
+    fun D(flags: Int): Int = updateChangedFlags(flags)
+
+    /** currentCompositeKeyHash. */
+    @JvmStatic
+    fun o(composer: s_2): Int = composer.compoundKeyHash
+
+    /** mutableStateOf with the structural policy; the state is a v2_2. */
+    @JvmStatic
+    fun v(value: Any?): f1_2 = mutableStateOf(value)
+
+    /** LaunchedEffect(key, block): the block runs while the effect stays in the composition. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(composer: s_2, key: Any?, block: s6.e_2) {
+        val invalid = composer.changed(key)
+        val current = composer.rememberedValue()
+        if (invalid || current === Composer.Empty) {
+            composer.updateRememberedValue(LaunchedEffectImpl(block as suspend CoroutineScope.() -> Unit))
+        }
+    }
+
+    /** snapshotFlow: this runtime does not track reads, so the flow gives the current value once. */
+    @JvmStatic
+    fun B(block: () -> Any?): Flow<Any?> = flow { emit(block()) }
+
+    /** monotonicFrameClock of a context: a clock whose frames are ticks of about 16 ms. */
+    @JvmStatic
+    fun p(context: CoroutineContext): MonotonicFrameClock = DefaultFrameClock
+
+    private object DefaultFrameClock : MonotonicFrameClock {
+        override suspend fun <R> d(onFrame: (Long) -> R): R {
+            delay(16)
+            return onFrame(System.nanoTime())
+        }
+    }
+}
+
+/** MonotonicFrameClock; d is withFrameNanos. */
+interface MonotonicFrameClock {
+    suspend fun <R> d(onFrame: (Long) -> R): R
+}

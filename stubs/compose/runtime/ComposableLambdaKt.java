@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the renamed facade
+// compose.runtime.ComposableLambdaKt.
+package compose.runtime;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static b1.e_2 composableLambda(int key, Object block, androidx.compose.runtime.s_2 composer) {
+        return b1.j.d(key, block, composer);
+    }
+}

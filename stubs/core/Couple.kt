@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Pair under the renamed name core.Couple.
+package core
+
+typealias Couple = Pair<*, *>

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the renamed facade
+// lambdas.ComposableLambdaFactory.
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    public static b1.e_2 composableLambda(int key, Object block, androidx.compose.runtime.s_2 composer) {
+        return b1.j.d(key, block, composer);
+    }
+}

@@ -1,16 +1,28 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its minified name b1.e_2: a
 // composable lambda whose block is replaced when the composition runs again. The block is a
 // FunctionN taking (…, composer, changed), or a content.ComposableContent (called through
-// ContentBridge). The renamed CardContentSlot classes are subclasses.
+// ContentBridge). The renamed CardContentSlot classes are subclasses. Its arity is its block's, so a
+// Kotlin cast to the FunctionN it is used as passes the arity check.
 package b1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import content.ComposableContent
 import content.ContentBridge
+import kotlin.jvm.internal.FunctionBase
 
 @Suppress("UNCHECKED_CAST")
-open class e_2(@JvmField val key: Int, private var block: Any?, @JvmField val tracked: Boolean) : ComposableLambda {
+open class e_2(@JvmField val key: Int, private var block: Any?, @JvmField val tracked: Boolean) :
+    ComposableLambda, FunctionBase<Unit> {
+    override val arity: Int
+        get() = when (val body = block) {
+            is FunctionBase<*> -> body.arity
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            else -> 2
+        }
+
     fun update(block: Any) {
         this.block = block
     }

@@ -1,16 +1,17 @@
-// Stand-in for Material 3's components (androidx.compose.material3): each adds a node to the
-// printable tree with what it shows and its handlers; nothing is drawn.
+// Stand-in for Material 3's components (androidx.compose.material3): each adds a node to the printable tree
+// with what it shows and its handlers, through MaterialNodes as the minified and renamed forms do; nothing
+// is drawn.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -28,7 +29,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
-
 
 @Composable
 fun Text(
@@ -49,46 +49,13 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current
-) {
-    Element("Text", modifier, { this.text = text })
-}
+) = MaterialNodes.text(currentComposer, text, modifier)
 
-class ButtonColors
+typealias ButtonColors = q0.q_2
 
 class ButtonElevation
 
-object ButtonDefaults {
-    val ContentPadding: PaddingValues = PaddingValues()
-    val TextButtonContentPadding: PaddingValues = PaddingValues()
-    val shape: Shape @Composable get() = RectangleShape
-    val textShape: Shape @Composable get() = RectangleShape
-    val outlinedShape: Shape @Composable get() = RectangleShape
-
-    @Composable
-    fun buttonColors(
-        containerColor: Color = 0L,
-        contentColor: Color = 0L,
-        disabledContainerColor: Color = 0L,
-        disabledContentColor: Color = 0L
-    ): ButtonColors = ButtonColors()
-
-    @Composable
-    fun textButtonColors(
-        containerColor: Color = 0L,
-        contentColor: Color = 0L,
-        disabledContainerColor: Color = 0L,
-        disabledContentColor: Color = 0L
-    ): ButtonColors = ButtonColors()
-
-    @Composable
-    fun outlinedButtonColors(
-        containerColor: Color = 0L,
-        contentColor: Color = 0L
-    ): ButtonColors = ButtonColors()
-
-    @Composable
-    fun buttonElevation(defaultElevation: Dp = 0f, pressedElevation: Dp = 0f): ButtonElevation = ButtonElevation()
-}
+typealias ButtonDefaults = q0.r_2
 
 @Composable
 fun Button(
@@ -102,12 +69,7 @@ fun Button(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit
-) {
-    Element("Button", modifier, {
-        this.onClick = onClick
-        this.enabled = enabled
-    }) { b0.m1_2.a.content() }
-}
+) = MaterialNodes.button(currentComposer, "Button", onClick, modifier, enabled, b0.m1_2.a, content)
 
 @Composable
 fun TextButton(
@@ -121,7 +83,7 @@ fun TextButton(
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit
-) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+) = MaterialNodes.button(currentComposer, "Button", onClick, modifier, enabled, b0.m1_2.a, content)
 
 @Composable
 fun OutlinedButton(
@@ -135,7 +97,7 @@ fun OutlinedButton(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit
-) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+) = MaterialNodes.button(currentComposer, "Button", onClick, modifier, enabled, b0.m1_2.a, content)
 
 class IconButtonColors
 
@@ -147,21 +109,15 @@ fun IconButton(
     colors: IconButtonColors = IconButtonColors(),
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit
-) {
-    Element("IconButton", modifier, {
-        this.onClick = onClick
-        this.enabled = enabled
-    }, content)
-}
+) = MaterialNodes.button(currentComposer, "IconButton", onClick, modifier, enabled, null, content)
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = 0L) {
-    Element("Icon", modifier, { description = contentDescription })
-}
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = 0L) =
+    MaterialNodes.icon(currentComposer, contentDescription, modifier)
 
-class CardColors
+typealias CardColors = material.DividerColors
 
-class CardElevation
+typealias CardElevation = q0.c0_2
 
 object CardDefaults {
     val shape: Shape @Composable get() = RectangleShape
@@ -172,7 +128,7 @@ object CardDefaults {
         contentColor: Color = 0L,
         disabledContainerColor: Color = 0L,
         disabledContentColor: Color = 0L
-    ): CardColors = CardColors()
+    ): CardColors = CardColors(containerColor, contentColor)
 
     @Composable
     fun cardElevation(
@@ -182,7 +138,7 @@ object CardDefaults {
         hoveredElevation: Dp = 1f,
         draggedElevation: Dp = 1f,
         disabledElevation: Dp = 1f
-    ): CardElevation = CardElevation()
+    ): CardElevation = CardElevation(defaultElevation)
 }
 
 @Composable
@@ -193,9 +149,7 @@ fun Card(
     elevation: CardElevation = CardDefaults.cardElevation(),
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit
-) {
-    Element("Card", modifier) { b0.v_2.a.content() }
-}
+) = MaterialNodes.card(currentComposer, null, true, modifier, content)
 
 @Composable
 fun Card(
@@ -208,12 +162,7 @@ fun Card(
     border: BorderStroke? = null,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Unit
-) {
-    Element("Card", modifier, {
-        this.onClick = onClick
-        this.enabled = enabled
-    }) { b0.v_2.a.content() }
-}
+) = MaterialNodes.card(currentComposer, onClick, enabled, modifier, content)
 
 @Composable
 fun Surface(
@@ -225,24 +174,19 @@ fun Surface(
     shadowElevation: Dp = 0f,
     border: BorderStroke? = null,
     content: @Composable () -> Unit
-) {
-    Element("Surface", modifier, {}, content)
-}
+) = MaterialNodes.surface(currentComposer, modifier, content)
 
 @Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = 0L) {
-    Element("Divider", modifier)
-}
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = 0L) =
+    MaterialNodes.divider(currentComposer, modifier)
 
 @Composable
-fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = 0L) {
-    Element("Divider", modifier)
-}
+fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = 0L) =
+    MaterialNodes.divider(currentComposer, modifier)
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = 0L, strokeWidth: Dp = 4f) {
-    Element("Progress", modifier, { description = "加载中" })
-}
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = 0L, strokeWidth: Dp = 4f) =
+    MaterialNodes.progress(currentComposer, modifier)
 
 class CheckboxColors
 
@@ -330,7 +274,7 @@ fun Slider(
     })
 }
 
-class TextFieldColors
+typealias TextFieldColors = q0.k7_2
 
 object OutlinedTextFieldDefaults {
     val shape: Shape @Composable get() = RectangleShape
@@ -339,30 +283,22 @@ object OutlinedTextFieldDefaults {
     fun colors(
         focusedTextColor: Color = 0L,
         unfocusedTextColor: Color = 0L,
+        disabledTextColor: Color = 0L,
         focusedContainerColor: Color = 0L,
         unfocusedContainerColor: Color = 0L,
         focusedBorderColor: Color = 0L,
         unfocusedBorderColor: Color = 0L,
+        disabledBorderColor: Color = 0L,
         errorBorderColor: Color = 0L,
         focusedLabelColor: Color = 0L,
         unfocusedLabelColor: Color = 0L,
+        disabledPlaceholderColor: Color = 0L,
         cursorColor: Color = 0L
     ): TextFieldColors = TextFieldColors()
 }
 
-object TextFieldDefaults {
-    val shape: Shape @Composable get() = RectangleShape
+typealias TextFieldDefaults = q0.p7_2
 
-    @Composable
-    fun colors(
-        focusedContainerColor: Color = 0L,
-        unfocusedContainerColor: Color = 0L,
-        focusedIndicatorColor: Color = 0L,
-        unfocusedIndicatorColor: Color = 0L
-    ): TextFieldColors = TextFieldColors()
-}
-
-/** A field prints as {label: value}; its label is the text of the label slot. */
 @Composable
 fun OutlinedTextField(
     value: String,
@@ -388,9 +324,10 @@ fun OutlinedTextField(
     interactionSource: MutableInteractionSource? = null,
     shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors()
-) {
-    TextFieldNode(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError)
-}
+) = MaterialNodes.textField(
+    currentComposer, value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon,
+    suffix, supportingText
+)
 
 @Composable
 fun TextField(
@@ -417,36 +354,10 @@ fun TextField(
     interactionSource: MutableInteractionSource? = null,
     shape: Shape = TextFieldDefaults.shape,
     colors: TextFieldColors = TextFieldDefaults.colors()
-) {
-    TextFieldNode(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError)
-}
-
-/** The field node; its label, placeholder and icons are composed beside it, its label read back. */
-@Composable
-fun TextFieldNode(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier,
-    enabled: Boolean,
-    label: @Composable (() -> Unit)?,
-    placeholder: @Composable (() -> Unit)?,
-    leadingIcon: @Composable (() -> Unit)?,
-    trailingIcon: @Composable (() -> Unit)?,
-    supportingText: @Composable (() -> Unit)?,
-    isError: Boolean
-) {
-    Element("FieldGroup", Modifier) {
-        Element("FieldLabel", Modifier, {}) { label?.invoke() }
-        Element("TextField", modifier, {
-            this.value = value
-            this.onValueChange = onValueChange
-            this.enabled = enabled
-        })
-        leadingIcon?.invoke()
-        trailingIcon?.invoke()
-        supportingText?.invoke()
-    }
-}
+) = MaterialNodes.textField(
+    currentComposer, value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon,
+    suffix, supportingText
+)
 
 @Composable
 fun Scaffold(
@@ -460,15 +371,7 @@ fun Scaffold(
     contentColor: Color = 0L,
     contentWindowInsets: Any? = null,
     content: @Composable (PaddingValues) -> Unit
-) {
-    Element("Scaffold", modifier) {
-        topBar()
-        content(PaddingValues())
-        bottomBar()
-        floatingActionButton()
-        snackbarHost()
-    }
-}
+) = MaterialNodes.scaffold(currentComposer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content)
 
 class TopAppBarColors
 
@@ -493,13 +396,7 @@ fun TopAppBar(
     windowInsets: Any? = null,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: Any? = null
-) {
-    Element("TopAppBar", modifier) {
-        navigationIcon()
-        title()
-        b0.m1_2.a.actions()
-    }
-}
+) = MaterialNodes.topAppBar(currentComposer, title, modifier, navigationIcon, actions)
 
 @Composable
 fun CenterAlignedTopAppBar(
@@ -508,9 +405,8 @@ fun CenterAlignedTopAppBar(
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors()
-) = TopAppBar(title, modifier, navigationIcon, actions, colors = colors)
+) = MaterialNodes.topAppBar(currentComposer, title, modifier, navigationIcon, actions)
 
-/** A dialog prints as a block under "== dialog =="; its dismiss handler is what back calls. */
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -527,15 +423,7 @@ fun AlertDialog(
     textContentColor: Color = 0L,
     tonalElevation: Dp = 0f,
     properties: Any? = null
-) {
-    Element("Dialog", modifier, { onDismiss = onDismissRequest }) {
-        icon?.invoke()
-        title?.invoke()
-        text?.invoke()
-        confirmButton()
-        dismissButton?.invoke()
-    }
-}
+) = MaterialNodes.alertDialog(currentComposer, onDismissRequest, confirmButton, modifier, dismissButton, title, text)
 
 @Composable
 fun FilterChip(
@@ -546,14 +434,4 @@ fun FilterChip(
     enabled: Boolean = true,
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null
-) {
-    Element("Chip", modifier, {
-        this.onClick = onClick
-        this.enabled = enabled
-        description = if (selected) "✓" else null
-    }) {
-        leadingIcon?.invoke()
-        label()
-        trailingIcon?.invoke()
-    }
-}
+) = MaterialNodes.chip(currentComposer, selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon)

@@ -21,19 +21,24 @@ object Nodes {
         composer.endNode()
     }
 
-    /** Composes a composable lambda slot, a Function2 taking (composer, changed). */
+    /**
+     * Composes a composable lambda slot, a Function2 taking (composer, changed). The lambda is taken as it
+     * is (a plain JVM cast): a composable lambda implements several arities, which Kotlin's function-type
+     * cast would reject.
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun slot(composer: Composer, lambda: Any?) {
-        (lambda as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        if (lambda != null) lambda.uncheckedAs<Function2<Any?, Any?, Any?>>().invoke(composer, 0)
     }
 
     /** Composes a composable lambda slot with a receiver or argument, a Function3. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun slot(composer: Composer, scope: Any?, lambda: Any?) {
-        (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+        if (lambda != null) lambda.uncheckedAs<Function3<Any?, Any?, Any?, Any?>>().invoke(scope, composer, 0)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.uncheckedAs(): T = this as T
 }
 
 @Composable

@@ -85,7 +85,7 @@ public final class WeightHintContent implements functions.ComposableContent {
                     }
                 }
                 composer2.U(1779659540);
-                text.TextStyle style = ((AppTypography) composer2.j(LocalTypography.key)).hintStyle;
+                o2.m0_2 style = ((AppTypography) composer2.j(LocalTypography.key)).hintStyle;
                 // The hint text states the accepted 0 to 10000 gram range, drawn in hintStyle and
                 // hintColor.
                 AppText.text("请输入0-10000克之间的重量", null, ((AppColors) composer2.j(LocalAppColors.key)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 131066);

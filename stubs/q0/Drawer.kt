@@ -21,10 +21,9 @@ object u4_2 {
 
 enum class s3_2 { Closed, Open }
 
-@Suppress("UNCHECKED_CAST")
-class r3_2(initialValue: s3_2, confirmStateChange: Function1<*, *>) {
-    /** confirmStateChange */
-    @JvmField val a: Function1<s3_2, Boolean> = confirmStateChange as Function1<s3_2, Boolean>
+class r3_2(initialValue: s3_2, confirmStateChange: Any) {
+    /** confirmStateChange, a Function1 of either half of the code */
+    @JvmField val a: Function1<s3_2, Boolean> = MaterialNodes.lambda(confirmStateChange)
 
     /** The density the drawer was laid out with; nothing lays it out, so it stays null. */
     @JvmField val c = mutableStateOf<Any?>(null)

@@ -3,6 +3,7 @@
 package compose.material
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -14,14 +15,13 @@ object ListKt {
      * userScrollEnabled, overscrollEffect, content: LazyListScope.() -> Unit)
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun list(
         modifier: f1.p_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) {
         val list: @Composable () -> Unit = {
-            LazyColumn(modifier ?: Modifier) { (content as Function1<Any?, Any?>).invoke(this) }
+            LazyColumn(modifier ?: Modifier) { content?.let { MaterialNodes.lambda<Function1<Any?, Any?>>(it) }?.invoke(this) }
         }
         Nodes.slot(composer, list)
     }

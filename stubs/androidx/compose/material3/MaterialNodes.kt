@@ -7,13 +7,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 
 object MaterialNodes {
+    /**
+     * A function object taken as the FunctionN its caller expects, by a plain JVM cast: merged lambda
+     * classes implement several arities, which Kotlin's function-type cast would reject.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> lambda(value: Any): T = value as T
+
     /** A click handler from a Function0 of either half of the code. */
-    fun click(action: Any?): (() -> Unit)? = (action as Function0<*>?)?.let { f -> { f.invoke() } }
+    fun click(action: Any?): (() -> Unit)? = action?.let { lambda<Function0<Any?>>(it) }?.let { f -> { f.invoke() } }
 
     /** A text-change handler from a Function1 of either half of the code. */
-    @Suppress("UNCHECKED_CAST")
     fun textChange(action: Any?): ((String) -> Unit)? =
-        (action as Function1<Any?, Any?>?)?.let { f -> { text: String -> f.invoke(text) } }
+        action?.let { lambda<Function1<Any?, Any?>>(it) }?.let { f -> { text: String -> f.invoke(text) } }
 
     /** An image vector, or one named after the object that stands for it. */
     fun vector(image: Any?): r1.f_2? = image as? r1.f_2 ?: image?.let { r1.f_2(it.toString()) }

@@ -3,7 +3,9 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Nodes
 
 object MaterialNodes {
@@ -95,9 +97,12 @@ object MaterialNodes {
         composer: Composer, value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, suffix: Any?, supportingText: Any?,
     ) = Nodes.emit(composer, "FieldGroup", null, {}) {
+        val group = (it as ComposerImpl).currentNode as LayoutNode
         Nodes.emit(it, "FieldLabel", null, {}) { inner -> Nodes.slot(inner, label ?: placeholder) }
+        val labelText = group.children.lastOrNull()?.labels()?.joinToString(" ")
         Nodes.emit(it, "TextField", modifier, { node ->
             node.value = value
+            node.label = labelText
             node.onValueChange = textChange(onValueChange)
             node.enabled = enabled
         }, null)

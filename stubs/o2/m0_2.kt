@@ -2,7 +2,7 @@
 // is a typealias of it). Styles are kept, nothing draws with them.
 package o2
 
-class m0_2(
+open class m0_2(
     val color: Long = 0L,
     val fontSize: Long = 0L,
     val fontWeight: s2.k_2? = null,

@@ -28,24 +28,24 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Spaced(val space: Dp) : HorizontalOrVertical
+    private class Plain(val name: String) : HorizontalOrVertical {
+        override fun toString() = name
+    }
 
-    private object Plain : HorizontalOrVertical
+    val Start: Horizontal = Plain("Start")
+    val End: Horizontal = Plain("End")
+    val Top: Vertical = Plain("Top")
+    val Bottom: Vertical = Plain("Bottom")
+    val Center: HorizontalOrVertical = Plain("Center")
+    val SpaceBetween: HorizontalOrVertical = Plain("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Plain("SpaceAround")
+    val SpaceEvenly: HorizontalOrVertical = Plain("SpaceEvenly")
 
-    val Start: Horizontal = Plain
-    val End: Horizontal = Plain
-    val Top: Vertical = Plain
-    val Bottom: Vertical = Plain
-    val Center: HorizontalOrVertical = Plain
-    val SpaceBetween: HorizontalOrVertical = Plain
-    val SpaceAround: HorizontalOrVertical = Plain
-    val SpaceEvenly: HorizontalOrVertical = Plain
+    fun spacedBy(space: Dp): HorizontalOrVertical = b0.g_2(space)
 
-    fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = b0.g_2(space)
 
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Spaced(space)
-
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Spaced(space)
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = b0.g_2(space)
 }
 
 @Composable

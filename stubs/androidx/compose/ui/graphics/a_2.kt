@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's graphicsLayer modifier under its minified name (androidx.compose.ui.graphics.a_2).
+// Nothing draws, so the chain is unchanged.
+package androidx.compose.ui.graphics
+
+object a_2 {
+    /** Modifier.graphicsLayer$default(scaleX, scaleY, alpha, translationX, shadowElevation, shape, clip) */
+    @JvmStatic
+    fun b(modifier: f1.p_2, scaleX: Float, scaleY: Float, alpha: Float, f4: Float, f5: Float, shape: m1.i0_2?, clip: Boolean, mask: Int): f1.p_2 =
+        modifier
+}

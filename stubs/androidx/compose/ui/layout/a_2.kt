@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's layout modifiers under their minified name (androidx.compose.ui.layout.a_2):
+// layoutId and onGloballyPositioned. Nothing is laid out, so neither changes the chain.
+package androidx.compose.ui.layout
+
+object a_2 {
+    /** Modifier.layoutId(id) */
+    @JvmStatic
+    fun c(modifier: f1.p_2, layoutId: Any): f1.p_2 = modifier
+
+    /** Modifier.onGloballyPositioned(onPlaced): no coordinates ever exist. */
+    @JvmStatic
+    fun d(modifier: f1.p_2, onPlaced: Function1<*, *>): f1.p_2 = modifier
+}
+
+/** ContentScale */
+interface ContentScale {
+    companion object {
+        val Fit: ContentScale = object : ContentScale {}
+        val Crop: ContentScale = object : ContentScale {}
+        val FillBounds: ContentScale = object : ContentScale {}
+    }
+}

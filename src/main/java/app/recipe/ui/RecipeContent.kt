@@ -238,7 +238,7 @@ class RecipeContent(
                 val composer = composerObj as androidx.compose.runtime.s_2
                 val changed = (changedObj as Number).toInt()
                 if (composer.M(changed and 1, (changed and 3) != 2)) {
-                    val layoutState = firstCapture as u.h1_2
+                    val layoutState = firstCapture as u.h1_2<*>
                     // The box modifier is built from layoutState on each run, so the box follows
                     // the current state object it was given.
                     val boxModifier = f1.a_2.a(modifier, StateModifierBlock(5, layoutState))

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.node.Nodes.asFunction
 
 interface h_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable a_2.() -> Unit)
@@ -21,9 +22,8 @@ interface h_2 {
     )
 
     /** items(count, contentType, itemContent) with the item content as a (scope, index, composer, changed) lambda. */
-    @Suppress("UNCHECKED_CAST")
     fun q(count: Int, contentType: Function1<*, *>?, itemContent: Any?) {
-        items(count, null, { index -> (contentType as Function1<Any?, Any?>?)?.invoke(index) }) { index ->
+        items(count, null, { index -> contentType?.asFunction<Function1<Any?, Any?>>()?.invoke(index) }) { index ->
             composeItem(currentComposer, this, index, itemContent)
         }
     }
@@ -37,7 +37,6 @@ interface h_2 {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun composeItem(composer: Composer, scope: a_2, index: Int, content: Any?) {
-    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
+    content!!.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(scope, index, composer, 0)
 }

@@ -3,6 +3,7 @@
 // i_2 the property and action keys, a_2 AccessibilityAction, h_2 ScrollAxisRange, o_2 SemanticsNode.
 package l2
 
+import androidx.compose.ui.node.Nodes.asFunction
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -39,10 +40,9 @@ class j : SemanticsPropertyReceiver {
 object l_2 {
     /** Modifier.semantics(mergeDescendants, properties) */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun a(modifier: f1.p_2, mergeDescendants: Boolean, properties: Function1<*, *>): f1.p_2 {
         val config = j()
-        (properties as Function1<Any?, Any?>).invoke(config)
+        properties.asFunction<Function1<Any?, Any?>>().invoke(config)
         return modifier.then(SemanticsElement(config.contentDescription))
     }
 }

@@ -23,17 +23,23 @@ object Nodes {
 
     /** Composes a composable lambda slot, a Function2 taking (composer, changed). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun slot(composer: Composer, lambda: Any?) {
-        (lambda as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        lambda?.asFunction<Function2<Any?, Any?, Any?>>()?.invoke(composer, 0)
     }
 
     /** Composes a composable lambda slot with a receiver or argument, a Function3. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun slot(composer: Composer, scope: Any?, lambda: Any?) {
-        (lambda as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, composer, 0)
+        lambda?.asFunction<Function3<Any?, Any?, Any?, Any?>>()?.invoke(scope, composer, 0)
     }
+
+    /**
+     * The lambda as the function type F. A composable-lambda object implements several FunctionN at
+     * once, which Kotlin's checked cast to a function type rejects (it checks the first arity only);
+     * this cast checks the interface alone.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <F> Any.asFunction(): F = this as F
 }
 
 @Composable

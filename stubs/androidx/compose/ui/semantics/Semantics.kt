@@ -4,6 +4,7 @@
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes.asFunction
 
 class ClickElement(@JvmField val onClick: () -> Unit, @JvmField val enabled: Boolean = true) : f1.o_2
 
@@ -13,8 +14,8 @@ open class SemanticsElement(@JvmField val contentDescription: String?) : f1.o_2
 class ClearAndSetSemanticsElement(@JvmField val properties: Function1<*, *>) : SemanticsElement(describe(properties))
 
 /** Runs a semantics block on a fresh configuration and returns the content description it set. */
-@Suppress("UNCHECKED_CAST")
-internal fun describe(properties: Function1<*, *>): String? = l2.j().also { (properties as Function1<Any?, Any?>).invoke(it) }.contentDescription
+internal fun describe(properties: Function1<*, *>): String? =
+    l2.j().also { properties.asFunction<Function1<Any?, Any?>>().invoke(it) }.contentDescription
 
 interface SemanticsPropertyReceiver {
     var contentDescription: String?

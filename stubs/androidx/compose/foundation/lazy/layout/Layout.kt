@@ -3,15 +3,16 @@
 // draw block), y0_2.b animateScrollToItem, j1_2 a bring-into-view parent.
 package androidx.compose.foundation.lazy.layout
 
+import androidx.compose.ui.node.Nodes.asFunction
+
 /** Merged lambda: 3 reads categories[index] for the content type (null); 18 runs a draw block. */
 class w_2(private val id: Int, private val captured: Any?) : (Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (id) {
         3 -> {
             (captured as Array<*>)[(arg as Number).toInt()]
             null
         }
-        else -> (captured as (Any?) -> Any?).invoke(arg)
+        else -> captured!!.asFunction<(Any?) -> Any?>().invoke(arg)
     }
 }
 

@@ -20,7 +20,7 @@ import com.zy.soapcalculate.entity.SavedRecipe
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity
 import java.util.Locale
 
-class MyRecipeResultCard(private val recipe: SavedRecipe, private val activity: MyRecipeDetailActivity) : @Composable ColumnScope.() -> Unit {
+class MyRecipeResultCard(private val recipe: SavedRecipe, private val activity: MyRecipeDetailActivity) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Column(modifier = Modifier.padding(16.dp)) {

@@ -29,7 +29,7 @@ import app.soapui.SoapUiUtils
 class NoticeCardContent(
     private val caseIndex: Int,
     private val items: List<String>
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(p1: ColumnScope) {
         when (caseIndex) {

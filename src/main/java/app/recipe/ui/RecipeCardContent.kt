@@ -28,7 +28,7 @@ import widgets.SoapValueRow
 class RecipeCardContent(
     private val state: OilDetail,
     private val section: Int,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // section picks the card: 0 header, 1 features, 2 saponification values; any other value,

@@ -21,24 +21,25 @@ object Nodes {
         composer.endNode()
     }
 
-    /**
-     * Composes a composable lambda slot, a Function2 taking (composer, changed). The lambda is taken as it
-     * is (a plain JVM cast): a composable lambda implements several arities, which Kotlin's function-type
-     * cast would reject.
-     */
+    /** Composes a composable lambda slot, a Function2 taking (composer, changed). */
     @JvmStatic
     fun slot(composer: Composer, lambda: Any?) {
-        if (lambda != null) lambda.uncheckedAs<Function2<Any?, Any?, Any?>>().invoke(composer, 0)
+        lambda?.asFunction<Function2<Any?, Any?, Any?>>()?.invoke(composer, 0)
     }
 
     /** Composes a composable lambda slot with a receiver or argument, a Function3. */
     @JvmStatic
     fun slot(composer: Composer, scope: Any?, lambda: Any?) {
-        if (lambda != null) lambda.uncheckedAs<Function3<Any?, Any?, Any?, Any?>>().invoke(scope, composer, 0)
+        lambda?.asFunction<Function3<Any?, Any?, Any?, Any?>>()?.invoke(scope, composer, 0)
     }
 
+    /**
+     * The lambda as the function type F. A composable-lambda object implements several FunctionN at
+     * once, which Kotlin's checked cast to a function type rejects (it checks the first arity only);
+     * this cast checks the interface alone.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> Any.uncheckedAs(): T = this as T
+    fun <F> Any.asFunction(): F = this as F
 }
 
 @Composable

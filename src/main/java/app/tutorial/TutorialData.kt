@@ -10,4 +10,8 @@ import kotlinx.serialization.Serializable
 @SerialName("com.zy.soapcalculate.utils.TutorialData")
 data class TutorialData (
 	 val tutorials : List<JsonTutorial>
-)
+) {
+	/** The tutorials under the loader's name for them. */
+	val items: List<JsonTutorial>
+		get() = tutorials
+}

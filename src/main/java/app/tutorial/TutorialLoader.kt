@@ -79,6 +79,10 @@ class TutorialLoader() : p3.j {
                 )
             }.toCollection(ArrayList())
         }
+
+        /** [toTutorials] as a plain function (u1_2 id 2 calls it so). */
+        @JvmStatic
+        fun mapTutorials(tutorials: List<JsonTutorial>): ArrayList<Tutorial> = tutorials.toTutorials()
     }
 
     // Runs the load on a single background thread that is released when idle
@@ -103,6 +107,9 @@ class TutorialLoader() : p3.j {
             ""
         }
     }
+
+    /** The text of assets/TutorialSteps.json, "" when it cannot be read. */
+    fun readJson(): String = readTutorialSteps()
 
     // Larger screens give a larger value, from 2 up to 5
     fun getDeviceType(): Int {

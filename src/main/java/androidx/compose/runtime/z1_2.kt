@@ -35,7 +35,7 @@ import coroutines.CoroutineContext
 import coroutines.EmptyCoroutineContext
 import data.CatalogTask
 import data.FavoriteTask
-import app.recipe.store.RecipeRepository
+import app.recipe.store.RecipeRepository3 as RecipeRepository
 import data.RepositoryTask
 import data.SoapRepository
 import datastore.Data

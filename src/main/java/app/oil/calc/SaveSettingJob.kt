@@ -1,10 +1,20 @@
 package app.oil.calc
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine lambda for saving a single setting value
  * Case values: 0=ALKALI_TYPE, 1=CALCULATION_TYPE, 2=KOH_PURITY, 3=NAOH_PURITY, 4=TOTAL_WEIGHT
  */
-class SaveSettingJob(private val viewModel: CalculationViewModel, private val value: Int, private val caseId: Int) {
+class SaveSettingJob(private val viewModel: CalculationViewModel, private val value: Int, private val caseId: Int) :
+    suspend (CoroutineScope) -> Unit {
+    /** The form the settings callbacks launch (value, then the unused continuation, then the case). */
+    constructor(viewModel: CalculationViewModel, value: Int, completion: Continuation<*>?, caseId: Int) :
+        this(viewModel, value, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any caseId outside 0–3 falls through to saving total weight.
         when (caseId) {

@@ -1,7 +1,17 @@
 package app.oil.calc
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 // Coroutine bodies: case 0 saves the water ratio, case 1 applies a vertical offset action of a node
-class WaterRatioSaveJob(private val caseId: Int, private val source: Any, private var waterRatio: Float) {
+class WaterRatioSaveJob(private val caseId: Int, private val source: Any, private var waterRatio: Float) :
+    suspend (CoroutineScope) -> Any {
+    /** The form the water-ratio slider launches: case 0 for [viewModel]. */
+    constructor(viewModel: CalculationViewModel, waterRatio: Float, completion: Continuation<*>?) :
+        this(0, viewModel, waterRatio)
+
+    override suspend fun invoke(scope: CoroutineScope): Any = run()
+
     suspend fun run(): Any {
         return when (caseId) {
             // This branch always yields Unit; the caller receives Any.

@@ -1,6 +1,9 @@
 package app.recipe.store
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import storage.SettingFlow
 import storage.SettingsDataStore
 
@@ -29,4 +32,24 @@ class AppSettingsStore(context: Context) {
         SettingsDataStore.dataStore().data
         SettingsDataStore.dataStore().data
     }
+
+    /** Ids of the oils starred in the calculator. */
+    suspend fun loadOilCollection(): Set<String> =
+        SettingsDataStore.dataStore().data.first()[SettingsDataStore.FAVORITE_OILS] ?: emptySet()
+
+    /** Every setting by its key name (see RecipeParameterMapBuilder). */
+    suspend fun loadSettingsSnapshot(): Map<String, Any?> = RecipeParameterMapBuilder.buildRecipeParameterMap(this)
+
+    // The Int settings are written by PreloadLambda with the IntPreferenceEdit kind of the key.
+    suspend fun saveAlkaliType(value: Int) = withContext(Dispatchers.IO, PreloadLambda(value, 0))
+
+    suspend fun saveCalculationType(value: Int) = withContext(Dispatchers.IO, PreloadLambda(value, 1))
+
+    suspend fun saveKohPurity(value: Int) = withContext(Dispatchers.IO, PreloadLambda(value, 2))
+
+    suspend fun saveNaohPurity(value: Int) = withContext(Dispatchers.IO, PreloadLambda(value, 3))
+
+    suspend fun saveTotalWeight(value: Int) = withContext(Dispatchers.IO, PreloadLambda(value, 4))
+
+    suspend fun saveWaterRatio(value: Float) = withContext(Dispatchers.IO, SaveValueLambda(value))
 }

@@ -2,10 +2,14 @@ package app.recipe.store
 
 import android.content.Context
 import androidx.lifecycle.k0_2
+import app.calc.ui.readAssetText
+import com.zy.soapcalculate.entity.OilsData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import storage.JsonConfig
+import java.io.IOException
 
 class RecipeDataSource(
     val context: Context,
@@ -16,6 +20,16 @@ class RecipeDataSource(
      */
     fun observeSettings(): Flow<Map<String, Any>> {
         // flowOn moves the upstream to IO; the collector keeps its own context.
-        return flow(k0_2(this, null, 1)).flowOn(Dispatchers.IO)
+        return flow<Map<String, Any>>(k0_2(this, null, 1)).flowOn(Dispatchers.IO)
     }
+
+    val settingsStore: AppSettingsStore
+        get() = settingsRepository
+
+    /** The oils of assets/oils_base.json, emitted once, read on the IO dispatcher. */
+    val oils: Flow<Array<OilsData.Oil>>
+        get() = flow {
+            val text = readAssetText(context, "oils_base.json") ?: throw IOException("assets/oils_base.json cannot be read")
+            emit(JsonConfig.json.decodeFromString(OilsData.serializer(), text).oils ?: emptyArray())
+        }.flowOn(Dispatchers.IO)
 }

@@ -17,4 +17,9 @@ class RecipeParameterMapBuilder(private val owner: AppSettingsStore) {
             "privacy_policy_agreed" to withContext(Dispatchers.IO) { RecipeParameterLoader(5).load() }
         )
     }
+
+    companion object {
+        suspend fun buildRecipeParameterMap(owner: AppSettingsStore): Map<String, Any?> =
+            RecipeParameterMapBuilder(owner).build()
+    }
 }

@@ -3,6 +3,8 @@ package app.recipe.store
 import android.content.Context
 import com.zy.soapcalculate.entity.ClassicRecipe
 import com.zy.soapcalculate.entity.RecipeCategory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +32,7 @@ class RecipeRepository(val context: Context) {
      */
     suspend fun countByCategory(): Map<RecipeCategory, Int> {
         val recipes = readRecipes()
-        val categories = RecipeCategory.allCategories
+        val categories = RecipeCategory.getAllCategories()
         // Every category is a key, with 0 when no recipe has its code.
         return categories.associateWith { category ->
             recipes.count { it.category == category.code }
@@ -61,5 +63,22 @@ class RecipeRepository(val context: Context) {
                     recipe.features.any { it.lowercase().contains(q) } ||
                     recipe.skinTypes.any { it.lowercase().contains(q) }
         }
+    }
+
+    /** Same as [readRecipes]; the stats collector's name for it. */
+    suspend fun loadRecipes(): List<ClassicRecipe> = readRecipes()
+
+    /**
+     * [readRecipes] and [countByCategory] for the catalog loader (androidx.compose.runtime.z1_2 id 8),
+     * which calls them from its state machine with itself as the continuation.
+     */
+    fun loadItems(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { readRecipes() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    fun loadCategories(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { countByCategory() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -2,6 +2,8 @@ package app.recipe.store
 
 import android.content.Context
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -10,9 +12,12 @@ import com.zy.soapcalculate.entity.SavedRecipe
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import storage.JsonConfig
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.properties.ReadOnlyProperty
 
 /**
  * All recipes live as one JSON array under one preferences key; every change reads the whole list,
@@ -21,6 +26,10 @@ import java.util.Locale
 class RecipeRepository2(private val appContext: Context) {
 
     private val gson by lazy { Gson() }
+
+    /** The kotlinx reader of the same JSON (RecipeListCollector decodes the stored list with it). */
+    val json: Json
+        get() = JsonConfig.json
 
     fun getRecipesFlow(): Flow<List<SavedRecipe>> {
         return appContext.recipesStore.data.map { preferences ->
@@ -149,8 +158,12 @@ class RecipeRepository2(private val appContext: Context) {
          * Declared once at top level in the companion so the process has a single DataStore for
          * the "recipes" file; DataStore allows only one active instance per file.
          */
-        private val Context.recipesStore by preferencesDataStore("recipes")
+        val Context.recipesStore by preferencesDataStore("recipes")
 
-        private val SAVED_RECIPES_KEY = stringPreferencesKey("saved_recipes")
+        val SAVED_RECIPES_KEY = stringPreferencesKey("saved_recipes")
+
+        /** The same single "recipes" store as a property delegate, for other holders of it. */
+        val recipesStore: ReadOnlyProperty<Context, DataStore<Preferences>> =
+            ReadOnlyProperty { context, _ -> context.recipesStore }
     }
 }

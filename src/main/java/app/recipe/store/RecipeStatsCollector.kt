@@ -1,8 +1,11 @@
 package app.recipe.store
 
+import android.content.Context
 import com.zy.soapcalculate.entity.ClassicRecipe
+import com.zy.soapcalculate.entity.ClassicRecipesData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import storage.JsonConfig
 
 class RecipeStatsCollector(private val recipeRepository: RecipeRepository, private val kind: Int) {
     suspend fun collect(): Any {
@@ -31,5 +34,13 @@ class RecipeStatsCollector(private val recipeRepository: RecipeRepository, priva
             "averageMakingTime" to if (recipes.isEmpty()) 0.0 else recipes.map { it.makingTime }.average(),
             "recipesWithAdditives" to recipes.count { it.additives.isNotEmpty() },
         )
+    }
+
+    companion object {
+        /** The classic recipes of assets/classic_recipes.json; a missing or broken file throws. */
+        fun readAllClassicRecipes(context: Context): List<ClassicRecipe> {
+            val text = context.assets.open("classic_recipes.json").bufferedReader(Charsets.UTF_8).use { it.readText() }
+            return JsonConfig.json.decodeFromString(ClassicRecipesData.serializer(), text).recipes
+        }
     }
 }

@@ -1,13 +1,14 @@
 package app.recipe.store
 
 import android.content.Context
+import androidx.compose.runtime.u1_2
 import com.zy.soapcalculate.entity.CategoryStats
 import com.zy.soapcalculate.entity.Tutorial
 import com.zy.soapcalculate.entity.TutorialCategory
 import com.zy.soapcalculate.entity.TutorialStatistics
 import com.zy.soapcalculate.entity.TutorialStep
 
-class TutorialRepository(private val context: Context) {
+class TutorialRepository(val context: Context) {
     companion object {
         @Volatile
         private var instance: TutorialRepository? = null
@@ -17,11 +18,11 @@ class TutorialRepository(private val context: Context) {
      * Built on first access and then reused, so every getter works on the same three tutorials in
      * this declared order.
      */
-    private val tutorials by lazy {
+    private val builtInTutorials by lazy {
         listOf(
             Tutorial(
                 id = "tutorial_soap_basics",
-                category = TutorialCategory.BEGINNER,
+                category = TutorialCategory.BASIC_KNOWLEDGE,
                 title = "皂化化学基础",
                 subtitle = "了解皂化的基本原理和反应过程",
                 icon = "🧪",
@@ -38,7 +39,7 @@ class TutorialRepository(private val context: Context) {
             ),
             Tutorial(
                 id = "tutorial_safety",
-                category = TutorialCategory.BEGINNER,
+                category = TutorialCategory.COMMON_QUESTIONS,
                 title = "安全操作指南",
                 subtitle = "冷制皂必须遵守的安全规范",
                 icon = "⚠️",
@@ -55,7 +56,7 @@ class TutorialRepository(private val context: Context) {
             ),
             Tutorial(
                 id = "tutorial_oils",
-                category = TutorialCategory.INGREDIENTS,
+                category = TutorialCategory.BASIC_KNOWLEDGE,
                 title = "常用油脂特性",
                 subtitle = "了解不同油脂的泡沫、硬度、清洁力",
                 icon = "🛢️",
@@ -71,6 +72,15 @@ class TutorialRepository(private val context: Context) {
                 )
             )
         )
+    }
+
+    /**
+     * The tutorials of assets/TutorialSteps.json (read by u1_2 id 2 through TutorialLoader); the
+     * built-in ones above when the asset gives none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val tutorials: List<Tutorial> by lazy {
+        (u1_2(2, this).invoke() as List<Tutorial>).ifEmpty { builtInTutorials }
     }
 
     fun getTutorials(): List<Tutorial> = tutorials
@@ -105,7 +115,7 @@ class TutorialRepository(private val context: Context) {
         TutorialStatistics(
             totalTutorials = tutorials.size,
             totalSteps = tutorials.sumOf { it.steps.size },
-            categories = TutorialCategory.values().associateWith { category ->
+            categoryStats = TutorialCategory.values().associateWith { category ->
                 val ts = getTutorialsByCategory(category)
                 CategoryStats(
                     tutorialCount = ts.size,

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.entity.OilsData;
 
-import app.oil.calc.AlkaliType2;
+import com.zy.soapcalculate.entity.AlkaliType;
 
 /**
  * Forwards its captures straight to OilAlkaliRow. There is no skip check here, so every invocation
@@ -15,10 +15,10 @@ public final class OilParamsContent implements functions.ComposableContent {
     public final int flags;
     public final functions.ValueCallback onConfirm;
     public final OilsData.Oil oil;
-    public final AlkaliType2 state;
+    public final AlkaliType state;
 
     public OilParamsContent(functions.ClickAction onDismiss, functions.ValueCallback onConfirm, OilsData.Oil oil,
-                            int sizeMin, int sizeMax, AlkaliType2 state, int flags) {
+                            int sizeMin, int sizeMax, AlkaliType state, int flags) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.oil = oil;

@@ -4,7 +4,7 @@ import com.zy.soapcalculate.entity.OilsData;
 
 import java.util.List;
 
-import app.oil.calc.AlkaliType2;
+import com.zy.soapcalculate.entity.AlkaliType;
 
 public abstract class OilResultsKt {
     /**
@@ -16,7 +16,7 @@ public abstract class OilResultsKt {
                                           final OilsData.Oil oil,
                                           final int currentPercent,
                                           final int otherPercent,
-                                          final AlkaliType2 alkaliType,
+                                          final AlkaliType alkaliType,
                                           androidx.compose.runtime.s_2 composer,
                                           final int $argument) {
         composer.V(-1941169769);
@@ -75,8 +75,8 @@ public abstract class OilResultsKt {
             composer.p(false);
             // Any alkaliType other than NaOH uses KOH's figure and name. A null oil gives a null
             // gram string.
-            String alkaliGram = alkaliType==AlkaliType2.NaOH ? oil!=null ? oil.getNaoh() : null : oil!=null ? oil.getKoh() : null;
-            String alkaliName = alkaliType==AlkaliType2.NaOH ? "NaOH" : "KOH";
+            String alkaliGram = alkaliType==AlkaliType.NaOH ? oil!=null ? oil.getNaoh() : null : oil!=null ? oil.getKoh() : null;
+            String alkaliName = alkaliType==AlkaliType.NaOH ? "NaOH" : "KOH";
             final String alkaliNameFinal = alkaliName;
             final String alkaliGramFinal = alkaliGram;
             // The total uses the edited state, not currentPercent. State 30 with other 80 gives

@@ -1,6 +1,7 @@
 package app.recipe.ui
 
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -8,7 +9,7 @@ import com.zy.soapcalculate.ui.activity.AboutUsActivity
 
 /** Opens the app's store page, using Huawei AppGallery on Huawei and Honor devices. */
 class RateAppAction(
-    private val activity: AboutUsActivity
+    private val activity: Context
 ) : () -> Unit {
     override operator fun invoke() {
         // Lowercased so the brand checks match regardless of case.

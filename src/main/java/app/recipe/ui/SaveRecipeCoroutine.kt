@@ -23,18 +23,18 @@ class SaveRecipeCoroutine(
             // is stored as 12.
             val oilsMap = data.oils.associate { it.name to it.weight.toInt() }
             val calc = SavedRecipe.CalculationResult(
-                totalOils = data.totalOilWeight.toInt(),
-                oilsDetailed = data.oils.map { oil ->
+                totalOilWeight = data.totalOilWeight.toInt(),
+                oilDetails = data.oils.map { oil ->
                     SavedRecipe.OilDetail(
+                        oilId = oil.name,
                         name = oil.name,
-                        nameEn = oil.name,
                         weight = oil.weight.toInt(),
-                        percentage = oil.percentage
+                        ratio = oil.percentage
                     )
                 },
-                ins = data.insValue,
-                alkali = data.alkaliWeight.toDouble(),
-                water = data.waterWeight.toDouble()
+                insValue = data.insValue,
+                alkaliAmount = data.alkaliWeight.toDouble(),
+                waterAmount = data.waterWeight.toDouble()
             )
             repo.save(
                 recipeName,

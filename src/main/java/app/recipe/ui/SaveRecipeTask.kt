@@ -48,10 +48,10 @@ class SaveRecipeTask(
 
             // 2. 构建CalculationResult
             val calculationResult = SavedRecipe.CalculationResult(
-                batchSize = batchWeight.g(),
+                totalOilWeight = batchWeight.g(),
                 insValue = resultState.value.insValue,
-                alkaliWeight = resultState.value.alkaliWeight,
-                waterWeight = resultState.value.waterWeight,
+                alkaliAmount = resultState.value.alkaliWeight,
+                waterAmount = resultState.value.waterWeight,
                 oilDetails = oilDetails
             )
 

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.s_2;
-import app.calc.model.DifficultyMapper;
+import app.recipe.viewmodel.TutorialViewModel;
 import app.calc.ui.TutorialComposablesKt;
 import app.ui.lambda.ClickAction;
 import app.ui.lambda.ComposableContent;
@@ -86,7 +86,7 @@ public final class ScreenContentWrapper implements ComposableContent {
                 // kind=2:TutorialComposablesKt.StepList
                 List<TutorialStep> stepList = (List<TutorialStep>) payload;
                 ComposableContent wrapper = (ComposableContent) first;
-                DifficultyMapper colors = (DifficultyMapper) second;
+                TutorialViewModel colors = (TutorialViewModel) second;
                 Modifier2 modifier2 = (Modifier2) options;
                 // The value passed to b_2.D differs per kind: 7, 1, 3073 and 1. Each branch keeps
                 // its own constant.
@@ -100,7 +100,7 @@ public final class ScreenContentWrapper implements ComposableContent {
                 TutorialStep step = (TutorialStep) payload;
                 Tutorial tutorial = (Tutorial) first;
                 ClickAction onClick = (ClickAction) second;
-                DifficultyMapper colors3 = (DifficultyMapper) options;
+                TutorialViewModel colors3 = (TutorialViewModel) options;
                 int effectiveFlag3 = 1;
                 s_2 composer3 = (s_2) p1;
                 TutorialComposablesKt.TutorialStepCard(step, tutorial, onClick, colors3, composer3, b_2.D(effectiveFlag3));

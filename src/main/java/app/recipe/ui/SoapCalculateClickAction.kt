@@ -123,7 +123,7 @@ class SoapCalculateClickAction(
             // 计算肥皂处方action
             16 -> {
                 when (activity.viewModel.uiState.value.calculationMode) {
-                    CalculationMode.BY_WEIGHT -> {
+                    CalculationMode.WEIGHT -> {
                         // 按重量计算：检查是否有输入的重量
                         var totalWeight = 0f
                         // Only positive weights count; null oils give a total of 0, so the user is
@@ -150,7 +150,7 @@ class SoapCalculateClickAction(
                         }
                     }
 
-                    CalculationMode.BY_PERCENTAGE -> {
+                    CalculationMode.PERCENTAGE -> {
                         // 按百分比计算：验证总和是否为100%（只计算正值）
                         var totalPercentage = 0
                         activity.viewModel.uiState.value.oils?.forEach { oil ->

@@ -8,7 +8,7 @@ import app.state.StateCollector;
 import app.state.StateHolder;
 import app.ui.lambda.ClickAction;
 import app.ui.lambda.ComposableContent;
-import app.viewmodel.OilViewModel;
+import app.oil.calc.OilViewModel;
 import coroutines.BuildersKt;
 import coroutines.Continuation;
 import coroutines.CoroutineScope;

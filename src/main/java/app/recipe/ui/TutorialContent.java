@@ -5,7 +5,7 @@ import com.zy.soapcalculate.ui.activity.TutorialActivity;
 import app.calc.ui.TutorialComposablesKt;
 import app.common.SharedLambda;
 import app.theme.ThemeKt;
-import app.tutorial.DifficultyMapper;
+import app.recipe.viewmodel.TutorialViewModel;
 
 /**
  * Mode 0 draws the tutorial scaffold. Any other mode wraps a fresh mode-0 instance in AppTheme
@@ -30,7 +30,7 @@ public final class TutorialContent implements s6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {
-                    DifficultyMapper difficultyMapper = (DifficultyMapper) tutorialActivity.difficultyMapper.getValue();
+                    TutorialViewModel difficultyMapper = (TutorialViewModel) tutorialActivity.difficultyMapper.getValue();
                     // The two cached values each have their own group key. Each is rebuilt only
                     // when the activity reference changes or its slot holds
                     // androidx.compose.runtime.l_2.a.

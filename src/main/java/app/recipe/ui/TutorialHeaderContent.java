@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.s_2;
-import app.calc.model.DifficultyMapper;
+import app.recipe.viewmodel.TutorialViewModel;
 import app.soapui.SoapUiUtils;
 import app.ui.lambda.ClickAction;
 import app.ui.lambda.ComposableContent;
@@ -19,13 +19,13 @@ public final class TutorialHeaderContent implements ComposableContent {
     private final int kind;
     private final String title;
     private final String subtitle;
-    private final DifficultyMapper colors;
+    private final TutorialViewModel colors;
     private final ClickAction onClick;
 
     /**
      * The int before kind is not stored.
      */
-    public TutorialHeaderContent(String title, String subtitle, DifficultyMapper colors, ClickAction onClick, int unused, int kind) {
+    public TutorialHeaderContent(String title, String subtitle, TutorialViewModel colors, ClickAction onClick, int unused, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,7 +40,7 @@ public final class TutorialHeaderContent implements ComposableContent {
             case 0: {
                 String title0 = this.title;
                 String subtitle0 = this.subtitle;
-                DifficultyMapper colors0 = this.colors;
+                TutorialViewModel colors0 = this.colors;
                 ClickAction onClick0 = this.onClick;
                 // TutorialScreen is called on every invocation without testing p2 or composer.y().
                 // The argument is b_2.D(1), not 0 as in TutorialStepContent2.
@@ -52,7 +52,7 @@ public final class TutorialHeaderContent implements ComposableContent {
             default: {
                 String title1 = this.title;
                 String subtitle1 = this.subtitle;
-                DifficultyMapper colors1 = this.colors;
+                TutorialViewModel colors1 = this.colors;
                 ClickAction onClick1 = this.onClick;
                 int changed1 = b_2.D(1);
                 s_2 composer1 = (s_2) p1;

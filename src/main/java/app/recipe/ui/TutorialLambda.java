@@ -50,13 +50,13 @@ public final class TutorialLambda implements functions.ComposableContent {
                 app.soapui.SoapUiUtils.InfoRow((String) obj5, (String) obj3, (String) obj4, composer, androidx.compose.runtime.b_2.D(391));
                 return unit;
             case 4:
-                app.calc.ui.TutorialComposablesKt.TutorialScaffold((mapping.DifficultyMapper) obj5, (functions.ClickAction) obj3, (functions.ComposableContent) obj4, composer, androidx.compose.runtime.b_2.D(1));
+                app.calc.ui.TutorialComposablesKt.TutorialScaffold((app.recipe.viewmodel.TutorialViewModel) obj5, (functions.ClickAction) obj3, (functions.ComposableContent) obj4, composer, androidx.compose.runtime.b_2.D(1));
                 return unit;
             case 5:
                 app.calc.ui.TutorialComposablesKt.CategoryItem((TutorialCategory) obj5, (functions.ValueCallback) obj4, (Modifier2) obj3, composer, androidx.compose.runtime.b_2.D(385));
                 return unit;
             default:
-                app.soapui.SoapUiUtils.TutorialStepItem((Tutorial) obj5, (TutorialStep) obj3, (mapping.DifficultyMapper) obj4, composer, androidx.compose.runtime.b_2.D(1));
+                app.soapui.SoapUiUtils.TutorialStepItem((Tutorial) obj5, (TutorialStep) obj3, (app.recipe.viewmodel.TutorialViewModel) obj4, composer, androidx.compose.runtime.b_2.D(1));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.zy.soapcalculate.ui.activity.TutorialActivity;
 
-import app.tutorial.TutorialProvider;
+import app.recipe.viewmodel.TutorialViewModel;
 
 /**
  * Mode 0 builds a TutorialProvider for the activity and returns it. Any other mode finishes the
@@ -26,7 +26,7 @@ public final class TutorialNavAction implements s6.a_2 {
         switch (mode) {
             case 0:
                 int defaultFlag = TutorialActivity.DEFAULT_FLAG;
-                return new TutorialProvider(activity);
+                return new TutorialViewModel(activity);
             default:
                 activity.finish();
                 return f6.n_2.a;

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
-import app.calc.model.DifficultyMapper;
+import app.recipe.viewmodel.TutorialViewModel;
 import app.ui.lambda.ClickAction;
 import app.ui.lambda.ComposableContent;
 import app.soapui.SoapUiUtils;
@@ -47,7 +47,7 @@ public final class TutorialStepContent2 implements ComposableContent {
                     TutorialStepDetailActivity host = this.activity;
                     // Difficulty is read from host.difficultyState on every pass of this branch,
                     // so a change there reaches TutorialScreen.
-                    DifficultyMapper difficulty = (DifficultyMapper) host.difficultyState.getValue();
+                    TutorialViewModel difficulty = (TutorialViewModel) host.difficultyState.getValue();
                     composer.U(-779826289);
                     boolean edit = composer.h(host);
                     Object rememberedValue = composer.J();

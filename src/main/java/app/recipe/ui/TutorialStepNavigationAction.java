@@ -23,7 +23,7 @@ public final class TutorialStepNavigationAction implements functions.ClickAction
         switch (this.$r8$classId) {
             case 0:
                 int i = TutorialStepDetailActivity.stableFlag;
-                return new tutorial.TutorialStepModel(tutorialStepDetailActivity);
+                return new app.recipe.viewmodel.TutorialViewModel(tutorialStepDetailActivity);
             default:
                 tutorialStepDetailActivity.finish();
                 return base.Unit.a;

@@ -25,7 +25,8 @@ data class SavedRecipe(
     val cureDate: String? = null, // 皂化完成日期
     val unmoldingPH: Float? = null, // 脱模pH (可选)
     val curePH: Float? = null, // 后期pH (可选)
-    val notes: String = "" // 笔记
+    val notes: String = "", // 笔记
+    val updatedAt: String = createdAt // 最后修改时间 (ISO格式), 排序用
 ) {
     
     /**

@@ -1,5 +1,7 @@
 package com.zy.soapcalculate.ui.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -22,6 +24,10 @@ public final class SettingsActivity extends ComponentActivity {
      * activity is constructed.
      */
     public final LazyValue viewModelLazy = RecipeComposables.lazy(new SettingsNavigationAction(this, 0));
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, SettingsActivity.class);
+    }
 
     @Override // androidx.activity.ComponentActivity
     public final void onCreate(Bundle bundle) {

@@ -12,4 +12,12 @@ data class OilDetail(
     val kohValue: Float,
     val feature: String,
     val usageRecommendations: List<String>
-)
+) {
+    // The oil card's names for the same fields.
+    val alias: String get() = englishName
+    val features: String get() = feature
+    val ins: Double get() = insValue
+    val naohSap: Float get() = naohValue
+    val kohSap: Float get() = kohValue
+    val usageTips: List<String> get() = usageRecommendations
+}

@@ -8,6 +8,8 @@ import app.recipe.store.RecipeRepository3
 import app.soapui.SoapUiUtils
 import com.zy.soapcalculate.entity.ClassicRecipe
 import com.zy.soapcalculate.entity.SavedRecipe
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 保存配方到我的配方（oilComposition + CalculationResult 完整结构）
@@ -19,7 +21,24 @@ class SaveRecipeTask(
     private val batchWeight: androidx.compose.runtime.s2_2,
     private val resultState: State<SoapCalculationResult>,
     private val temperatureState: MutableState<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the "use recipe" button launches (as SaveClassicRecipeTask). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        recipe: ClassicRecipe,
+        recipeRepository: RecipeRepository3,
+        context: Context,
+        batchWeight: androidx.compose.runtime.s2_2,
+        resultState: State<*>,
+        temperatureState: MutableState<*>,
+        completion: Continuation<*>?
+    ) : this(
+        recipe, recipeRepository, context, batchWeight,
+        resultState as State<SoapCalculationResult>, temperatureState as MutableState<Int>
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Never throws: every failure ends in a short toast instead.
      */

@@ -1,7 +1,8 @@
 package app.recipe.viewmodel
 
+import android.app.Application
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import app.recipe.store.TutorialRepository
 import com.zy.soapcalculate.entity.DifficultyLevel
 import com.zy.soapcalculate.entity.Tutorial
@@ -14,8 +15,11 @@ import kotlinx.coroutines.flow.asStateFlow
  * The tutorials (assets/TutorialSteps.json through [repository]) and the category the list shows.
  * The tutorial screens also call it DifficultyMapper, TutorialProvider and TutorialStepModel.
  */
-class TutorialViewModel(context: Context) : ViewModel() {
-    val repository = TutorialRepository(context.applicationContext ?: context)
+class TutorialViewModel(context: Context) : AndroidViewModel(context.applicationContext as Application) {
+    /** For ViewModelProvider's AndroidViewModelFactory. */
+    constructor(application: Application) : this(application as Context)
+
+    val repository = TutorialRepository(getApplication<Application>())
 
     private val _selectedCategory = MutableStateFlow<TutorialCategory?>(null)
 

@@ -61,9 +61,9 @@ abstract class c_2 {
         /** StateFlow.collectAsState() */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T> i(flow: StateFlow<T>, composer: Composer): d3_2<T> {
-            val collect: @Composable () -> d3_2<T> = { flow.collectAsState() }
-            return (collect as Function2<Composer, Int, d3_2<T>>).invoke(composer, 0)
+        fun <T> i(flow: StateFlow<T>, composer: Composer): androidx.compose.runtime.State<T> {
+            val collect: @Composable () -> androidx.compose.runtime.State<T> = { flow.collectAsState() }
+            return (collect as Function2<Composer, Int, androidx.compose.runtime.State<T>>).invoke(composer, 0)
         }
     }
 }

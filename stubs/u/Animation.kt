@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 
 /** Transition: c() the current state, d the target state, f() the segment. */
 interface h1_2<S> {
-    val d: d3_2<S>
+    val d: androidx.compose.runtime.State<S>
     fun c(): S
     fun f(): Any?
 }
@@ -17,7 +17,7 @@ interface h1_2<S> {
 object m1_2 {
     /** Transition.animateFloat(initial, target, spec, converter): the target value. */
     @JvmStatic
-    fun c(transition: h1_2<*>, initialValue: Float, targetValue: Float, animationSpec: Any?, converter: Any?, composer: Composer, changed: Int): d3_2<Float> =
+    fun c(transition: h1_2<*>, initialValue: Float, targetValue: Float, animationSpec: Any?, converter: Any?, composer: Composer, changed: Int): androidx.compose.runtime.State<Float> =
         mutableStateOf(targetValue)
 }
 

@@ -3,9 +3,8 @@
 // Nothing drags or scrolls in the stand-in tree.
 package gestures
 
-import kotlinx.coroutines.CancellableContinuation
-
-class BringIntoViewRequest(@JvmField val currentBounds: Function0<*>, @JvmField val continuation: CancellableContinuation<*>)
+/** The continuation is the minified CancellableContinuationImpl that z1_2 id 7 builds and cancels. */
+class BringIntoViewRequest(@JvmField val currentBounds: Function0<*>, @JvmField val continuation: concurrency.CancellableContinuationImpl)
 
 interface DragEvent
 

@@ -4,8 +4,8 @@ import android.content.Context
 import app.recipe.ui.CallbackLambda
 import app.recipe.ui.ClassicRecipeSections as ClassicRecipeContent
 import app.recipe.ui.ListIndexAccessor
-import app.recipe.ui.SavedRecipeDetailSections as RecipeDetailContent
-import app.recipe.ui.SavedRecipeDetailSections as RecipeDetailItems
+import app.recipe.ui.RecipeDetailContent
+import app.recipe.ui.RecipeDetailItems
 import app.recipe.ui.RecipeListLambda
 import app.recipe.ui.RecipeSectionContent
 import app.recipe.ui.TutorialListItem

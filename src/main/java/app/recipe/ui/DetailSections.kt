@@ -6,15 +6,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.f1_2
 import app.soapui.SoapUiUtils
 import com.zy.soapcalculate.entity.ClassicRecipe
-import com.zy.soapcalculate.entity.SavedRecipe
-import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity
 
-// The lazy-list entries that androidx.compose.runtime.v1_2 kinds 2-4 build for another version of the
-// classic-recipe list, the classic-recipe detail and the saved-recipe detail. v1_2 names the two detail
-// ones ClassicRecipeContent and RecipeDetailContent, names this version gives to other classes.
+// The lazy-list entries that androidx.compose.runtime.v1_2 kinds 2-3 build for another version of the
+// classic-recipe list and the classic-recipe detail. v1_2 names the detail sections ClassicRecipeContent,
+// the name this version gives to the detail activity's content.
 
 /** One classic recipe of a list; tapping it hands the recipe to [onItemClick] (as recipeItemContent). */
 class RecipeListLambda(
@@ -74,42 +71,6 @@ class RecipeSectionContent(
                 "养护时间: ${recipe.cureWeeks} 周"
             )
         )
-    }
-}
-
-/**
- * A section of a saved recipe's detail, read from the recipe state: [kind] 0 the name and creation
- * time, 1 the calculation result, 2 the oils, 3 the notes, 4 the making record.
- */
-class SavedRecipeDetailSections(
-    private val recipeState: f1_2?,
-    private val kind: Int
-) : @Composable (LazyItemScope) -> Unit {
-    constructor(@Suppress("UNUSED_PARAMETER") activity: MyRecipeDetailActivity, recipeState: f1_2, kind: Int) :
-        this(recipeState, kind)
-
-    /**
-     * The making-record entry, RecipeDetailItems(1, activity) in v1_2: that version kept the recipe in
-     * the activity, this one has no such field, so the entry stays empty.
-     */
-    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") activity: MyRecipeDetailActivity) : this(null, kind + 3)
-
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        val recipe = recipeState?.value as SavedRecipe? ?: return
-        when (kind) {
-            0 -> Column {
-                Text(recipe.name)
-                Text(recipe.getFormattedCreatedTime())
-            }
-            1 -> Section("计算结果", listOf(recipe.getBriefInfo()))
-            2 -> Section("油脂组成", recipe.calculationResult.oilDetails.map { "${it.name}: ${it.weight}g (${it.ratio}%)" })
-            3 -> Section("笔记", listOf(recipe.notes))
-            else -> Section(
-                "制作记录",
-                listOf("制作日期: ${recipe.makingDate ?: "-"}", "脱模日期: ${recipe.unmoldingDate ?: "-"}", "晾皂完成: ${recipe.cureDate ?: "-"}")
-            )
-        }
     }
 }
 

@@ -1,7 +1,7 @@
 package app.recipe.ui
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.R
+import com.zy.soapcalculate.R
 import b0.l1_2
 import b0.v_2
 import q0.o8_2
@@ -45,6 +45,19 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     @JvmField val precautionsCard = ComposableLambdas(27)
     @JvmField val importantSafetyCard = ComposableLambdas(28)
     @JvmField val safetyNoticeCard = ComposableLambdas(29)
+
+    // The same instances under the names the slot holders of the compiled screens use
+    // (CategoryComposables, RecipeComposables2, SoapComposables).
+    @JvmField val tileSubtitleContent = topAppBarLambda
+    @JvmField val tileActionContent = useRecipeButton
+    @JvmField val loadingSpinnerContent = ingredientCard
+    @JvmField val errorBannerContent = clearFilterButton
+    @JvmField val cancelButtonContent = cancelDialogButton
+    @JvmField val confirmButtonContent = confirmButton
+    @JvmField val ratioLabelContent = importantSafetyCard
+    @JvmField val sortMenuContent = topAppBarLambda
+    @JvmField val emptyHintContent = precautionsCard
+    @JvmField val footerContent = cancelSaveDialogButton
   }
 
   /**

@@ -9,11 +9,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -39,6 +41,7 @@ class LyeCardContent(
         composer: Composer,
         changed: Int
     ) {
+        val body: @Composable () -> Unit = {
         // The body runs unless the changed flags say nothing changed and the composer allows
         // skipping. In that case skipToGroupEnd reuses the last result for this group.
         if ((changed and 0x11) != 16 || !composer.skipping) {
@@ -80,6 +83,8 @@ class LyeCardContent(
         } else {
             composer.skipToGroupEnd()
         }
+        }
+        Nodes.slot(composer, body)
     }
 }
 
@@ -93,6 +98,7 @@ class CalculationTypeCardContent(
         composer: Composer,
         changed: Int
     ) {
+        val body: @Composable () -> Unit = {
         // Same skip rule as the alkali card: recompose unless the flags mark everything unchanged
         // and skipping is allowed.
         if ((changed and 17) != 16 || !composer.skipping) {
@@ -130,5 +136,7 @@ class CalculationTypeCardContent(
         } else {
             composer.skipToGroupEnd()
         }
+        }
+        Nodes.slot(composer, body)
     }
 }

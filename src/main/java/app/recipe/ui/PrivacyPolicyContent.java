@@ -36,6 +36,11 @@ public final class PrivacyPolicyContent implements functions.ComposableContent {
                     functions.ClickAction clickAction = (functions.ClickAction) rememberedValue;
                     composer.p(false);
                     navigation.NavigationHandler.BackHandler(clickAction, composer, 0);
+                    // The page: the top bar "隐私政策" with the back arrow (ScreenSectionLambda 11) over
+                    // the policy WebView (RecipeDetailContent 4).
+                    q0.c6_2.a(null, b1.j.d(-1969347187, new ScreenSectionLambda(clickAction, 11), composer),
+                            null, null, null, 0, 0L, 0L, null,
+                            b1.j.d(1290542913, new RecipeDetailContent(4, this.activity), composer), composer, 805306416);
                 }
                 return core.Unit.INSTANCE;
             default:

@@ -21,6 +21,8 @@ public abstract class SoapComposables {
     public static final lambdas.CardContentSlot footer;
     public static final lambdas.CardContentSlot helpText;
     public static final lambdas.CardContentSlot versionLabel;
+    /** "确定" of the total-weight dialog's integer confirm button (DatePickerIconLambda kind 0). */
+    public static final lambdas.CardContentSlot confirmButtonLabel;
 
     static {
         RecipeScreenLambdas recipeScreenLambdas = RecipeScreenLambdas.priceLabelContent;
@@ -53,5 +55,6 @@ public abstract class SoapComposables {
         helpText = new lambdas.CardContentSlot(620576604, recipeScreenLambdas6, false);
         RecipeScreenLambdas recipeScreenLambdas7 = RecipeScreenLambdas.versionLabelContent;
         versionLabel = new lambdas.CardContentSlot(-41012869, recipeScreenLambdas7, false);
+        confirmButtonLabel = new lambdas.CardContentSlot(-1372954170, ComposableLambdas.confirmButton, false);
     }
 }

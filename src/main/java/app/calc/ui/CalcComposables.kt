@@ -49,6 +49,7 @@ import app.recipe.ui.SoapResultContent
 import app.recipe.ui.TutorialScreenContent
 import app.recipe.ui.ViewModelActionCallback
 import java.util.Locale
+import kotlin.math.roundToInt
 
 /**
  * The settings screen and its parts (dialogs, purity and water-ratio selectors), the drawer menu and a
@@ -336,19 +337,12 @@ private fun PuritySlider(label: String, purity: Int, min: Int, max: Int, mode: I
 private fun WaterRatioSlider(ratio: Float, onChange: (Float) -> Any?) {
     val convert = remember(onChange) { ConvertingCallback(s6.c_2 { onChange(it as Float) }, 3) }
     Column(modifier = Modifier.fillMaxWidth()) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text("水是碱的", fontSize = 14.sp)
-            Text(
-                String.format(Locale.ROOT, "%.1f倍", ratio), fontSize = 16.sp, fontWeight = FontWeight.Medium,
-                color = MaterialTheme.colorScheme.primary
-            )
-        }
+        Text(
+            String.format(Locale.ROOT, "%.1f倍", ratio), fontSize = 16.sp, fontWeight = FontWeight.Medium,
+            color = MaterialTheme.colorScheme.primary
+        )
         Slider(
-            value = (ratio - 2f) * 10f,
+            value = ((ratio - 2f) * 10f).roundToInt().toFloat(),
             onValueChange = { convert(it) },
             valueRange = 0f..10f,
             steps = 9,

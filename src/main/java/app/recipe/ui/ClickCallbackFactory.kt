@@ -1,19 +1,18 @@
 package app.recipe.ui
 
 /**
- * A click that hands a fixed value to [callback]: codes 2-5 are the rows and radio buttons of the
- * alkali choice (2/3 NaOH = 0, 4/5 KOH = 1), 6-9 those of the calculation type (6/7 weight = 0,
- * 8/9 percentage = 1), and 10 clears a search text ("").
+ * A click that hands a fixed value to [callback]; [code] picks the value: the first option (index 0)
+ * for the NaOH and weight rows of the settings choices (codes 2, 3, 6, 7), the second option (index 1)
+ * for the KOH and percentage rows (4, 5, 8, 9), and an empty text for a field's clear icon (10).
  */
 class ClickCallbackFactory(private val callback: Function1<*, *>, private val code: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        @Suppress("UNCHECKED_CAST")
-        val target = callback as (Any?) -> Any?
-        when (code) {
-            2, 3, 6, 7 -> target(0)
-            4, 5, 8, 9 -> target(1)
-            10 -> target("")
-            else -> throw IllegalArgumentException("ClickCallbackFactory code $code")
+        val value: Any = when (code) {
+            2, 3, 6, 7 -> 0
+            4, 5, 8, 9 -> 1
+            else -> ""
         }
+        (callback as (Any?) -> Any?).invoke(value)
     }
 }

@@ -49,7 +49,7 @@ class OilCompositionCard2(private val oils: ArrayList<ResultData.Oil>) {
             for (oil in oils) {
                 // The "g" unit is appended here; the percentage text is shown exactly as the
                 // entity formats it.
-                WeightRow(label = oil.name, weightText = "${oil.getFormattedWeight()}g", percentageText = oil.getFormattedPercentage())
+                WeightRow(oilName = oil.name, weightCategory = "${oil.formattedWeight}g", oilWeight = oil.formattedPercentage)
             }
         }
     }

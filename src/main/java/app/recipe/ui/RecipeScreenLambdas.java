@@ -95,6 +95,42 @@ public final class RecipeScreenLambdas implements s6.e_2 {
      */
     public static final RecipeScreenLambdas CALCULATION_METHOD_TITLE = new RecipeScreenLambdas((int) 29);
 
+    /**
+     * The same instances under the names the slot holders read (DefaultComposables 0-9,
+     * EmptyComposables 10, ClassicRecipeComposables 11-12, RecipeComposables2 13-20 (the result
+     * screen), SoapComposables 21-27, CategoryComposables 28-29), in kind order.
+     */
+    public static final RecipeScreenLambdas renameDialogTitle = RENAME_DIALOG_TITLE;
+    public static final RecipeScreenLambdas recipeNameDialogTitle = RENAME_DIALOG_NAME_LABEL;
+    public static final RecipeScreenLambdas backButtonLabel = BACK_ICON;
+    public static final RecipeScreenLambdas searchLabel = SEARCH_ICON;
+    public static final RecipeScreenLambdas searchHint = SEARCH_PLACEHOLDER;
+    public static final RecipeScreenLambdas closeSearchLabel = CLOSE_SEARCH_ICON;
+    public static final RecipeScreenLambdas clearSearchLabel = CLEAR_SEARCH_ICON;
+    public static final RecipeScreenLambdas moreOptionsIcon = MORE_ACTIONS_ICON;
+    public static final RecipeScreenLambdas editIcon = RENAME_ICON;
+    public static final RecipeScreenLambdas deleteIcon = DELETE_ICON;
+    public static final RecipeScreenLambdas backButtonLabelOne = BACK_ICON_2;
+    public static final RecipeScreenLambdas privacyPolicyTitle = PRIVACY_POLICY_TITLE;
+    public static final RecipeScreenLambdas backButtonLabelTwo = BACK_ICON_3;
+    public static final RecipeScreenLambdas stepLabelContent = RESULT_TITLE;
+    public static final RecipeScreenLambdas stepHeaderContent = BACK_ICON_4;
+    public static final RecipeScreenLambdas dividerLineContent = BACK_ICON_5;
+    public static final RecipeScreenLambdas emptyStateContent = SAVE_ICON;
+    public static final RecipeScreenLambdas toolbarTitleContent = SHARE_ICON;
+    public static final RecipeScreenLambdas saveButtonContent = SAVE_DIALOG_TITLE;
+    public static final RecipeScreenLambdas deleteButtonContent = SAVE_DIALOG_NAME_LABEL;
+    public static final RecipeScreenLambdas shareButtonContent = ERROR_TITLE;
+    public static final RecipeScreenLambdas priceLabelContent = SAFETY_NOTICE_TITLE;
+    public static final RecipeScreenLambdas weightLabelContent = BACK_ICON_6;
+    public static final RecipeScreenLambdas unitRowContent = SETTINGS_TITLE;
+    public static final RecipeScreenLambdas stepCardContent = TOTAL_WEIGHT_TITLE;
+    public static final RecipeScreenLambdas searchFieldContent = RESET_DIALOG_TITLE;
+    public static final RecipeScreenLambdas helpTextContent = RESET_DIALOG_MESSAGE;
+    public static final RecipeScreenLambdas versionLabelContent = BACK_ICON_7;
+    public static final RecipeScreenLambdas tileIconContent = LYE_TYPE_TITLE;
+    public static final RecipeScreenLambdas tileTitleContent = CALCULATION_METHOD_TITLE;
+
     /** Selects which content this instance draws. */
     public final int kind;
 

@@ -29,4 +29,13 @@ public abstract class ResultComposables {
     public static final b1.e_2 PercentInputLabel = new b1.e_2(-1001424157, SingletonLambda.PercentInputLabel, false);
     public static final b1.e_2 ReducePercentButton = new b1.e_2(-231268830, SingletonLambda.ReducePercentButton, false);
     public static final b1.e_2 IncreasePercentButton = new b1.e_2(1241156953, SingletonLambda.IncreasePercentButton, false);
+
+    /** The same slots under the names other screens read them by. */
+    public static final b1.e_2 iconButtonContent = SearchButton;
+    public static final b1.e_2 trailingIconContent = ClearSearchButton;
+    public static final b1.e_2 textButtonContent = CloseTextButton;
+    public static final b1.e_2 secondaryTextButtonContent = DismissAltTextButton;
+    public static final b1.e_2 confirmButtonContent = ConfirmIconButton;
+    public static final b1.e_2 dismissButtonContent = CancelOutlinedButton;
+    public static final b1.e_2 actionLabel = ConfirmAltButton;
 }

@@ -120,7 +120,7 @@ class ResultContent(
                         this@ResultContent.result,
                         null,
                         `$composer`,
-                        ResultData.`$stable`
+                        0
                     )
                 }
                 unit
@@ -137,7 +137,7 @@ class ResultContent(
                         this@ResultContent.result,
                         null,
                         `$composer`,
-                        ResultData.`$stable`
+                        0
                     )
                 }
                 unit

@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes.asFunction
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -173,7 +174,7 @@ fun ErrorPanel(
  */
 @Composable
 fun ResultList(
-    valueList: ArrayList<ResultData>,
+    valueList: List<ResultData.Oil>,
     modifier: Modifier = Modifier
 ) {
     // 获取资源
@@ -187,7 +188,7 @@ fun ResultList(
     ) {
         Column {
             valueList.forEach { item ->
-                WeightRow(item.name, item.describe, item.weight)
+                WeightRow(item.name, item.formattedWeight + "g", item.formattedPercentage)
             }
         }
     }
@@ -279,6 +280,6 @@ fun ResultScaffold(
             }
         },
         title = { Text("油脂结果") },
-        text = { Text(dateState.value) }
+        text = RecipeUiLambda(dateState, 10).asFunction()
     )
 }

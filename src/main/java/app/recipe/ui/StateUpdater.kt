@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * state unchanged, so the field keeps its previous value.
  */
 class StateUpdater(
-    val state: MutableState<Any?>,
+    val state: androidx.compose.runtime.f1_2,
     val kind: Int,
 ) : s6.c_2 {
 

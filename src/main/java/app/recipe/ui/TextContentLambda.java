@@ -72,7 +72,7 @@ public final class TextContentLambda implements Function2 {
                     }
                     composer.p(false);
                     b1.e_2 slot = ResultComposables.trailingIconContent;
-                    q0.t5_2.f((s6.a_2) value, null, false, null, null, slot, composer, 1572864, 62);
+                    q0.t5_2.f((kotlin.jvm.functions.Function0) value, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
             }

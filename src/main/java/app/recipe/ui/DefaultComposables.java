@@ -17,28 +17,28 @@ public abstract class DefaultComposables {
         // here are different, so keep any new one distinct too.
         headerLambda = new composable.CardContentSlot(1862731636, headerContent, false);
 
-        RecipeScreenLambdas backButtonLabel = RecipeScreenLambdas.backButtonLabel;
+        RecipeScreenLambdas backButtonLabel = RecipeScreenLambdas.BACK_ICON;
         backButtonLabelSlot = new composable.CardContentSlot(-68699436, backButtonLabel, false);
 
-        RecipeScreenLambdas searchLabel = RecipeScreenLambdas.searchLabel;
+        RecipeScreenLambdas searchLabel = RecipeScreenLambdas.SEARCH_ICON;
         searchLabelSlot = new composable.CardContentSlot(-1552761401, searchLabel, false);
 
-        RecipeScreenLambdas searchHint = RecipeScreenLambdas.searchHint;
+        RecipeScreenLambdas searchHint = RecipeScreenLambdas.SEARCH_PLACEHOLDER;
         searchHintSlot = new composable.CardContentSlot(5856163, searchHint, false);
 
-        RecipeScreenLambdas closeSearchLabel = RecipeScreenLambdas.closeSearchLabel;
+        RecipeScreenLambdas closeSearchLabel = RecipeScreenLambdas.CLOSE_SEARCH_ICON;
         closeSearchLabelSlot = new composable.CardContentSlot(-151287906, closeSearchLabel, false);
 
-        RecipeScreenLambdas clearSearchLabel = RecipeScreenLambdas.clearSearchLabel;
+        RecipeScreenLambdas clearSearchLabel = RecipeScreenLambdas.CLEAR_SEARCH_ICON;
         clearSearchLabelSlot = new composable.CardContentSlot(-1907641492, clearSearchLabel, false);
 
-        RecipeScreenLambdas moreOptionsIcon = RecipeScreenLambdas.moreOptionsIcon;
+        RecipeScreenLambdas moreOptionsIcon = RecipeScreenLambdas.MORE_ACTIONS_ICON;
         moreOptionsIconSlot = new composable.CardContentSlot(-678312085, moreOptionsIcon, false);
 
-        RecipeScreenLambdas editIcon = RecipeScreenLambdas.editIcon;
+        RecipeScreenLambdas editIcon = RecipeScreenLambdas.RENAME_ICON;
         editIconSlot = new composable.CardContentSlot(-738500867, editIcon, false);
 
-        RecipeScreenLambdas deleteIcon = RecipeScreenLambdas.deleteIcon;
+        RecipeScreenLambdas deleteIcon = RecipeScreenLambdas.DELETE_ICON;
         deleteIconSlot = new composable.CardContentSlot(1656549950, deleteIcon, false);
 
         // The slots draw their lambdas from three holders: PageComposables, RecipeScreenLambdas
@@ -58,10 +58,10 @@ public abstract class DefaultComposables {
         ComposableLambdas confirmDeleteButton = ComposableLambdas.confirmDeleteButton;
         confirmDeleteButtonSlot = new composable.CardContentSlot(1547960507, confirmDeleteButton, false);
 
-        RecipeScreenLambdas renameDialogTitle = RecipeScreenLambdas.renameDialogTitle;
+        RecipeScreenLambdas renameDialogTitle = RecipeScreenLambdas.RENAME_DIALOG_TITLE;
         renameDialogTitleSlot = new composable.CardContentSlot(297374678, renameDialogTitle, false);
 
-        RecipeScreenLambdas recipeNameDialogTitle = RecipeScreenLambdas.recipeNameDialogTitle;
+        RecipeScreenLambdas recipeNameDialogTitle = RecipeScreenLambdas.RENAME_DIALOG_NAME_LABEL;
         recipeNameDialogTitleSlot = new composable.CardContentSlot(-192331367, recipeNameDialogTitle, false);
     }
 }

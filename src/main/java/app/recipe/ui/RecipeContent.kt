@@ -64,7 +64,7 @@ class RecipeContent(
                         a1.c_2.w(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
-                    val name = SoapUiUtils.localizeRecipeName(context, recipe.name)
+                    val name = SoapUiUtils.getNameOrKey(context, recipe.name)
                     val textStyle = (composer.j(p8_2.a) as o8_2).g
                     if (!(1.0f > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero")
@@ -86,7 +86,7 @@ class RecipeContent(
                 val composer = composerObj as androidx.compose.runtime.s_2
                 val changed = (changedObj as Number).toInt()
                 @Suppress("UNCHECKED_CAST")
-                val onConfirm = firstCapture as (String) -> Unit
+                val onConfirm = firstCapture as functions.ValueCallback
                 // The value is cast to String on every run, so a null or non-String value throws
                 // instead of disabling the button.
                 val nameState = thirdCapture as androidx.compose.runtime.f1_2

@@ -163,7 +163,7 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
                     a1.c_2.w(nameRowHash, composer, nameRowHash, setHash)
                 }
                 androidx.compose.runtime.b_2.A(composer, nameRowModifier, setModifier)
-                val name = recipe.getName()
+                val name = recipe.name
                 val nameStyle = (composer.j(typographyLocal) as o8_2).f
                 z7_2.b(name, null, 0L, 0L, s2.k_2.i, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006)
                 composer.p(true)

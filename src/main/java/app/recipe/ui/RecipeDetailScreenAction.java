@@ -40,10 +40,10 @@ public final class RecipeDetailScreenAction implements ComposableContent {
         // Variant 0 draws the details, 1 the info and 2 the card; any other value draws the
         // summary.
         switch (variant) {
-            case 0 -> myRecipeDetailActivity.drawRecipeDetails(savedRecipe, observableState, composer, changedFlags);
-            case 1 -> myRecipeDetailActivity.drawRecipeInfo(savedRecipe, observableState, composer, changedFlags);
-            case 2 -> myRecipeDetailActivity.drawRecipeCard(savedRecipe, observableState, composer, changedFlags);
-            default -> myRecipeDetailActivity.drawRecipeSummary(savedRecipe, observableState, composer, changedFlags);
+            case 0 -> myRecipeDetailActivity.drawRecipeDetails(savedRecipe, (f1.p_2) observableState, composer, changedFlags, 0);
+            case 1 -> myRecipeDetailActivity.drawRecipeInfo(savedRecipe, (f1.p_2) observableState, composer, changedFlags, 0);
+            case 2 -> myRecipeDetailActivity.drawRecipeCard(savedRecipe, (f1.p_2) observableState, composer, changedFlags, 0);
+            default -> myRecipeDetailActivity.drawRecipeSummary(savedRecipe, (f1.p_2) observableState, composer, changedFlags, 0);
         }
         return unit;
     }

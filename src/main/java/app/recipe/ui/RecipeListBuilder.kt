@@ -6,7 +6,7 @@ import com.zy.soapcalculate.entity.SavedRecipe
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity
 import app.recipe.store.RecipeRepository3
 
-class RecipeListBuilder(private val recipes: List<SavedRecipe>, private val activity: MyRecipesActivity, private val viewModel: RecipeRepository3, private val expandedState: MutableState<Boolean>, private val deleteState: MutableState<Boolean>, private val selectedState: MutableState<Boolean>): (LazyListScope) -> Unit {
+class RecipeListBuilder(private val recipes: List<SavedRecipe>, private val activity: MyRecipesActivity, private val viewModel: RecipeRepository3, private val expandedState: MutableState<SavedRecipe?>, private val deleteState: MutableState<Boolean>, private val selectedState: MutableState<Boolean>): (LazyListScope) -> Unit {
 
     /**
      * Every row gets the same expanded, delete and selected states, so those flags are shared by

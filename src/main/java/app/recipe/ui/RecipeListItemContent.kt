@@ -16,9 +16,9 @@ class RecipeListItemContent(
     private val recipes: List<SavedRecipe>,
     private val activity: MyRecipesActivity,
     private val recipeHandler: RecipeRepository3,
-    private val expandedState: MutableState<String?>,
-    private val selectedState: MutableState<Set<String?>>,
-    private val pendingState: MutableState<RecipeModeEnum?>
+    private val expandedState: MutableState<SavedRecipe?>,
+    private val selectedState: MutableState<Boolean>,
+    private val pendingState: MutableState<Boolean>
 ) {
     @Composable
     operator fun invoke(itemScope: LazyItemScope, index: Int) {
@@ -35,28 +35,28 @@ class RecipeListItemContent(
         }
         val onDelete = remember(activity, recipeHandler, item) {
             RecipeActionCallback(
-                kind = 0,
-                activity = activity,
-                recipeHandler = recipeHandler,
-                item = item
+                activity,
+                recipeHandler,
+                item,
+                0
             )
         }
         // onFlag and onLock are keyed only on item. The state holders captured in the first
         // composition are kept, and different holders passed later for the same item are ignored.
         val onFlag = remember(item) {
             SelectRecipeAction(
-                kind = 0,
-                item = item,
-                state1 = expandedState,
-                state2 = selectedState
+                item,
+                expandedState,
+                selectedState,
+                0
             )
         }
         val onLock = remember(item) {
             SelectRecipeAction(
-                kind = 1,
-                item = item,
-                state1 = expandedState,
-                state2 = pendingState
+                item,
+                expandedState,
+                pendingState,
+                1
             )
         }
         activity.RecipeCard(

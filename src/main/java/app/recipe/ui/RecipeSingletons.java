@@ -25,6 +25,14 @@ public abstract class RecipeSingletons {
     public static final CardContentSlot lambda15;
     public static final CardContentSlot lambda16;
 
+    /**
+     * The label "确定" of the three date-picker confirm buttons (SavedRecipesContent kinds 0, 1, 2:
+     * maturing, making and demoulding date).
+     */
+    public static final CardContentSlot firstActionLabel = new CardContentSlot(-1372145925, ComposableLambdas.confirmButton, false);
+    public static final CardContentSlot secondActionLabel = new CardContentSlot(-1104235046, ComposableLambdas.confirmButton, false);
+    public static final CardContentSlot thirdActionLabel = new CardContentSlot(1859027343, ComposableLambdas.confirmButton, false);
+
     static {
         // Fields are assigned in this order during class initialization. Code that reads one of
         // them from this same initializer before its assignment sees null.

@@ -105,14 +105,14 @@ class SavedRecipeCard(
             val item = recipe
             // Pinned recipes get an icon and a gap of 8 before the name. Unpinned names start at
             // the left edge.
-            if (item.isPinned()) {
+            if (item.isPinned) {
                 val pinIcon = o0.a_2.l()
                 val pinTint = (composer.j(q0.w0_2.a) as q0.v0_2).a
                 q0.z3_2.b(pinIcon, "已置顶", androidx.compose.foundation.layout.c_2.l(baseModifier, cardPadding), pinTint, composer, 432, 0)
                 b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 8f))
             }
             composer.p(false)
-            val name = item.getName()
+            val name = item.name
             val titleStyle = q0.t5_2.q(composer).h
             z7_2.b(name, null, 0L, 0L, s2.k_2.i, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526)
 
@@ -240,12 +240,12 @@ class SavedRecipeCard(
             androidx.compose.runtime.b_2.A(composer, statsNodeModifier, setModifier)
             // The value is rounded to a whole number, so 154.6 shows as "INS: 155". Locale.US
             // keeps the digits ASCII in every locale.
-            val insText = "INS: " + String.format(Locale.US, "%.0f", item.getCalculationResult().getInsValue())
+            val insText = "INS: " + String.format(Locale.US, "%.0f", item.calculationResult.insValue)
             val insStyle = q0.t5_2.q(composer).l
             z7_2.b(insText, null, q0.t5_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, insStyle, composer, 0, 0, 131066)
             // One decimal, rounded half up: 41.25 shows as "41.3g". The default locale sets the
             // separator, so some locales show "41,3g".
-            val alkaliText = "${item.getAlkaliType()}: ${String.format(Locale.getDefault(), "%.1f", item.getCalculationResult().getAlkaliAmount())}g"
+            val alkaliText = "${item.alkaliType}: ${String.format(Locale.getDefault(), "%.1f", item.calculationResult.alkaliAmount)}g"
             val alkaliStyle = q0.t5_2.q(composer).l
             z7_2.b(alkaliText, null, q0.t5_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, alkaliStyle, composer, 0, 0, 131066)
             composer.p(true)
@@ -287,11 +287,11 @@ class SavedRecipeCard(
             }
             androidx.compose.runtime.b_2.A(composer, detailsNodeModifier, setModifier)
             // Uses the same one-decimal, default-locale rule as the alkali amount.
-            val totalWeightText = "油脂总重: ${String.format(Locale.getDefault(), "%.1f", item.getCalculationResult().getTotalOilWeight())}g"
+            val totalWeightText = "油脂总重: ${String.format(Locale.getDefault(), "%.1f", item.calculationResult.totalOilWeight.toDouble())}g"
             val totalWeightStyle = q0.t5_2.q(composer).l
             z7_2.b(totalWeightText, null, q0.t5_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalWeightStyle, composer, 0, 0, 131066)
             // Counts every entry in the oil details list. An empty list shows 0.
-            val oilCountText = "油品种类: ${item.getCalculationResult().getOilDetails().size}种"
+            val oilCountText = "油品种类: ${item.calculationResult.oilDetails.size}种"
             val oilCountStyle = q0.t5_2.q(composer).l
             val oilCountColor = q0.t5_2.o(composer).a
             z7_2.b(
@@ -309,7 +309,7 @@ class SavedRecipeCard(
                 // parse reads only the leading text that matches the pattern, so fractional
                 // seconds or a zone suffix are ignored. The time is read in the default time zone.
                 // Seconds are dropped on display.
-                savedFormat.format(savedTimeFormat.parse(item.getCreatedAt()) ?: Date())
+                savedFormat.format(savedTimeFormat.parse(item.createdAt) ?: Date())
             } catch (e: Exception) {
                 // Fall back to the preformatted creation time
                 try {

@@ -70,7 +70,7 @@ public final class ScreenContentWrapper implements ComposableContent {
                 Modifier2 modifier0 = (Modifier2) options;
                 int effectiveFlag0 = MyRecipeDetailActivity.defaultFlag;
                 s_2 composer0 = (s_2) p1;
-                host0.drawLabeledRow(title0, subtitle0, modifier0, composer0, b_2.D(7));
+                host0.drawLabeledRow(title0, subtitle0, (f1.p_2) modifier0, composer0, b_2.D(7));
                 return Unit.INSTANCE;
             case 1:
                 // kind=1:ResultScreens.WeightRow(title, subtitle, weight, modifier, c, b)

@@ -2,7 +2,8 @@ package com.zy.soapcalculate.ui.activity
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import compose.ComposeHost
+import composelambda.CardContentSlot
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -26,12 +27,16 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -42,12 +47,12 @@ import app.recipe.ui.MakeDateConfirmButton
 import app.recipe.ui.MatureDateConfirmButton
 import app.recipe.ui.MyRecipeDetailLambda
 import app.recipe.ui.MyRecipeResultCard
-import app.recipe.ui.RecipeBottomAction
+import app.recipe.ui.SavedRecipeDetailCard
 import app.recipe.ui.RecipeDetailContent
-import app.recipe.ui.RecipeDetailScreenAction
+import app.recipe.ui.DateValidationCoroutine
 import app.recipe.ui.RecipeDetailTopBar
 import app.recipe.ui.RecipeRecordContent
-import app.recipe.ui.RecipeScreenLambda
+import app.recipe.ui.ScreenLambda
 import app.soapui.SoapUiUtils
 import com.zy.soapcalculate.entity.SavedRecipe
 import java.text.SimpleDateFormat
@@ -139,7 +144,7 @@ class MyRecipeDetailActivity : ComponentActivity() {
 
         // 日期变化时重新执行
         LaunchedEffect(makeDate.value, demoldDate.value, matureDate.value) {
-            RecipeDetailScreenAction(makeDateIsFocused, demoldDateIsFocused, matureDateIsFocused, makeDate, demoldDate, matureDate)
+            DateValidationCoroutine(makeDateIsFocused, demoldDateIsFocused, matureDateIsFocused, makeDate, demoldDate, matureDate, null).invoke(this, null)
         }
 
         // The same pattern is handed to the record content and to every confirm button, so shown
@@ -151,7 +156,7 @@ class MyRecipeDetailActivity : ComponentActivity() {
             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
             content = {
                 // 配方参数
-                RecipeRecordContent(recipeViewModel, coroutineScope, recipe, dateFormat, makeDate, showMakeDatePicker, makeDateIsFocused, demoldDate, showDemoldDatePicker, demoldDateIsFocused, matureDate, showMatureDatePicker, matureDateIsFocused, phDemold, phMature, note)
+                RecipeRecordContent(coroutineScope, recipeViewModel, recipe, dateFormat, makeDate, showMakeDatePicker, makeDateIsFocused, demoldDate, showDemoldDatePicker, demoldDateIsFocused, matureDate, showMatureDatePicker, matureDateIsFocused, phDemold, phMature, note).content(this)
             }
         )
 
@@ -209,7 +214,7 @@ class MyRecipeDetailActivity : ComponentActivity() {
         ) {
             // The qualified `this` is needed because plain `this` inside the Card content is the
             // column scope, not the activity.
-            RecipeBottomAction(recipe, this@MyRecipeDetailActivity)
+            SavedRecipeDetailCard(recipe, this@MyRecipeDetailActivity)
         }
     }
     
@@ -232,13 +237,13 @@ class MyRecipeDetailActivity : ComponentActivity() {
         // Keyed on the id, this load runs once per composition, and again only if the id changes.
         // It fills `recipe` and `isLoading` from the repository.
         LaunchedEffect(recipeId) {
-            RecipeScreenLambda(recipeId, recipeViewModel, recipe, isLoading)
+            recipe.value = recipeViewModel.find(recipeId); isLoading.value = false
         }
         
         Scaffold(
             topBar = { RecipeDetailTopBar(recipe, this@MyRecipeDetailActivity) }
         ) { paddingValues ->
-            RecipeDetailContent(this@MyRecipeDetailActivity, paddingValues, isLoading, recipe, isNotFound)
+            ScreenLambda(this@MyRecipeDetailActivity, isLoading, recipe, isNotFound, 0)(paddingValues)
         }
     }
     
@@ -261,7 +266,7 @@ class MyRecipeDetailActivity : ComponentActivity() {
     }
     
     @Composable
-    fun drawThreeColumnRow(label: String, value: String, unit: String, modifier: Modifier = Modifier) {
+    fun drawThreeColumnRow(label: String, value: String, unit: String, modifier: Modifier?) {
         // The label takes the remaining width, while value and unit have fixed widths, so values
         // and units line up across stacked rows.
         Row(
@@ -303,7 +308,7 @@ class MyRecipeDetailActivity : ComponentActivity() {
             shape = RoundedCornerShape(12.dp),
             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
             content = {
-                MyRecipeResultCard(recipe)
+                MyRecipeResultCard(recipe, this@MyRecipeDetailActivity)(this)
             }
         )
     }
@@ -317,7 +322,7 @@ class MyRecipeDetailActivity : ComponentActivity() {
         ) {
             // Same as above: the activity is passed explicitly, since `this` here is the Card's
             // column scope.
-            MyRecipeDetailLambda(recipe, this@MyRecipeDetailActivity)
+            Nodes.slot(currentComposer, this, RecipeDetailContent(2, recipe))
         }
     }
 
@@ -328,8 +333,35 @@ class MyRecipeDetailActivity : ComponentActivity() {
         // passed on to the content keeps it clear of them.
         enableEdgeToEdge()
         
-        setContent {
-            drawScreen()
-        }
+        ComposeHost.setComposeContent(this, CardContentSlot(-1893372218, MyRecipeDetailLambda(this, 3), true))
+    }
+
+    // The members below are the forms the compiled lambdas call.
+
+    /** [drawScreen] as the theme chain calls it (MyRecipeDetailLambda 1: `drawScreen(0, composer)`). */
+    fun drawScreen(changed: Int, composer: Composer) = Nodes.slot(composer, screen)
+
+    private val screen: @Composable () -> Unit = { drawScreen() }
+
+    /** The title of another version of this screen, which RecipeBottomAction 0 restarts. */
+    fun drawRecipeHeader(modifier: modifier.ScreenModifier, composer: Composer, changed: Int) =
+        Nodes.emit(composer, "Text", modifier as? Modifier, { it.text = "配方详情" }, null)
+
+    /** That version's footer, the making tips card "制作提示" (RecipeBottomAction 1). */
+    fun drawRecipeFooter(modifier: modifier.ScreenModifier, composer: Composer, changed: Int) =
+        q0.t5_2.c(modifier as? Modifier, null, null, null, app.recipe.ui.ComposableLambdas.confirmSaveButton, composer, 0, 14)
+
+    companion object {
+        /** The compiled class's `$stable`, read (and ignored) by the restart and click lambdas. */
+        const val DEFAULT_FLAG = 0
+
+        /** `$stable` under the name the other compiled lambdas use. */
+        const val defaultFlag = 0
+
+        /** The unmoulding pH that a date-picker save stores (RecipeSaveCoroutine). */
+        fun readOilWeight(state: MutableState<Float>): Float = state.value
+
+        /** The pH after curing that a date-picker save stores (RecipeSaveCoroutine). */
+        fun readWaterWeight(state: MutableState<Float>): Float = state.value
     }
 }

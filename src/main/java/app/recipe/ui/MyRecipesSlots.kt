@@ -1,0 +1,62 @@
+package app.recipe.ui
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// The composable singletons (fixed labels and icons) of the my-recipes list and the saved-recipe
+// detail screen, under the holder names their callers read them from.
+
+/** The back arrow "返回" of the my-recipes top bar (MyRecipesContent2 0). */
+object TopBarConfig {
+    @JvmField
+    val iconContent: b1.e_2 = DefaultComposables.backButtonLabelSlot
+}
+
+/** The back arrow "返回" of the saved-recipe detail top bar (MyRecipeDetailLambda 0). */
+object IconSlots {
+    @JvmField
+    val arrowBackIcon: b1.e_2 = DefaultComposables.backButtonLabelSlot
+}
+
+/** The icons of a saved recipe card: expand "更多操作", rename "重命名", delete "删除". */
+object MyRecipesComposables {
+    val toggleActionContent: b1.e_2 get() = DefaultComposables.moreOptionsIconSlot
+    val secondaryActionContent: b1.e_2 get() = DefaultComposables.editIconSlot
+    val tertiaryActionContent: b1.e_2 get() = DefaultComposables.deleteIconSlot
+}
+
+/** The label "确定" of the rename dialog's confirm button (RecipeContent 1). */
+object RenameDialogLambdas {
+    val confirmText: b1.e_2 get() = DefaultComposables.cancelDeleteButtonSlot
+}
+
+/** The notice card over the saved-recipe detail (ScreenLambda 0). */
+object RecipeDetailNotices {
+    val notFound: @Composable ColumnScope.() -> Unit = {
+        Text("配方不存在或已被删除", Modifier.padding(16.dp))
+    }
+}
+
+/** The labels of the record screen's text buttons (RecipeUiLambda 0, 4, 5). */
+object ButtonLabels {
+    val closeLabel: @Composable (b0.l1_2) -> Unit = { Text("关闭") }
+    val confirmLabel: Any get() = ComposableLambdas.confirmButton
+    val dismissLabel: Any get() = ComposableLambdas.cancelDialogButton
+}
+
+/** The trailing icon of a classic recipe's name row (RecipeContent 0). */
+object RecipeRowLambdas {
+    val actionIcon: @Composable () -> Unit = { Icon(Icons.Filled.Star, contentDescription = "详情") }
+}
+
+/** The top-bar icon of the other saved-recipe detail version (RecipeDetailContent 3). */
+object RecipeDetailLambdas {
+    val topBarIcon: b1.e_2 get() = DefaultComposables.editIconSlot
+}

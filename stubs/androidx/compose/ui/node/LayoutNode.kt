@@ -46,15 +46,18 @@ class LayoutNode(@JvmField var kind: String = "Layout") : NodeParent {
         children.add(child as LayoutNode)
     }
 
-    /** The click handler of this node or of a clickable modifier on it, when enabled. */
+    /**
+     * The click handler of this node when enabled, or of a clickable modifier on it. A clickable
+     * modifier takes taps even on a disabled node, as on a read-only text field that opens a picker.
+     */
     val clickHandler: (() -> Unit)?
         get() {
-            if (!enabled) return null
-            onClick?.let { return it }
             var found: (() -> Unit)? = null
             modifier.foldIn(Unit) { _, element ->
                 if (element is ClickElement && element.enabled && found == null) found = element.onClick
             }
+            if (!enabled) return found
+            onClick?.let { return it }
             checked?.let { state -> onCheckedChange?.let { change -> return { change(!state) } } }
             return found
         }

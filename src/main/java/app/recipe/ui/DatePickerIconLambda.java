@@ -112,7 +112,7 @@ public final class DatePickerIconLambda implements functions.ComposableContent {
                         }
                         // A state that is not a ui.Modifier2 throws ClassCastException here. In
                         // kind 0, the same field holds a text state instead.
-                        material.AppIconButton.IconButton((functions.ClickAction) rememberedValue, editIcon, stringResource, (ui.Modifier2) this.state, false, composer, 0, 16);
+                        material.AppIconButton.IconButton((functions.ClickAction) rememberedValue, editIcon, stringResource, (f1.p_2) this.state, false, composer, 0, 16);
                         composer.p(false);
                     } else {
                         composer.U(-100967048);
@@ -182,7 +182,7 @@ public final class DatePickerIconLambda implements functions.ComposableContent {
                             rememberedValue2 = new ResultCallbackLambda(onChange2, 13);
                             composer.e0(rememberedValue2);
                         }
-                        material.AppIconButton.IconButton((functions.ClickAction) rememberedValue2, dateRangeIcon, stringResource2, (ui.Modifier2) this.state, false, composer, 0, 16);
+                        material.AppIconButton.IconButton((functions.ClickAction) rememberedValue2, dateRangeIcon, stringResource2, (f1.p_2) this.state, false, composer, 0, 16);
                         composer.p(false);
                     }
                 } else {

@@ -9,6 +9,17 @@ public abstract class DefaultComposables {
     public static final composable.CardContentSlot backButtonLabelSlot, searchLabelSlot, searchHintSlot, closeSearchLabelSlot, clearSearchLabelSlot, moreOptionsIconSlot, editIconSlot, headerLambda;
     public static final composable.CardContentSlot deleteIconSlot, confirmPromptButtonSlot, deleteButtonSlot, deleteRecipeLabelSlot, cancelDeleteButtonSlot, confirmDeleteButtonSlot, renameDialogTitleSlot, recipeNameDialogTitleSlot;
 
+    /**
+     * Slots that ScreenSectionLambda kinds 5-8 and TextContentLambda kind 0 read; no screen builds those
+     * kinds, so they take the nearest labels of these screens: "确定", "确定", "取消", the back arrow and
+     * "配方名称".
+     */
+    public static final composable.CardContentSlot coloredTextButtonContent = new composable.CardContentSlot(-1561497425, ComposableLambdas.confirmButton, false);
+    public static final composable.CardContentSlot textButtonContent = new composable.CardContentSlot(-1208497203, ComposableLambdas.confirmDialogButton, false);
+    public static final composable.CardContentSlot secondaryTextButtonContent = new composable.CardContentSlot(1453093998, ComposableLambdas.cancelDialogButton, false);
+    public static final composable.CardContentSlot iconButtonContent = new composable.CardContentSlot(-264466215, RecipeScreenLambdas.BACK_ICON, false);
+    public static final composable.CardContentSlot textFieldLabel = new composable.CardContentSlot(1930418870, RecipeScreenLambdas.RENAME_DIALOG_NAME_LABEL, false);
+
     static {
         // The assignment order differs from the declaration order. That is harmless, because no
         // slot refers to another.

@@ -238,8 +238,10 @@ class RecipeRecordContent(
             OutlinedTextField(
                 value = note.value,
                 onValueChange = {
-                    note.value = it
-                    saveRecord()
+                    if (it.length <= 500) {
+                        note.value = it
+                        saveRecord()
+                    }
                 },
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text("肥皂制作过程笔记") },

@@ -13,23 +13,23 @@ import java.text.SimpleDateFormat;
 public final class SavedRecipesContent implements functions.ComposableContent {
     public final int kind;
     public final RecipeRepository3 viewModel;
-    public final androidx.compose.runtime.f1_2 nameState;
-    public final androidx.compose.runtime.f1_2 ingredientsState;
-    public final androidx.compose.runtime.f1_2 dateState;
-    public final androidx.compose.runtime.f1_2 costState;
-    public final androidx.compose.runtime.f1_2 noteState;
-    public final androidx.compose.runtime.f1_2 amountState;
-    public final androidx.compose.runtime.f1_2 unitState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState ingredientsState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState costState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableState amountState;
+    public final androidx.compose.runtime.MutableState unitState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SavedRecipe recipe;
     public final SimpleDateFormat dateFormat;
     public final material.UiState state;
 
-    public SavedRecipesContent(int kindInt, androidx.compose.runtime.f1_2 nameState,
-                                androidx.compose.runtime.f1_2 ingredientsState, androidx.compose.runtime.f1_2 dateState,
-                                androidx.compose.runtime.f1_2 costState,
-                                androidx.compose.runtime.f1_2 noteState, androidx.compose.runtime.f1_2 amountState,
-                                androidx.compose.runtime.f1_2 unitState,
+    public SavedRecipesContent(int kindInt, androidx.compose.runtime.MutableState nameState,
+                                androidx.compose.runtime.MutableState ingredientsState, androidx.compose.runtime.MutableState dateState,
+                                androidx.compose.runtime.MutableState costState,
+                                androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState amountState,
+                                androidx.compose.runtime.MutableState unitState,
                                 RecipeRepository3 viewModel, kotlinx.coroutines.CoroutineScope scope,
                                 SavedRecipe recipe, SimpleDateFormat dateFormat,
                                 material.UiState state) {

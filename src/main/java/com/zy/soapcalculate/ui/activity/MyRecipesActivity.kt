@@ -65,6 +65,9 @@ class MyRecipesActivity : ComponentActivity() {
     /** The saved recipes (DataStore "recipes"). */
     val repository: RecipeRepository3 by lazy { RecipeRepository3(this) }
 
+    /** Why the last rename was refused ("配方名称已存在"), shown in the rename dialog. */
+    private val renameError = mutableStateOf<String?>(null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComposeHost.setComposeContent(this, CardContentSlot(-1227466911, MyRecipesContent2(this, 3), true))
@@ -83,7 +86,6 @@ class MyRecipesActivity : ComponentActivity() {
         val selected = remember { mutableStateOf<SavedRecipe?>(null) }
         val deleting = remember { mutableStateOf(false) }
         val renaming = remember { mutableStateOf(false) }
-        val renameError = remember { mutableStateOf<String?>(null) }
         val recipes = remember(query.value) { repository.search(query.value) }.collectAsState(null).value
 
         Column(Modifier.fillMaxSize()) {
@@ -146,13 +148,8 @@ class MyRecipesActivity : ComponentActivity() {
                 },
                 { renameError.value = null; close.invoke() }
             )
-            renameError.value?.let { RenameErrorText(it) }
         }
     }
-
-    @Composable
-    private fun RenameErrorText(message: String) =
-        Text(text = message, modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
 
     /** The rename dialog: a name field; "确定" takes a changed, non-blank name. */
     @Composable
@@ -163,13 +160,16 @@ class MyRecipesActivity : ComponentActivity() {
             onDismissRequest = { onDismiss() },
             title = { Nodes.slot(currentComposer, DefaultComposables.renameDialogTitleSlot) },
             text = {
-                OutlinedTextField(
-                    value = nameState.value,
-                    // SavedRecipe.isValidName: at most 30 characters.
-                    onValueChange = { if (it.length <= 30) nameState.value = it },
-                    label = { Nodes.slot(currentComposer, DefaultComposables.recipeNameDialogTitleSlot) },
-                    singleLine = true
-                )
+                Column {
+                    OutlinedTextField(
+                        value = nameState.value,
+                        // SavedRecipe.isValidName: at most 30 characters.
+                        onValueChange = { if (it.length <= 30) nameState.value = it },
+                        label = { Nodes.slot(currentComposer, DefaultComposables.recipeNameDialogTitleSlot) },
+                        singleLine = true
+                    )
+                    renameError.value?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+                }
             },
             confirmButton = { Nodes.slot(currentComposer, RecipeContent(submit, name, nameState, 1)) },
             dismissButton = {
@@ -233,7 +233,7 @@ class MyRecipesActivity : ComponentActivity() {
         onDelete: () -> Any?,
         modifier: modifiers.Modifier2
     ) {
-        val expanded = remember(recipe.id) { mutableStateOf(false) }
+        val expanded = remember { mutableStateOf(false) }
         Card(onClick = { onClick() }, modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {
             Nodes.slot(
                 currentComposer, this,

@@ -40,7 +40,7 @@ class RecipeViewModel(val repository: RecipeRepository) : ViewModel() {
      * Runs [onSuccess] and reloads; a failure reaches [onMessage] as "保存配方失败: …" (the body is
      * ActionCoroutine id 2).
      */
-    fun refresh(onSuccess: () -> Any?, onMessage: (String) -> Unit) {
+    fun refresh(onSuccess: () -> Any?, onMessage: (String) -> Any?) {
         @Suppress("UNCHECKED_CAST")
         val body = ActionCoroutine(
             ScopeFactory { onSuccess() }, this, DataStoreProvider { onMessage(it) }, null, 2

@@ -17,7 +17,7 @@ class ClassicRecipeItem(@JvmField val recipe: ClassicRecipe, @JvmField val summa
             // The index, offset and zoom holders must hold Numbers, or these casts throw.
             val firstOffsetc = (firstOffset.value as Number).toInt()
             val zoomc = (zoom.value as Number).toFloat()
-            RecipeContent(mergedCache, firstIndexc, firstOffsetc, zoomc, recipe, null, c, 0)
+            androidx.compose.ui.node.Nodes.slot(c, @androidx.compose.runtime.Composable { ResultPanel(mergedCache, firstIndexc, firstOffsetc, zoomc.toDouble(), recipe, null) })
         }
         return f6.n_2.a
     }

@@ -12,9 +12,11 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -33,7 +35,7 @@ class RecipeInfoCardContent(
         // The body runs unless the changed flags mark everything unchanged and the composer allows
         // skipping.
         if ((changed and 17) != 16 || !composer.skipping) {
-            Column(
+            Nodes.slot(composer, @Composable { Column(
                 modifier = Modifier.padding(16.dp),
                 verticalArrangement = Arrangement.Top
             ) {
@@ -95,7 +97,7 @@ class RecipeInfoCardContent(
                 if (recipe.cureWeeks > 0) {
                     InfoRow("熟成时间", "${recipe.cureWeeks}周")
                 }
-            }
+            } })
         } else {
             composer.skipToGroupEnd()
         }

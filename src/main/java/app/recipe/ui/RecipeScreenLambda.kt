@@ -165,7 +165,7 @@ class RecipeScreenLambda(
                 val composer = a as androidx.compose.runtime.s_2
                 val flags = (b as Number).toInt()
                 val text = extra as androidx.compose.runtime.f1_2
-                val onConfirm = captured as s6.c_2
+                val onConfirm = captured as functions.ValueCallback
                 if ((flags and 3) == 2 && composer.y()) {
                     composer.P()
                 } else {

@@ -29,9 +29,9 @@ import kotlinx.coroutines.CoroutineScope
 fun  LazyItemScope.SaveRecipeItem(viewModel: CoroutineScope,
                                    recipe: ClassicRecipe,
                                    context: Context,
-                                   snackbarHost: State<Int>,
+                                   snackbarHost: State<*>,
                                    callbacks: RecipeRepository3, scrollState: MutableIntState,
-                                   dialogState: MutableState<Boolean>) {
+                                   dialogState: MutableState<*>) {
     // 使用配方按钮，直接保存到“我的配方”
     Column(
         modifier = Modifier.fillMaxWidth(),

@@ -29,7 +29,7 @@ class SaveRecipeTask(
         recipeRepository: RecipeRepository3,
         context: Context,
         batchWeight: androidx.compose.runtime.s2_2,
-        resultState: State<*>,
+        resultState: androidx.compose.runtime.d3_2,
         temperatureState: MutableState<*>,
         completion: Continuation<*>?
     ) : this(

@@ -19,11 +19,12 @@ import app.oil.calc.RecipeViewModel;
 
 public final class ClassicRecipeActivity extends ComponentActivity {
     public static final int count = 0;
+    public static final int stability = 0;
     /**
      * The view model is built from ClassicRecipeActions only when getValue is first called, not
      * when the activity is constructed.
      */
-    public final LazyValue viewModelLazy = RecipeComposables.lazy(new ClassicRecipeActions(this, 0));
+    public final LazyValue<RecipeViewModel> viewModelLazy = RecipeComposables.lazy(new ClassicRecipeActions(this, 0));
 
     /**
      * Static accessor for code that holds the activity. The first call creates the view model

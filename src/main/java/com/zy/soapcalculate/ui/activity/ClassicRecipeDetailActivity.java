@@ -4,6 +4,13 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.b_2;
+
+import app.recipe.store.AppSettingsStore;
+import app.recipe.store.RecipeDataSource;
+import app.recipe.store.RecipeRepository3;
+
 import base.LazyValue;
 
 import com.zy.soapcalculate.entity.ClassicRecipe;
@@ -17,16 +24,24 @@ import app.recipe.ui.DetailNavigationAction;
 
 import json.JsonFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import support.RecipeComposables;
 
 public final class ClassicRecipeDetailActivity extends ComponentActivity {
     public static final int count = 0;
+    public static final int DEFAULT_FLAG = 0;
     /**
      * Three lazily built values, each from a DetailNavigationAction with index 0, 1 or 2.
      */
-    public final LazyValue headerState = RecipeComposables.lazy(new DetailNavigationAction(this, 0));
-    public final LazyValue bodyState = RecipeComposables.lazy(new DetailNavigationAction(this, 1));
-    public final LazyValue footerState = RecipeComposables.lazy(new DetailNavigationAction(this, 2));
+    public final LazyValue<AppSettingsStore> headerState = RecipeComposables.lazy(new DetailNavigationAction(this, 0));
+    public final LazyValue<RecipeDataSource> bodyState = RecipeComposables.lazy(new DetailNavigationAction(this, 1));
+    public final LazyValue<RecipeRepository3> footerState = RecipeComposables.lazy(new DetailNavigationAction(this, 2));
+    /** The settings store under the name DetailNavigationAction reads: the same lazy as headerState. */
+    public final LazyValue<AppSettingsStore> settingsStore = headerState;
+    /** The "open in the calculator" action of the top bar; null until a screen sets one. */
+    public final State<Function0<Unit>> topBarActions = (State<Function0<Unit>>) (State) b_2.v(null);
 
     @Override // androidx.activity.ComponentActivity
     public final void onCreate(Bundle bundle) {

@@ -1,0 +1,168 @@
+package app.recipe.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.d3_2
+import androidx.compose.runtime.s2_2
+import androidx.compose.ui.Modifier
+import app.recipe.store.RecipeRepository3
+import com.zy.soapcalculate.entity.ClassicRecipe
+import com.zy.soapcalculate.entity.RecipeCategory
+import kotlinx.coroutines.CoroutineScope
+import recipes.ClassicRecipeList
+import recipes.RecipeCategoryList
+
+/** The list's callbacks by the name the refresh handler uses (kind 4: the "saved" toast). */
+typealias RecipeActivityCallback = ClassicRecipeActions
+
+/** The confirm action of a text-input dialog (kind 1: submit the text when it is not blank). */
+typealias ConfirmInputAction = ValidatedInputAction
+
+/**
+ * A chip or clear action that reports a fixed value to [callback]: kinds 0 and 11 report null (the
+ * "全部" chips of the classic recipes and of the tutorials), kind 1 reports "" (clears a text).
+ */
+class SelectionAction(private val callback: Function1<*, *>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val report = callback as (Any?) -> Any?
+        report(if (kind == 1) "" else null)
+    }
+}
+
+/** Label of a category chip: the category name and its recipe count, e.g. "滋润型 (3)" (kind 2). */
+class ChipLabelContent(
+    private val count: Int,
+    @Suppress("unused") private val kind: Int,
+    private val category: RecipeCategory
+) : content.ComposableContent {
+    @Composable
+    override fun invoke(composer: Composer, changed: Int) {
+        Text("${category.displayName} ($count)")
+    }
+}
+
+/** The label of the classic recipes' "全部" chip. */
+object RecipeListLambdas {
+    @JvmField
+    val filterChipLabel: @Composable () -> Unit = { Text("全部") }
+}
+
+/** The content of the "use this recipe" button of a classic recipe ("使用此配方"). */
+object RecipeCardSingletons {
+    @JvmField
+    val actionButtonContent = b1.e_2(-1418436420, ComposableLambdas.useThisRecipeButton, false)
+}
+
+/** The confirm button content of a text-input dialog ("确定"). */
+object InputDialogSingletons {
+    @JvmField
+    val confirmContent = b1.e_2(1236085771, ComposableLambdas.confirmButton, false)
+}
+
+/**
+ * "使用配方": saves [recipe] for the batch of [batchWeight] grams with the lye and water of
+ * [resultState] into My Recipes ([repository]), in [scope]; [temperatureState] is the operating
+ * temperature (℃) noted with it, 0 for none. The work is OilPickAction's branch 0
+ * (SaveClassicRecipeTask).
+ */
+fun useRecipe(
+    context: Context,
+    temperatureState: MutableState<*>,
+    batchWeight: s2_2,
+    resultState: d3_2,
+    repository: RecipeRepository3,
+    scope: CoroutineScope,
+    recipe: ClassicRecipe,
+) {
+    OilPickAction(context, temperatureState, batchWeight, resultState, repository, scope, recipe).invoke()
+}
+
+/**
+ * Item [index] of [recipes] as a recipe card (kind 0, the classic list); a tap reports the recipe
+ * to [onItemClick]. The card is recipeItemContent's.
+ */
+class RecipeListLambda(
+    private val recipes: List<*>,
+    @Suppress("unused") private val kind: Int,
+    private val onItemClick: (Any?) -> Any?
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val content = recipeItemContent(recipes as List<ClassicRecipe>) { onItemClick(it) }
+        content(scope, index)
+    }
+}
+
+/** A section of the classic recipe detail built as a list (kind 1: the basic info card). */
+class RecipeSectionContent(
+    @Suppress("unused") private val kind: Int,
+    private val recipe: ClassicRecipe
+) : @Composable (LazyItemScope) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope) {
+        RecipeDetailContent4(1, recipe)(scope)
+    }
+}
+
+/** The classic list screen's filter row under the other list screen's name (RecipeDetailContent2). */
+@Composable
+fun RecipeFilters(
+    @Suppress("UNUSED_PARAMETER") recipes: List<ClassicRecipe>,
+    category: RecipeCategory?,
+    filters: Map<RecipeCategory, Int>,
+    onSelect: (RecipeCategory) -> Unit,
+    onRecipeClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val select = object : s6.c_2 {
+        override fun invoke(p1: Any?): Any? {
+            (p1 as RecipeCategory?)?.let(onSelect)
+            return Unit
+        }
+    }
+    RecipeCategoryList(RecipeCategory.getAllCategories(), category, filters, select, onRecipeClick, modifier)
+}
+
+/** The classic recipe list under the other list screen's name (RecipeDetailContent2). */
+@Composable
+fun RecipeList(list: List<ClassicRecipe>, onReload: (ClassicRecipe) -> Unit, modifier: Modifier) =
+    ClassicRecipeList(list, onReload, modifier)
+
+/**
+ * The detail dialog of the other list screen (RecipeDetailContent2): the recipe's header, oils
+ * and features, "取消" ([onEdit]) and "使用此配方" ([onDelete] with the recipe).
+ */
+@Composable
+fun RecipeDetail(recipe: ClassicRecipe, onEdit: () -> Unit, onDelete: (ClassicRecipe) -> Unit) {
+    AlertDialog(
+        onDismissRequest = onEdit,
+        confirmButton = { TextButton(onClick = { onDelete(recipe) }) { ComposableLambdas.useThisRecipeButton(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = onEdit) { ComposableLambdas.cancelRecipeButton(this, currentComposer, 0) } },
+        text = {
+            Column {
+                RecipeContent(recipe)
+                RecipeTable(recipe, 1000)
+            }
+        }
+    )
+}
+
+/** Top bar slots of the other list screen (RecipeDetailContent2): the title and no actions. */
+object ColorDefaults {
+    @JvmField
+    val titleContent: @Composable () -> Unit = { Text("经典配方") }
+
+    @JvmField
+    val actionsContent: @Composable RowScope.() -> Unit = {}
+}

@@ -1,6 +1,5 @@
 package app.recipe.ui
 
-import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
@@ -15,42 +14,15 @@ import com.zy.soapcalculate.ui.activity.ClassicRecipeDetailActivity
  * Standalone Compose content for ClassicRecipeDetailActivity.
  * [kind]: 0=actual content, else=the same content wrapped in the app theme
  */
-class ClassicRecipeContent(private val recipe: ClassicRecipe?, private val activity: ClassicRecipeDetailActivity?, private val kind: Int) : @Composable () -> Unit {
-    /** Whether this is one section of the detail built as a list (v1_2 id 3) rather than the activity's content. */
-    private var section = false
-
-    /**
-     * One section of the detail built as a list: 1 header, 3 features, 5 oils, 7 the recipe's
-     * figures, 9 additives, 10 tips, 11 precautions (for a batch of 1000 g).
-     */
-    constructor(context: Context, recipe: ClassicRecipe, kind: Int) : this(recipe, null, kind) {
-        section = true
-    }
-
-    constructor(recipe: ClassicRecipe, context: Context, kind: Int) : this(recipe, null, kind) {
-        section = true
-    }
-
+class ClassicRecipeContent(private val recipe: ClassicRecipe?, private val activity: ClassicRecipeDetailActivity, private val kind: Int) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        if (section && recipe != null) {
-            when (kind) {
-                1 -> RecipeContent(recipe)
-                3 -> RecipeSummary(recipe)
-                5 -> RecipeTable(recipe, 1000)
-                7 -> RecipeDetails(recipe, 1000)
-                9 -> RecipeIngredients(recipe)
-                10 -> RecipeSteps(recipe)
-                else -> RecipeNotes(recipe)
-            }
-            return
-        }
         // Any kind other than 0 wraps a fresh instance with kind 0 in AppTheme. The nesting
         // therefore stops after one level.
         when (kind) {
             0 -> {
                 // A null recipe shows a centred load-failure message instead of the screen.
-                if (recipe != null && activity != null) {
+                if (recipe != null) {
                     // Activity state values are read during composition. When topBarActions holds
                     // null, the calculator navigation does nothing.
                     RecipeScreen(

@@ -27,18 +27,6 @@ typealias RecipeActivityCallback = ClassicRecipeActions
 /** The confirm action of a text-input dialog (kind 1: submit the text when it is not blank). */
 typealias ConfirmInputAction = ValidatedInputAction
 
-/**
- * A chip or clear action that reports a fixed value to [callback]: kinds 0 and 11 report null (the
- * "全部" chips of the classic recipes and of the tutorials), kind 1 reports "" (clears a text).
- */
-class SelectionAction(private val callback: Function1<*, *>, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        @Suppress("UNCHECKED_CAST")
-        val report = callback as (Any?) -> Any?
-        report(if (kind == 1) "" else null)
-    }
-}
-
 /** Label of a category chip: the category name and its recipe count, e.g. "滋润型 (3)" (kind 2). */
 class ChipLabelContent(
     private val count: Int,

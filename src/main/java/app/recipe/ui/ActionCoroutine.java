@@ -10,7 +10,7 @@ import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
  * constructor. Variant 3 comes from the pointer/gesture constructor, which leaves L$0 unset until
  * create runs.
  */
-public final class ActionCoroutine extends suspend.SuspendLambda implements functions.ComposableContent {
+public final class ActionCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $r8$classId;
     public Object L$0;
     public final Object callback;

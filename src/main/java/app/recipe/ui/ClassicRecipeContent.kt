@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme.AppTheme
@@ -14,9 +16,9 @@ import com.zy.soapcalculate.ui.activity.ClassicRecipeDetailActivity
  * Standalone Compose content for ClassicRecipeDetailActivity.
  * [kind]: 0=actual content, else=the same content wrapped in the app theme
  */
-class ClassicRecipeContent(private val recipe: ClassicRecipe?, private val activity: ClassicRecipeDetailActivity, private val kind: Int) : @Composable () -> Unit {
+class ClassicRecipeContent(private val recipe: ClassicRecipe?, private val activity: ClassicRecipeDetailActivity, private val kind: Int) : content.ComposableContent {
     @Composable
-    override fun invoke() {
+    override fun invoke(composer: Composer, changed: Int) {
         // Any kind other than 0 wraps a fresh instance with kind 0 in AppTheme. The nesting
         // therefore stops after one level.
         when (kind) {
@@ -38,7 +40,7 @@ class ClassicRecipeContent(private val recipe: ClassicRecipe?, private val activ
                     }
                 }
             }
-            else -> AppTheme(false, false, ClassicRecipeContent(recipe, activity, 0))
+            else -> AppTheme(false, false) { ClassicRecipeContent(recipe, activity, 0).invoke(currentComposer, 0) }
         }
     }
 }

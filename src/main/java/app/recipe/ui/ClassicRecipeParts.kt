@@ -3,7 +3,6 @@ package app.recipe.ui
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
@@ -14,6 +13,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.d3_2
 import androidx.compose.runtime.s2_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.node.Nodes.asFunction
 import app.recipe.store.RecipeRepository3
 import com.zy.soapcalculate.entity.ClassicRecipe
 import com.zy.soapcalculate.entity.RecipeCategory
@@ -76,30 +77,29 @@ fun useRecipe(
 }
 
 /**
- * Item [index] of [recipes] as a recipe card (kind 0, the classic list); a tap reports the recipe
- * to [onItemClick]. The card is recipeItemContent's.
+ * Item (scope, index, composer, changed) of [recipes] as a recipe card (kind 0, the classic list);
+ * a tap reports the recipe to [onItemClick]. The card is recipeItemContent's.
  */
 class RecipeListLambda(
-    private val recipes: List<*>,
+    recipes: List<*>,
     @Suppress("unused") private val kind: Int,
-    private val onItemClick: (Any?) -> Any?
-) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val content = recipeItemContent(recipes as List<ClassicRecipe>) { onItemClick(it) }
-        content(scope, index)
-    }
+    onItemClick: (Any?) -> Any?
+) : s6.g_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val content = recipeItemContent(recipes as List<ClassicRecipe>) { onItemClick(it) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        content.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3, p4)
 }
 
-/** A section of the classic recipe detail built as a list (kind 1: the basic info card). */
+/** A section (scope, composer, changed) of the classic recipe detail built as a list (kind 1: the basic info card). */
 class RecipeSectionContent(
     @Suppress("unused") private val kind: Int,
     private val recipe: ClassicRecipe
-) : @Composable (LazyItemScope) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        RecipeDetailContent4(1, recipe)(scope)
+) : s6.f_2 {
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+        Nodes.slot(p2 as Composer, @Composable { RecipeDetailContent4(1, recipe)(p1 ?: Unit) })
+        return Unit
     }
 }
 

@@ -11,6 +11,13 @@ public abstract class RecipeComposables {
     public static final CardContentSlot recipeHeaderLambda;
     public static final CardContentSlot recipeFooterLambda;
     public static final CardContentSlot recipeDividerLambda;
+    /** The drawer's help icon ("制作要点"), built on first use by PageComposables. */
+    public static r1.f_2 helpIconCache;
+
+    /** stringResource(resId) in the explicit-composer form the drawer labels use. */
+    public static String resolveString(int resId, androidx.compose.runtime.Composer composer) {
+        return a.a_2.Q(resId, composer);
+    }
 
     static {
         RecipeLambdas entry = RecipeLambdas.RECIPE_ENTRY;

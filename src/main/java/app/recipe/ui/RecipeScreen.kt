@@ -32,7 +32,6 @@ import androidx.compose.ui.unit.sp
 import app.recipe.store.AppSettingsStore
 import app.recipe.store.RecipeDataSource
 import app.recipe.store.RecipeRepository3
-import app.soapui.SoapUiUtils
 import com.zy.soapcalculate.entity.AlkaliType
 import com.zy.soapcalculate.entity.ClassicRecipe
 import com.zy.soapcalculate.ui.activity.ClassicRecipeDetailActivity
@@ -102,7 +101,7 @@ fun RecipeScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(SoapUiUtils.getNameOrKey(context, recipe.name)) },
+                title = { Text("配方详情") },
                 navigationIcon = {
                     if (activity != null) {
                         IconButton(onClick = { DetailNavigationAction(activity, 3).invoke() }) {

@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.Window
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.s_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import app.recipe.ui.CallbackContentLambda
-import app.recipe.ui.CallbackLambda
+import app.recipe.ui.ScreenSectionLambda
 import app.recipe.ui.ComposableRestarter
 import app.recipe.ui.OilCardContentLambda
 import app.recipe.ui.OilCardRestarter
@@ -76,6 +78,14 @@ abstract class SoapUiUtils {
 
         @JvmField
         var warningIcon: r1.f_2? = null
+
+        /** The lock icon of the privacy consent card, built once by PageComposables. */
+        @JvmField
+        var lockIconCache: r1.f_2? = null
+
+        /** The privacy-policy icon of the drawer, built once by PageComposables. */
+        @JvmField
+        var policyIconCache: r1.f_2? = null
 
         // Packs constraints, clamping the height to what is left once the width has been encoded.
         @JvmStatic
@@ -1184,7 +1194,7 @@ abstract class SoapUiUtils {
                 androidx.compose.runtime.b_2.A(composer, columnModifier, setModifier)
                 q0.p_2.b(
                     b1.j.d(-1974686047, androidx.compose.runtime.r_2(2, oil), composer), null,
-                    b1.j.d(-1502346401, CallbackLambda(onBackClick, 9), composer), null, 0.0f, null, null,
+                    b1.j.d(-1502346401, ScreenSectionLambda(onBackClick, 9), composer), null, 0.0f, null, null,
                     composer, 390, 250
                 )
                 val scrollModifier = o0.e_2.w(fillMaxSize, o0.e_2.t(composer))
@@ -1459,7 +1469,7 @@ abstract class SoapUiUtils {
                 composer.U(320647810)
                 if (tutorial == null || step == null) {
                     q0.c6_2.a(
-                        null, b1.j.d(-1227247500, CallbackLambda(onBackClick, 27), composer), null, null, null, 0,
+                        null, b1.j.d(-1227247500, ScreenSectionLambda(onBackClick, 27), composer), null, null, null, 0,
                         0L, 0L, null, b1.j.d(-219823937, CallbackContentLambda(onBackClick, 3), composer), composer,
                         805306416
                     )
@@ -1547,6 +1557,101 @@ abstract class SoapUiUtils {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 
+        // The names the other screens call the members above by.
+
+        @JvmStatic
+        fun getOilName(context: Context, oilId: String): String = loadOilName(context, oilId)
+
+        @JvmStatic
+        fun getRecipeName(context: Context, nameKey: String): String = getNameOrKey(context, nameKey)
+
+        @JvmStatic
+        fun localizeRecipeName(context: Context, nameKey: String): String = getNameOrKey(context, nameKey)
+
+        @JvmStatic
+        fun getDescriptionText(context: Context, descKey: String): String = getDescriptionOrKey(context, descKey)
+
+        @JvmStatic
+        fun getTimingText(context: Context, timingKey: String): String = getTimingLabel(context, timingKey)
+
+        @JvmStatic
+        fun findStringByKey(context: Context, key: String): String? = resolveStringResId(context, key)
+
+        @JvmStatic
+        fun resolveLabel(context: Context, key: String): String? = resolveStringResId(context, key)
+
+        @JvmStatic
+        fun toPackedInt(value: Int): Long = intToSp(value)
+
+        @JvmStatic
+        fun backIcon(): r1.f_2 = getArrowBackIcon()
+
+        @JvmStatic
+        fun closeIcon(): r1.f_2 = getCloseIcon()
+
+        /** The icon of the tips headers (Filled.Info), cached in infoIcon like the other icons. */
+        @JvmStatic
+        fun tipsIcon(): r1.f_2 {
+            infoIcon?.let { return it }
+            val builder = r1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val path = r1.g_2(0)
+            path.k(12.0f, 2.0f)
+            path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+            path.m(4.48f, 10.0f, 10.0f, 10.0f)
+            path.m(10.0f, -4.48f, 10.0f, -10.0f)
+            path.l(17.52f, 2.0f, 12.0f, 2.0f)
+            path.d()
+            path.k(13.0f, 17.0f)
+            path.h(-2.0f)
+            path.p(-6.0f)
+            path.h(2.0f)
+            path.p(6.0f)
+            path.d()
+            path.k(13.0f, 9.0f)
+            path.h(-2.0f)
+            path.i(11.0f, 7.0f)
+            path.h(2.0f)
+            path.p(2.0f)
+            path.d()
+            r1.e_2.a(builder, path.a, 0, m1.k0_2(m1.p_2.b))
+            return builder.b().also { infoIcon = it }
+        }
+
+        /** A labelled value with a note under it: [SoapValueRow]. */
+        @JvmStatic
+        fun InfoRow(label: String?, content: String, note: String?, composer: s_2, changed: Int) =
+            SoapValueRow(label, content, note, composer, changed)
+
+        @JvmStatic
+        fun TipsList(tips: List<String>, composer: s_2, changed: Int) = TipsCard(tips, composer, changed)
+
+        @JvmStatic
+        fun WarningsList(warnings: List<String>, composer: s_2, changed: Int) = WarningsCard(warnings, composer, changed)
+
+        @JvmStatic
+        fun TutorialStepItem(tutorial: Tutorial, step: TutorialStep, viewModel: TutorialViewModel, composer: s_2, changed: Int) =
+            TutorialStepContentCard(tutorial, step, viewModel, composer, changed)
+
+        /** The step page: [title] is the step id and [subtitle] the tutorial id (TutorialStepDetailActivity's extras). */
+        @JvmStatic
+        fun TutorialScreen(title: String?, subtitle: String?, viewModel: TutorialViewModel, onBack: () -> Unit, composer: s_2, changed: Int) =
+            TutorialStepScreen(title, subtitle, viewModel, onBack, composer, changed)
+
+        // The oil sections under the numbers their restart lambda (ComposeActionLambda = OilCardRestarter) gives
+        // them: 0 description, 1 properties, 2 summary, 3 tips.
+
+        @JvmStatic
+        fun OilPropertiesSection(oil: OilDetail, composer: s_2, changed: Int) = OilDescriptionCard(oil, composer, changed)
+
+        @JvmStatic
+        fun OilUsageSection(oil: OilDetail, composer: s_2, changed: Int) = OilPropertiesCard(oil, composer, changed)
+
+        @JvmStatic
+        fun OilStatusSection(oil: OilDetail, composer: s_2, changed: Int) = OilSummaryCard(oil, composer, changed)
+
+        @JvmStatic
+        fun OilDetailSection(oil: OilDetail, composer: s_2, changed: Int) = OilTipsCard(oil, composer, changed)
+
     }
 
     open fun onWindowCreated(window: Window) {
@@ -1574,3 +1679,14 @@ abstract class SoapUiUtils {
     abstract fun getItemsForKey(key: String, items: List<*>): List<*>
 
 }
+
+// The step sections as the readable screens call them (TutorialStepContent).
+
+@Composable
+fun TutorialStepCard(step: TutorialStep) = SoapUiUtils.TutorialStepCard(step, currentComposer as s_2, 0)
+
+@Composable
+fun TipsList(tips: List<String>) = SoapUiUtils.TipsCard(tips, currentComposer as s_2, 0)
+
+@Composable
+fun WarningsList(warnings: List<String>) = SoapUiUtils.WarningsCard(warnings, currentComposer as s_2, 0)

@@ -44,7 +44,7 @@ public final class AboutUsContent implements ComposableContent {
                     Object object3 = composer.J();
                     androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
                     if (changed || object3 == empty) {
-                        object3 = new RateAppAction(activity, 0);
+                        object3 = new RateAppAction(activity);
                         composer.e0(object3);
                     }
                     ClickAction firstAction = (ClickAction) object3;
@@ -55,7 +55,7 @@ public final class AboutUsContent implements ComposableContent {
                     boolean changedAgain = composer.f(activity);
                     Object object4 = composer.J();
                     if (changedAgain || object4 == empty) {
-                        object4 = new RateAppAction(activity, 1);
+                        object4 = new FinishActivityAction(activity);
                         composer.e0(object4);
                     }
                     ClickAction secondAction = (ClickAction) object4;

@@ -61,7 +61,7 @@ class RateAppAction(
 /** Closes the given activity. */
 class FinishActivityAction(
     private val activity: AboutUsActivity
-) : () -> Unit {
+) : functions.ClickAction {
     override operator fun invoke() {
         activity.finish()
     }

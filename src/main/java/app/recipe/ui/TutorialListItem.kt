@@ -2,6 +2,8 @@ package app.recipe.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.Nodes
 import app.calc.ui.ChoiceItem
 import app.calc.ui.TutorialStepCard
 import com.zy.soapcalculate.entity.Tutorial
@@ -15,7 +17,14 @@ import app.calc.ui.DifficultyMapper
  * selected is the click handler and callback is a DifficultyMapper. Passing the wrong shapes fails
  * at the cast.
  */
-class TutorialListItem(private val items: Any, private val selected: Any, private val callback: Any, private val caseId: Int) {
+class TutorialListItem(private val items: Any, private val selected: Any?, private val callback: Any, private val caseId: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    /** The item as the (scope, index, composer, changed) lambda the lazy lists call. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val item: @Composable () -> Unit = { invoke(p1 as LazyItemScope, p2 as Int) }
+        Nodes.slot(p3 as Composer, item)
+        return Unit
+    }
 
     @Composable
     operator fun invoke(item: LazyItemScope, index: Int) {

@@ -23,7 +23,7 @@ import com.zy.soapcalculate.ui.activity.TutorialActivity
 class SoapCalculateClickAction(
     val activity: SoapCalculateActivity,
     val action: Int
-) : () -> Any {
+) : s6.a_2 {
 
     override fun invoke(): Any {
         when (action) {

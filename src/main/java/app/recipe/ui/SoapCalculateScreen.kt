@@ -28,7 +28,7 @@ class SoapCalculateScreen(
             when (variant) {
                 0 -> {
                     val mode = SoapCalculateActivity.defaultMode
-                    val factory = o0.c_2.i(activity.getViewModel().uiState, composer)
+                    val factory = o0.c_2.i(activity.viewModel.uiState, composer)
                     // Every U call in this branch is matched by a p(false), and every X by a
                     // p(true), inside the same branch. Moving or dropping one leaves the three
                     // outcomes below unbalanced.

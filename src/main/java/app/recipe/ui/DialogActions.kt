@@ -244,5 +244,8 @@ class DialogActions(@JvmField val index: Int) : s6.f_2 {
         @JvmField val ConfirmIconButton = DialogActions(11)
         @JvmField val CancelOutlinedButton = DialogActions(12)
         @JvmField val BackTextButton = DialogActions(13)
+
+        /** The "返回" label under the name ButtonLambdaHolder reads. */
+        @JvmField val BackButton = BackTextButton
     }
 }

@@ -2,7 +2,9 @@ package app.recipe.ui
 
 import com.zy.soapcalculate.entity.OilsData
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.l_2
+import androidx.compose.ui.node.Nodes
 import app.oil.calc.CalculationMode
 import app.oil.calc.SoapCalculateUiState
 import kotlin.jvm.internal.Lambda
@@ -45,11 +47,11 @@ class OilListItem(
             val weight = if (mode == CalculationMode.WEIGHT) {
                 // Weight is cut toward zero to a whole number: 12.7 shows "12". Any weight below
                 // 1, such as 0.4, becomes "0" and so shows an empty field.
-                oil.getWeight().toInt().toString().takeIf { it != "0" } ?: ""
+                oil.weight.toInt().toString().takeIf { it != "0" } ?: ""
             } else {
                 // Percent uses Double.toString: 12.5 shows "12.5" and 30 shows "30.0". Only
                 // exactly 0.0 is blanked.
-                oil.getPercentage().toString().takeIf { it != "0.0" } ?: ""
+                oil.percentage.toString().takeIf { it != "0.0" } ?: ""
             }
 
             composer.U(-1300148409)
@@ -93,7 +95,7 @@ class OilListItem(
 
             // Checked by oil id on every pass, so a selection change elsewhere shows here on the
             // next pass. The callback must return a Boolean.
-            val selected = isSelected.invoke(oil.getId()) as Boolean
+            val selected = isSelected.invoke(oil.id) as Boolean
 
             composer.U(-1300130477)
             val removeCallback = onRemove
@@ -110,7 +112,7 @@ class OilListItem(
             composer.p(false)
 
             val hasInvalidInput = uiState.hasInvalidInput
-            activity.OilItem(
+            val item: @Composable () -> Unit = { activity.OilItem(
                 oil,
                 mode,
                 weight,
@@ -119,9 +121,8 @@ class OilListItem(
                 selected,
                 removeAction as s6.a_2,
                 hasInvalidInput,
-                composer,
-                OilsData.Oil.`$stable`,
-            )
+            ) }
+            Nodes.slot(composer, item)
             composer.p(false)
         } else {
             composer.P()

@@ -82,7 +82,7 @@ class OilPickAction : () -> Any? {
                 // Everything the task needs is passed into SaveClassicRecipeTask. Nothing else
                 // happens here after it is handed to q.
                 c7.b0_2.q(scope, null, null,
-                    SaveClassicRecipeTask(recipe, repository, context, flagState, secondaryFlag, textState, null), 3)
+                    SaveClassicRecipeTask(recipe, repository, context, flagState, secondaryFlag as androidx.compose.runtime.State<*>, textState, null), 3)
                 return Unit
             }
             else -> {

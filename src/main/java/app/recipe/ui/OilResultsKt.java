@@ -120,7 +120,7 @@ public abstract class OilResultsKt {
         // The recorded OilParamsContent receives the original $argument, not $dirty2.
         androidx.compose.runtime.t1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope!=null) {
-            scopeUpdateScope.d = new OilParamsContent(onConfirm, onClose, oil, currentPercent, otherPercent, alkaliType, $argument);
+            scopeUpdateScope.d = new OilParamsContent((functions.ClickAction) onConfirm, (functions.ValueCallback) onClose, oil, currentPercent, otherPercent, alkaliType, $argument);
         }
     }
 

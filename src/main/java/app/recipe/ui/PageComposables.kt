@@ -43,36 +43,36 @@ class PageComposables(val index: Int) : ComposableContent {
    * the same back icon, and indices 21, 23 and 25 all show the same date text.
    */
   companion object {
-    val aboutUsTitleText = PageComposables(0)
-    val backButtonFirst = PageComposables(1)
-    val classicRecipeTitle = PageComposables(2)
-    val backButtonSecond = PageComposables(3)
-    val allFilterLabel = PageComposables(4)
-    val closeButton = PageComposables(5)
-    val backButtonThird = PageComposables(6)
-    val totalWeightLabel = PageComposables(7)
-    val gramLabel = PageComposables(8)
-    val settingsIcon = PageComposables(9)
-    val fileOpenIcon = PageComposables(10)
-    val classicRecipeLabel = PageComposables(11)
-    val tutorialTitle = PageComposables(12)
-    val lockIcon = PageComposables(13)
-    val makeKeyPointsLabel = PageComposables(14)
-    val aboutUsLabel = PageComposables(15)
-    val privacyPolicyLabel = PageComposables(16)
-    val appHeader = PageComposables(17)
-    val makeSoapNoticeTitle = PageComposables(18)
-    val backButtonFourth = PageComposables(19)
-    val backButtonFifth = PageComposables(20)
-    val clickSelectDateLabelA = PageComposables(21)
-    val selectDateLabelA = PageComposables(22)
-    val clickSelectDateLabelB = PageComposables(23)
-    val selectDateLabelB = PageComposables(24)
-    val clickSelectDateHint = PageComposables(25)
-    val selectDateHint = PageComposables(26)
-    val noteHint = PageComposables(27)
-    val myRecipeHint = PageComposables(28)
-    val deleteRecipeLabel = PageComposables(29)
+    @JvmField val aboutUsTitleText = PageComposables(0)
+    @JvmField val backButtonFirst = PageComposables(1)
+    @JvmField val classicRecipeTitle = PageComposables(2)
+    @JvmField val backButtonSecond = PageComposables(3)
+    @JvmField val allFilterLabel = PageComposables(4)
+    @JvmField val closeButton = PageComposables(5)
+    @JvmField val backButtonThird = PageComposables(6)
+    @JvmField val totalWeightLabel = PageComposables(7)
+    @JvmField val gramLabel = PageComposables(8)
+    @JvmField val settingsIcon = PageComposables(9)
+    @JvmField val fileOpenIcon = PageComposables(10)
+    @JvmField val classicRecipeLabel = PageComposables(11)
+    @JvmField val tutorialTitle = PageComposables(12)
+    @JvmField val lockIcon = PageComposables(13)
+    @JvmField val makeKeyPointsLabel = PageComposables(14)
+    @JvmField val aboutUsLabel = PageComposables(15)
+    @JvmField val privacyPolicyLabel = PageComposables(16)
+    @JvmField val appHeader = PageComposables(17)
+    @JvmField val makeSoapNoticeTitle = PageComposables(18)
+    @JvmField val backButtonFourth = PageComposables(19)
+    @JvmField val backButtonFifth = PageComposables(20)
+    @JvmField val clickSelectDateLabelA = PageComposables(21)
+    @JvmField val selectDateLabelA = PageComposables(22)
+    @JvmField val clickSelectDateLabelB = PageComposables(23)
+    @JvmField val selectDateLabelB = PageComposables(24)
+    @JvmField val clickSelectDateHint = PageComposables(25)
+    @JvmField val selectDateHint = PageComposables(26)
+    @JvmField val noteHint = PageComposables(27)
+    @JvmField val myRecipeHint = PageComposables(28)
+    @JvmField val deleteRecipeLabel = PageComposables(29)
   }
 
   /**
@@ -150,7 +150,7 @@ class PageComposables(val index: Int) : ComposableContent {
 
       5 -> {
         IconKt.icon(
-          imageVector = SoapUiUtils.closeIcon(),
+          imageVector = SoapUiUtils.getCloseIcon(),
           contentDescription = "关闭",
         )
       }

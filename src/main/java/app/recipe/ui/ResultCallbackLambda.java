@@ -41,4 +41,10 @@ public final class ResultCallbackLambda implements functions.ClickAction {
         this.kind = kind;
         this.callback = callback;
     }
+
+    /** The chip / clear actions' form (SelectionAction), over any Function1. */
+    public ResultCallbackLambda(kotlin.jvm.functions.Function1 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback instanceof s6.c_2 ? (s6.c_2) callback : callback::invoke;
+    }
 }

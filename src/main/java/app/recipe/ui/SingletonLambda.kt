@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.getDecreaseIcon
 import app.icons.getSearchIcon
 import app.icons.getWeightIcon
-import app.recipe.R
+import com.zy.soapcalculate.R
 import app.soapui.SoapUiUtils
 import app.calc.ui.CalcComposables
 import app.calc.ui.TutorialComposablesKt
@@ -34,27 +34,30 @@ class SingletonLambda(private val index: Int) : @Composable () -> Unit {
      * branch changes what that name draws. Every caller reuses these same instances.
      */
     companion object {
-        val AppTitle = SingletonLambda(0)
-        val WeightUnitLabel = SingletonLambda(1)
-        val RangeHintLabel = SingletonLambda(2)
-        val SearchPlaceholder = SingletonLambda(3)
-        val OilNameHint = SingletonLambda(4)
-        val ClearSearchButton = SingletonLambda(5)
-        val MenuButton = SingletonLambda(6)
-        val PercentInputLabel = SingletonLambda(7)
-        val ReducePercentButton = SingletonLambda(8)
-        val IncreasePercentButton = SingletonLambda(9)
-        val SearchButton = SingletonLambda(10)
-        val ThinSpacer = SingletonLambda(11)
-        val WeightInputSection = SingletonLambda(12)
-        val MakeTutorialLabel = SingletonLambda(13)
-        val BackButton = SingletonLambda(14)
-        val TutorialDetailTitle = SingletonLambda(15)
-        val BackButtonAlt = SingletonLambda(16)
+        @JvmField val AppTitle = SingletonLambda(0)
+        @JvmField val WeightUnitLabel = SingletonLambda(1)
+        @JvmField val RangeHintLabel = SingletonLambda(2)
+        @JvmField val SearchPlaceholder = SingletonLambda(3)
+        @JvmField val OilNameHint = SingletonLambda(4)
+        @JvmField val ClearSearchButton = SingletonLambda(5)
+        @JvmField val MenuButton = SingletonLambda(6)
+        @JvmField val PercentInputLabel = SingletonLambda(7)
+        @JvmField val ReducePercentButton = SingletonLambda(8)
+        @JvmField val IncreasePercentButton = SingletonLambda(9)
+        @JvmField val SearchButton = SingletonLambda(10)
+        @JvmField val ThinSpacer = SingletonLambda(11)
+        @JvmField val WeightInputSection = SingletonLambda(12)
+        @JvmField val MakeTutorialLabel = SingletonLambda(13)
+        @JvmField val BackButton = SingletonLambda(14)
+        @JvmField val TutorialDetailTitle = SingletonLambda(15)
+        @JvmField val BackButtonAlt = SingletonLambda(16)
         /**
          * 14, 16 and 17 all draw the same back arrow with the same description.
          */
-        val BackButtonLast = SingletonLambda(17)
+        @JvmField val BackButtonLast = SingletonLambda(17)
+
+        /** The back arrow under the name ButtonLambdaHolder reads. */
+        @JvmField val DefaultBackButton = BackButtonLast
     }
     @Composable
     override fun invoke() {

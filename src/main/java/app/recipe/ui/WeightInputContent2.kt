@@ -13,9 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
+import app.oil.calc.SoapCalculateUiState
 
 /**
  * Because invoke is an operator, an instance can be called like a composable function.
@@ -23,7 +25,7 @@ import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
 class WeightInputContent2 (
     val activity: SoapCalculateActivity,
     val requiresOil: Boolean,
-    val weightFlow: State<String>,
+    val weightFlow: State<SoapCalculateUiState>,
     val label: MutableState<String>
 ) {
 
@@ -41,7 +43,7 @@ class WeightInputContent2 (
                         containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f)
                     )
                 ) {
-                    OilValuesCard(activity, weightFlow)
+                    OilValuesCard(activity, weightFlow)(this)
                 }
             }
 

@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.f1_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,7 +42,7 @@ class OilDetailContent(
             Text(oil?.name ?: "", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
             Text("${alkaliName}皂化值: ${alkaliGram ?: ""}", style = MaterialTheme.typography.bodySmall)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { SetFlagAction(percentState, 24).invoke() }) { SingletonLambda.ReducePercentButton() }
+                IconButton(onClick = { SetFlagAction(percentState, 24).invoke() }) { SingletonLambda.ReducePercentButton.invoke(currentComposer, 0) }
                 OutlinedTextField(
                     value = percent.toString(),
                     onValueChange = { text ->
@@ -53,7 +54,7 @@ class OilDetailContent(
                     suffix = { Text("%") },
                     singleLine = true,
                 )
-                IconButton(onClick = { SetFlagAction(percentState, 25).invoke() }) { SingletonLambda.IncreasePercentButton() }
+                IconButton(onClick = { SetFlagAction(percentState, 25).invoke() }) { SingletonLambda.IncreasePercentButton.invoke(currentComposer, 0) }
             }
             Text("总计: $totalPercent%", modifier = Modifier.padding(top = 8.dp), color = statusColor)
             when {

@@ -11,6 +11,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import content.ComposableContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,7 +30,7 @@ import app.calc.ui.TutorialComposablesKt
 /**
  * Shared composable lambdas for fixed texts and icons; [index] selects which one is drawn.
  */
-class SingletonLambda(private val index: Int) : @Composable () -> Unit {
+class SingletonLambda(private val index: Int) : ComposableContent {
     /**
      * Each constant's number must match its branch in invoke(). Renumbering one without moving its
      * branch changes what that name draws. Every caller reuses these same instances.
@@ -60,7 +62,7 @@ class SingletonLambda(private val index: Int) : @Composable () -> Unit {
         @JvmField val DefaultBackButton = BackButtonLast
     }
     @Composable
-    override fun invoke() {
+    override fun invoke(composer: Composer, changed: Int) {
         // Any index outside 0 to 16, including 17 from BackButtonLast, falls to the else branch
         // and draws the back arrow. A new constant needs its own branch placed before else, or it
         // will show that arrow without any error.

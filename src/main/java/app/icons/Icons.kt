@@ -65,3 +65,65 @@ fun getWeightIcon(): ImageVector = weightIcon ?: buildIcon("Filled.Scale") {
     curveTo(22.0f, 14.61f, 17.68f, 11.73f, 14.0f, 11.0f)
     close()
 }.also { weightIcon = it }
+
+private var addIcon: ImageVector? = null
+private var clearIcon: ImageVector? = null
+private var recipeIcon: ImageVector? = null
+private var aboutIcon: ImageVector? = null
+
+/** Icons.Filled.Add: the "增加百分比" button (CalcComposables.getAddIcon hands on to it). */
+fun getAddIcon(): ImageVector = addIcon ?: buildIcon("Filled.Add") {
+    moveTo(19.0f, 13.0f)
+    horizontalLineToRelative(-6.0f)
+    verticalLineToRelative(6.0f)
+    horizontalLineToRelative(-2.0f)
+    verticalLineToRelative(-6.0f)
+    horizontalLineTo(5.0f)
+    verticalLineToRelative(-2.0f)
+    horizontalLineToRelative(6.0f)
+    verticalLineTo(5.0f)
+    horizontalLineToRelative(2.0f)
+    verticalLineToRelative(6.0f)
+    horizontalLineToRelative(6.0f)
+    verticalLineToRelative(2.0f)
+    close()
+}.also { addIcon = it }
+
+/** Icons.Filled.Clear: "清除搜索" (TutorialComposablesKt.getClearIcon hands on to it). */
+fun getClearIcon(): ImageVector = clearIcon ?: buildIcon("Filled.Clear") {
+    moveTo(19.0f, 6.41f)
+    lineTo(17.59f, 5.0f)
+    lineTo(12.0f, 10.59f)
+    lineTo(6.41f, 5.0f)
+    lineTo(5.0f, 6.41f)
+    lineTo(10.59f, 12.0f)
+    lineTo(5.0f, 17.59f)
+    lineTo(6.41f, 19.0f)
+    lineTo(12.0f, 13.41f)
+    lineTo(17.59f, 19.0f)
+    lineTo(19.0f, 17.59f)
+    lineTo(13.41f, 12.0f)
+    close()
+}.also { clearIcon = it }
+
+/** Icons.Filled.List: the drawer's 经典配方 / 制作教程 entries (TutorialComposablesKt.recipeIcon hands on to it). */
+fun getRecipeIcon(): ImageVector = recipeIcon ?: buildIcon("Filled.List") {
+    moveTo(3.0f, 13.0f); horizontalLineToRelative(2.0f); verticalLineToRelative(-2.0f); horizontalLineTo(3.0f); verticalLineToRelative(2.0f); close()
+    moveTo(3.0f, 17.0f); horizontalLineToRelative(2.0f); verticalLineToRelative(-2.0f); horizontalLineTo(3.0f); verticalLineToRelative(2.0f); close()
+    moveTo(3.0f, 9.0f); horizontalLineToRelative(2.0f); verticalLineTo(7.0f); horizontalLineTo(3.0f); verticalLineToRelative(2.0f); close()
+    moveTo(7.0f, 13.0f); horizontalLineToRelative(14.0f); verticalLineToRelative(-2.0f); horizontalLineTo(7.0f); verticalLineToRelative(2.0f); close()
+    moveTo(7.0f, 17.0f); horizontalLineToRelative(14.0f); verticalLineToRelative(-2.0f); horizontalLineTo(7.0f); verticalLineToRelative(2.0f); close()
+    moveTo(7.0f, 7.0f); verticalLineToRelative(2.0f); horizontalLineToRelative(14.0f); verticalLineTo(7.0f); horizontalLineTo(7.0f); close()
+}.also { recipeIcon = it }
+
+/** Icons.Filled.Info: the drawer's 关于我们 entry (TutorialComposablesKt.aboutIcon hands on to it). */
+fun getAboutIcon(): ImageVector = aboutIcon ?: buildIcon("Filled.Info") {
+    moveTo(12.0f, 2.0f)
+    curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+    reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+    reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+    reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+    close()
+    moveTo(13.0f, 17.0f); horizontalLineToRelative(-2.0f); verticalLineToRelative(-6.0f); horizontalLineToRelative(2.0f); verticalLineToRelative(6.0f); close()
+    moveTo(13.0f, 9.0f); horizontalLineToRelative(-2.0f); lineTo(11.0f, 7.0f); horizontalLineToRelative(2.0f); verticalLineToRelative(2.0f); close()
+}.also { aboutIcon = it }

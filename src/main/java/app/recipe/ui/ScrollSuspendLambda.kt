@@ -5,7 +5,13 @@ class ScrollSuspendLambda(
     private val state: d0.c0_2,
     private val index: Int,
     private val extra: Any?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the scroll effect launches (StartupEffectContinuation 0): scroll to [index], then [onScrolled]. */
+    constructor(state: d0.c0_2, index: Int, onScrolled: s6.a_2?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, state, index, onScrolled)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(receiver: Any?) {
         when (switchId) {
             0 -> {

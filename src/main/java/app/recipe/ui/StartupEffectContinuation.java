@@ -16,7 +16,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.SuspendLambda;
 import core.Unit;
-import lazylist.LazyListState;
 
 /**
  * 协程 lambda 的实现。
@@ -40,7 +39,7 @@ public final class StartupEffectContinuation extends SuspendLambda implements Co
     private final Object action;
 
     public StartupEffectContinuation(SoapCalculateUiState state, CoroutineScope scope,
-                                      LazyListState repository, ClickAction action, Continuation completion) {
+                                      d0.c0_2 repository, ClickAction action, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.state = state;
@@ -63,7 +62,7 @@ public final class StartupEffectContinuation extends SuspendLambda implements Co
         switch (kind) {
             case 0:
                 return new StartupEffectContinuation((SoapCalculateUiState) state, (CoroutineScope) scope,
-                        (LazyListState) repository, (ClickAction) action, completion);
+                        (d0.c0_2) repository, (ClickAction) action, completion);
             default: {
                 StartupEffectContinuation c = new StartupEffectContinuation((OilViewModel) scope,
                         (StateHolder) repository, (EventChannel) action, completion);
@@ -101,7 +100,7 @@ public final class StartupEffectContinuation extends SuspendLambda implements Co
                     // The scroll is launched, not awaited, so this body returns at once while the
                     // scroll runs in scope.
                     BuildersKt.launch(scope, null, null, new ScrollSuspendLambda(
-                            (LazyListState) repository, scrollIndex.intValue(),
+                            (d0.c0_2) repository, scrollIndex.intValue(),
                             (ClickAction) action, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import content.ComposableContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.getDecreaseIcon
 import app.icons.getSearchIcon
 import app.icons.getWeightIcon
-import app.recipe.R
+import com.zy.soapcalculate.R
 import app.soapui.SoapUiUtils
 import app.calc.ui.CalcComposables
 import app.calc.ui.TutorialComposablesKt
@@ -28,36 +30,39 @@ import app.calc.ui.TutorialComposablesKt
 /**
  * Shared composable lambdas for fixed texts and icons; [index] selects which one is drawn.
  */
-class SingletonLambda(private val index: Int) : @Composable () -> Unit {
+class SingletonLambda(private val index: Int) : ComposableContent {
     /**
      * Each constant's number must match its branch in invoke(). Renumbering one without moving its
      * branch changes what that name draws. Every caller reuses these same instances.
      */
     companion object {
-        val AppTitle = SingletonLambda(0)
-        val WeightUnitLabel = SingletonLambda(1)
-        val RangeHintLabel = SingletonLambda(2)
-        val SearchPlaceholder = SingletonLambda(3)
-        val OilNameHint = SingletonLambda(4)
-        val ClearSearchButton = SingletonLambda(5)
-        val MenuButton = SingletonLambda(6)
-        val PercentInputLabel = SingletonLambda(7)
-        val ReducePercentButton = SingletonLambda(8)
-        val IncreasePercentButton = SingletonLambda(9)
-        val SearchButton = SingletonLambda(10)
-        val ThinSpacer = SingletonLambda(11)
-        val WeightInputSection = SingletonLambda(12)
-        val MakeTutorialLabel = SingletonLambda(13)
-        val BackButton = SingletonLambda(14)
-        val TutorialDetailTitle = SingletonLambda(15)
-        val BackButtonAlt = SingletonLambda(16)
+        @JvmField val AppTitle = SingletonLambda(0)
+        @JvmField val WeightUnitLabel = SingletonLambda(1)
+        @JvmField val RangeHintLabel = SingletonLambda(2)
+        @JvmField val SearchPlaceholder = SingletonLambda(3)
+        @JvmField val OilNameHint = SingletonLambda(4)
+        @JvmField val ClearSearchButton = SingletonLambda(5)
+        @JvmField val MenuButton = SingletonLambda(6)
+        @JvmField val PercentInputLabel = SingletonLambda(7)
+        @JvmField val ReducePercentButton = SingletonLambda(8)
+        @JvmField val IncreasePercentButton = SingletonLambda(9)
+        @JvmField val SearchButton = SingletonLambda(10)
+        @JvmField val ThinSpacer = SingletonLambda(11)
+        @JvmField val WeightInputSection = SingletonLambda(12)
+        @JvmField val MakeTutorialLabel = SingletonLambda(13)
+        @JvmField val BackButton = SingletonLambda(14)
+        @JvmField val TutorialDetailTitle = SingletonLambda(15)
+        @JvmField val BackButtonAlt = SingletonLambda(16)
         /**
          * 14, 16 and 17 all draw the same back arrow with the same description.
          */
-        val BackButtonLast = SingletonLambda(17)
+        @JvmField val BackButtonLast = SingletonLambda(17)
+
+        /** The back arrow under the name ButtonLambdaHolder reads. */
+        @JvmField val DefaultBackButton = BackButtonLast
     }
     @Composable
-    override fun invoke() {
+    override fun invoke(composer: Composer, changed: Int) {
         // Any index outside 0 to 16, including 17 from BackButtonLast, falls to the else branch
         // and draws the back arrow. A new constant needs its own branch placed before else, or it
         // will show that arrow without any error.

@@ -79,6 +79,7 @@ class TutorialRepository(val context: Context) {
      * built-in ones above when the asset gives none.
      */
     @Suppress("UNCHECKED_CAST")
+    @get:JvmName("tutorialList")
     private val tutorials: List<Tutorial> by lazy {
         (u1_2(2, this).invoke() as List<Tutorial>).ifEmpty { builtInTutorials }
     }

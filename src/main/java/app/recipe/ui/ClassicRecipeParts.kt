@@ -40,12 +40,6 @@ class ChipLabelContent(
     }
 }
 
-/** The label of the classic recipes' "全部" chip. */
-object RecipeListLambdas {
-    @JvmField
-    val filterChipLabel: @Composable () -> Unit = { Text("全部") }
-}
-
 /** The content of the "use this recipe" button of a classic recipe ("使用此配方"). */
 object RecipeCardSingletons {
     @JvmField

@@ -13,21 +13,6 @@ import com.zy.soapcalculate.entity.ClassicRecipe
 // classic-recipe list and the classic-recipe detail. v1_2 names the detail sections ClassicRecipeContent,
 // the name this version gives to the detail activity's content.
 
-/** One classic recipe of a list; tapping it hands the recipe to [onItemClick] (as recipeItemContent). */
-class RecipeListLambda(
-    recipes: List<*>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-    onItemClick: (Any?) -> Any?
-) : @Composable (LazyItemScope, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    private val content = recipeItemContent(recipes as List<ClassicRecipe>) { onItemClick(it) }
-
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
-        content(scope, index)
-    }
-}
-
 /**
  * A section of a classic recipe's detail: [kind] 1 the name and description, 3 features, 5 the oil
  * percentages, 7 the recommended lye, 9 additives, 10 making tips, 11 precautions.
@@ -53,24 +38,6 @@ class ClassicRecipeSections(
             10 -> Section("制作提示", recipe.makingTips)
             else -> Section("注意事项", recipe.precautions)
         }
-    }
-}
-
-/** The info section of a classic recipe: difficulty, making time and cure weeks. */
-class RecipeSectionContent(
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val recipe: ClassicRecipe
-) : @Composable (LazyItemScope) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        Section(
-            "配方信息",
-            listOf(
-                "难度: " + "★".repeat(recipe.difficulty),
-                "制作时间: ${recipe.makingTime} 分钟",
-                "养护时间: ${recipe.cureWeeks} 周"
-            )
-        )
     }
 }
 

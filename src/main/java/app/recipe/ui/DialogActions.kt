@@ -247,5 +247,11 @@ class DialogActions(@JvmField val index: Int) : s6.f_2 {
 
         /** The "返回" label under the name ButtonLambdaHolder reads. */
         @JvmField val BackButton = BackTextButton
+
+        /** The text-button labels SoapComposables reads under these names (ScreenSectionLambda 15, 16, 20). */
+        @JvmField val tagRowContent = CancelTextButton
+        @JvmField val notesRowContent = DismissTextButton
+        @JvmField val sectionHeaderContent = CancelAltTextButton
+        @JvmField val filterChipContent = DismissAltTextButton
     }
 }

@@ -23,3 +23,6 @@ object DrawerLambdas {
     @JvmField
     val headerContent: b1.e_2 = ComposableHolder.cachedLambda8
 }
+
+/** The drawer sheet's list content (items, 1, selected route) is [TutorialScreenContent] kind 1. */
+typealias ListSheetContent = TutorialScreenContent

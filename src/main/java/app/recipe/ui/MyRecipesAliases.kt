@@ -2,14 +2,8 @@ package app.recipe.ui
 
 // Classes the my-recipes and saved-recipe files name under other names (one class each).
 
-/** The list content-type lambda (kind, list) is [ListIndexAccessor]. */
-typealias ListIndexLambda = ListIndexAccessor
-
 /** The rename dialog's confirm action (variant, name state, onConfirm) is [ValidatedInputAction]. */
 typealias NameSubmitAction = ValidatedInputAction
 
 /** Flag actions (state, kind) of the detail screens are [SetFlagAction]. */
 typealias TopBarClickAction = SetFlagAction
-
-/** Flag actions (state, kind) of the record buttons are [SetFlagAction]. */
-typealias StateAction = SetFlagAction

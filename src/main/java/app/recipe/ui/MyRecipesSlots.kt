@@ -44,13 +44,6 @@ object RecipeDetailNotices {
     }
 }
 
-/** The labels of the record screen's text buttons (RecipeUiLambda 0, 4, 5). */
-object ButtonLabels {
-    val closeLabel: @Composable (b0.l1_2) -> Unit = { Text("关闭") }
-    val confirmLabel: Any get() = ComposableLambdas.confirmButton
-    val dismissLabel: Any get() = ComposableLambdas.cancelDialogButton
-}
-
 /** The trailing icon of a classic recipe's name row (RecipeContent 0). */
 object RecipeRowLambdas {
     val actionIcon: @Composable () -> Unit = { Icon(Icons.Filled.Star, contentDescription = "详情") }

@@ -22,7 +22,7 @@ import java.util.Locale
 
 /** 计算结果卡片 */
 @Composable
-private fun ResultCard(
+internal fun ResultCard(
     result: SoapCalculationResult,
     recipe: ClassicRecipe,
     kohPercent: Int,

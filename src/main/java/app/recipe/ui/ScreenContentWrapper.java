@@ -80,7 +80,7 @@ public final class ScreenContentWrapper implements ComposableContent {
                 Modifier2 modifier1 = (Modifier2) options;
                 int effectiveFlag1 = 1;
                 s_2 composer1 = (s_2) p1;
-                ResultScreens.WeightRow(title1, subtitle1, weight, modifier1, composer1, b_2.D(effectiveFlag1));
+                ResultScreens.WeightRow(title1, subtitle1, weight, (f1.p_2) modifier1, composer1, b_2.D(effectiveFlag1));
                 return Unit.INSTANCE;
             case 2:
                 // kind=2:TutorialComposablesKt.StepList

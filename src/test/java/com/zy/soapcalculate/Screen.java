@@ -1,0 +1,291 @@
+package com.zy.soapcalculate;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * Drives the app as a user would, under Robolectric: starts activities, reads the screen as text, taps
+ * texts or icon descriptions, types into fields, goes back. Activities that the app starts are started
+ * in turn; intents for other apps are recorded.
+ */
+public final class Screen {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Intents for other apps, and activities started, in order, since the last call to takeStarted. */
+    private final List<Intent> started = new ArrayList<>();
+
+    public static Screen launch(Intent intent) {
+        Screen screen = new Screen();
+        screen.start(intent);
+        return screen;
+    }
+
+    public static Screen launch(Class<? extends Activity> activity) {
+        return launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), activity));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        settle();
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs the main looper until the screen and the started activities stay the same for a while. */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int round = 0; round < 200 && stable < 4; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            followStarted();
+            popFinished();
+            String now = stack.size() + "|" + text();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private void followStarted() {
+        Activity current = activity();
+        if (current == null) return;
+        Intent next;
+        while ((next = shadowOf(current).getNextStartedActivity()) != null) {
+            started.add(next);
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(current.getPackageName())) {
+                start(next);
+                return;
+            }
+        }
+    }
+
+    private void popFinished() {
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> top = stack.pop();
+            top.pause().stop().destroy();
+        }
+    }
+
+    private int toastsSeen;
+
+    /** The text of the latest toast when one was shown since the last call, else null. */
+    public String takeToast() {
+        int count = ShadowToast.shownToastCount();
+        if (count == toastsSeen) return null;
+        toastsSeen = count;
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The intents started since the last call, the app's own and others'. */
+    public List<Intent> takeStarted() {
+        List<Intent> result = new ArrayList<>(started);
+        started.clear();
+        return result;
+    }
+
+    private ComposeView composeView() {
+        Activity current = activity();
+        if (current == null) return null;
+        return find(current.getWindow().getDecorView(), ComposeView.class);
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the screen shows: the compose tree (and any web page in it), or the texts of a view hierarchy. */
+    public String text() {
+        Activity current = activity();
+        if (current == null) return "";
+        ComposeView compose = composeView();
+        StringBuilder out = new StringBuilder();
+        if (compose != null) {
+            out.append(compose.printTree());
+            for (WebView web : webViews(compose)) out.append(webText(web));
+            return out.toString();
+        }
+        printViews(current.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** The text of the page a WebView was given, its tags dropped. */
+    public static String webText(WebView web) {
+        ShadowWebView shadow = shadowOf(web);
+        String html = shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data
+                : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : null;
+        if (html == null) return shadow.getLastLoadedUrl() == null ? "" : "<web " + shadow.getLastLoadedUrl() + ">\n";
+        String text = html.replaceAll("(?s)<(style|script)[^>]*>.*?</\\1>", "").replaceAll("<[^>]+>", "\n")
+                .replaceAll("&nbsp;", " ").replaceAll("[ \t]+", " ").replaceAll("\\s*\n\\s*", "\n").trim();
+        return text.isEmpty() ? "" : text + "\n";
+    }
+
+    public List<WebView> webViews() {
+        Activity current = activity();
+        return current == null ? new ArrayList<>() : webViews(current.getWindow().getDecorView());
+    }
+
+    private static List<WebView> webViews(View view) {
+        List<WebView> found = new ArrayList<>();
+        if (view instanceof WebView) found.add((WebView) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) found.addAll(webViews(group.getChildAt(i)));
+        }
+        return found;
+    }
+
+    private static void printViews(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof WebView) out.append(webText((WebView) view));
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(view.isClickable() ? "[" + text + "]" : text.toString()).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), out);
+        }
+    }
+
+    private LayoutNode root() {
+        ComposeView compose = composeView();
+        return compose == null ? null : compose.root;
+    }
+
+    private static boolean matches(LayoutNode node, String target, boolean exact) {
+        String label = node.getOwnLabel();
+        if (label == null) return false;
+        return exact ? label.equals(target) : label.contains(target);
+    }
+
+    /** Taps the first text or icon description equal to target (else containing it). */
+    public void tap(String target) {
+        LayoutNode root = root();
+        if (root == null) {
+            tapView(target);
+            return;
+        }
+        LayoutNode found = root.find(n -> matches(n, target, true));
+        if (found == null) found = root.find(n -> matches(n, target, false));
+        if (found == null) throw new IllegalArgumentException("Nothing shows \"" + target + "\"");
+        List<LayoutNode> path = root.pathTo(found);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> click = path.get(i).getClickHandler();
+            if (click != null) {
+                click.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + target + "\" can't be tapped");
+    }
+
+    private void tapView(String target) {
+        View view = findView(activity().getWindow().getDecorView(), target);
+        if (view == null) throw new IllegalArgumentException("Nothing shows \"" + target + "\"");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static View findView(View view, String target) {
+        if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findView(group.getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field whose label contains label (any field when label is empty). */
+    public void type(String label, String text) {
+        LayoutNode root = root();
+        LayoutNode group = root == null ? null : root.find(n -> n.kind.equals("FieldGroup") && String.join(" ",
+                n.children.stream().filter(c -> c.kind.equals("FieldLabel")).findFirst().map(LayoutNode::labels)
+                        .orElse(java.util.Collections.emptyList())).contains(label));
+        LayoutNode field = group == null ? null : group.find(n -> n.kind.equals("TextField"));
+        if (field == null && root != null) {
+            field = root.find(n -> n.onValueChange != null && label.equals(n.label));
+        }
+        if (field == null || field.onValueChange == null) throw new IllegalArgumentException("No field \"" + label + "\"");
+        field.onValueChange.invoke(text);
+        settle();
+    }
+
+    /** Goes back: dismisses an open dialog, else presses back in the activity. */
+    public void back() {
+        LayoutNode root = root();
+        LayoutNode dialog = root == null ? null : root.find(n -> n.onDismiss != null);
+        if (dialog != null) {
+            dialog.onDismiss.invoke();
+        } else if (activity() instanceof ComponentActivity) {
+            ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity().onBackPressed();
+        }
+        settle();
+    }
+
+    /** Closes every activity, as leaving the app does, and starts intent again. */
+    public void restart(Intent intent) {
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        start(intent);
+    }
+
+    public boolean finished() {
+        return stack.isEmpty();
+    }
+
+    public static Bundle extras(String... keyValues) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) bundle.putString(keyValues[i], keyValues[i + 1]);
+        return bundle;
+    }
+}

@@ -75,6 +75,17 @@ class LayoutNode(@JvmField var kind: String = "Layout") : NodeParent {
     /** Every label in this subtree, in order. */
     fun labels(): List<String> = listOfNotNull(ownLabel) + children.flatMap { it.labels() }
 
+    private fun isEntry() = clickHandler != null || value != null || onValueChange != null || checked != null
+
+    /** The labels of this subtree that are not inside a nested tappable entry or field. */
+    private fun labelsOutsideEntries(): List<String> =
+        listOfNotNull(ownLabel) + children.flatMap { if (it.isEntry()) emptyList() else it.labelsOutsideEntries() }
+
+    /** Prints the tappable entries and fields nested in this subtree. */
+    private fun printEntries(out: StringBuilder, indent: String) {
+        if (isEntry() || kind == "FieldGroup") print(out, indent) else children.forEach { it.printEntries(out, indent) }
+    }
+
     fun print(out: StringBuilder, indent: String) {
         if (kind == "FieldGroup") {
             val field = children.firstOrNull { it.kind == "TextField" }
@@ -97,9 +108,10 @@ class LayoutNode(@JvmField var kind: String = "Layout") : NodeParent {
                 out.append('\n')
             }
             click -> {
-                val all = labels()
-                out.append(indent).append('[').append(all.joinToString(" ")).append(']')
+                // The labels of this entry, then the entries nested in it, one level in.
+                out.append(indent).append('[').append(labelsOutsideEntries().joinToString(" ")).append(']')
                     .append(if (enabled) "" else " (disabled)").append('\n')
+                children.forEach { it.printEntries(out, "$indent  ") }
                 return
             }
             else -> ownLabel?.let { line ->
@@ -114,7 +126,29 @@ class LayoutNode(@JvmField var kind: String = "Layout") : NodeParent {
         } else {
             indent
         }
-        children.forEach { it.print(out, inner) }
+        var i = 0
+        while (i < children.size) {
+            val child = children[i]
+            // A checkbox or radio button without a label of its own reads the text beside it.
+            val beside = if (child.checked != null && child.labels().isEmpty()) labelBeside(i) else -1
+            if (beside >= 0) {
+                out.append(inner).append(if (child.checked == true) "[x] " else "[ ] ").append(children[beside].text).append('\n')
+                i = beside + 1
+                continue
+            }
+            child.print(out, inner)
+            i++
+        }
+    }
+
+    /** The index of the plain text after child [index], past nodes that show nothing, or -1. */
+    fun labelBeside(index: Int): Int {
+        for (i in index + 1 until children.size) {
+            val node = children[i]
+            if (node.text != null && node.clickHandler == null && node.children.isEmpty()) return i
+            if (node.labels().isNotEmpty() || node.clickHandler != null) return -1
+        }
+        return -1
     }
 
     /** Depth-first search of this subtree. */

@@ -65,7 +65,7 @@ public final class Screen {
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 200 && stable < 4; round++) {
+        for (int round = 0; round < 400 && stable < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             followStarted();
             popFinished();
@@ -202,17 +202,28 @@ public final class Screen {
         return exact ? label.equals(target) : label.contains(target);
     }
 
-    /** Taps the first text or icon description equal to target (else containing it). */
+    /**
+     * Taps the first text or icon description equal to target (else containing it). "A>B" taps B
+     * inside the innermost part of the screen that shows both A and B.
+     */
     public void tap(String target) {
         LayoutNode root = root();
         if (root == null) {
             tapView(target);
             return;
         }
-        LayoutNode found = root.find(n -> matches(n, target, true));
-        if (found == null) found = root.find(n -> matches(n, target, false));
+        int scope = target.indexOf('>');
+        if (scope > 0) {
+            String outer = target.substring(0, scope);
+            target = target.substring(scope + 1);
+            root = innermost(root, outer, target);
+            if (root == null) throw new IllegalArgumentException("Nothing shows \"" + outer + "\" with \"" + target + "\"");
+        }
+        final String wanted = target;
+        LayoutNode found = root.find(n -> matches(n, wanted, true));
+        if (found == null) found = root.find(n -> matches(n, wanted, false));
         if (found == null) throw new IllegalArgumentException("Nothing shows \"" + target + "\"");
-        List<LayoutNode> path = root.pathTo(found);
+        List<LayoutNode> path = root().pathTo(found);
         for (int i = path.size() - 1; i >= 0; i--) {
             kotlin.jvm.functions.Function0<kotlin.Unit> click = path.get(i).getClickHandler();
             if (click != null) {
@@ -221,7 +232,33 @@ public final class Screen {
                 return;
             }
         }
-        throw new IllegalArgumentException("\"" + target + "\" can't be tapped");
+        // The text beside a checkbox or radio button without a label of its own stands for it.
+        if (path.size() > 1) {
+            List<LayoutNode> siblings = path.get(path.size() - 2).children;
+            LayoutNode parent = path.get(path.size() - 2);
+            int index = siblings.indexOf(found);
+            for (int i = index - 1; i >= 0; i--) {
+                LayoutNode box = siblings.get(i);
+                if (box.checked != null && box.getClickHandler() != null && parent.labelBeside(i) == index) {
+                    box.getClickHandler().invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("\"" + wanted + "\" can't be tapped");
+    }
+
+    /** The deepest node whose subtree shows a label containing outer and one equal to inner. */
+    private static LayoutNode innermost(LayoutNode node, String outer, String inner) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = innermost(child, outer, inner);
+            if (found != null) return found;
+        }
+        List<String> labels = node.labels();
+        boolean hasOuter = labels.stream().anyMatch(l -> l.contains(outer));
+        boolean hasInner = labels.stream().anyMatch(l -> l.equals(inner) || l.contains(inner));
+        return hasOuter && hasInner ? node : null;
     }
 
     private void tapView(String target) {

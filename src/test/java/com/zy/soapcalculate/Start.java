@@ -21,6 +21,7 @@ public class Start {
         print("start", screen);
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            String problem = null;
             try {
                 if (step.startsWith("tap:")) {
                     screen.tap(step.substring(4));
@@ -36,9 +37,10 @@ public class Start {
                     throw new IllegalArgumentException("Unknown step " + step);
                 }
             } catch (IllegalArgumentException e) {
-                System.out.println("!! " + step + ": " + e.getMessage());
+                problem = e.getMessage();
             }
             print(step, screen);
+            if (problem != null) System.out.println("!! " + problem);
         }
     }
 

@@ -142,7 +142,7 @@ class v1_2 : (Any?) -> Any?, app.ui.lambda.ValueCallback {
                 Unit
             }
             6 -> {
-                val selected = e as TutorialCategory
+                val selected = e as TutorialCategory?
                 val onSelect = f as (Any?) -> Any?
                 val scope = input as d0.h_2
                 val header = TutorialScreenContent(selected, 4, onSelect)

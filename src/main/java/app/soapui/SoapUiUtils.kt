@@ -1591,31 +1591,7 @@ abstract class SoapUiUtils {
 
         /** The icon of the tips headers (Filled.Info), cached in infoIcon like the other icons. */
         @JvmStatic
-        fun tipsIcon(): r1.f_2 {
-            infoIcon?.let { return it }
-            val builder = r1.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val path = r1.g_2(0)
-            path.k(12.0f, 2.0f)
-            path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-            path.m(4.48f, 10.0f, 10.0f, 10.0f)
-            path.m(10.0f, -4.48f, 10.0f, -10.0f)
-            path.l(17.52f, 2.0f, 12.0f, 2.0f)
-            path.d()
-            path.k(13.0f, 17.0f)
-            path.h(-2.0f)
-            path.p(-6.0f)
-            path.h(2.0f)
-            path.p(6.0f)
-            path.d()
-            path.k(13.0f, 9.0f)
-            path.h(-2.0f)
-            path.i(11.0f, 7.0f)
-            path.h(2.0f)
-            path.p(2.0f)
-            path.d()
-            r1.e_2.a(builder, path.a, 0, m1.k0_2(m1.p_2.b))
-            return builder.b().also { infoIcon = it }
-        }
+        fun tipsIcon(): r1.f_2 = infoIcon ?: app.icons.getAboutIcon().also { infoIcon = it }
 
         /** A labelled value with a note under it: [SoapValueRow]. */
         @JvmStatic

@@ -37,8 +37,6 @@ import app.recipe.viewmodel.TutorialViewModel
 import app.soapui.SoapUiUtils
 import com.zy.soapcalculate.entity.TutorialCategory
 import com.zy.soapcalculate.entity.TutorialStep
-import vector.ImageVectorBuilder
-import vector.PathBuilder
 
 /**
  * The tutorial screens and the soap-making notice, in the form the compiled callers use (composer and changed
@@ -165,24 +163,9 @@ object TutorialComposablesKt {
         "未晾置完成的皂碱性较强，不要提前使用"
     )
 
-    private var bookIcon: r1.f_2? = null
-
-    /** The icon of the recipe and tutorial drawer entries (Filled.Book). */
+    /** The icon of the recipe and tutorial drawer entries. */
     @JvmStatic
-    fun recipeIcon(): r1.f_2 {
-        bookIcon?.let { return it }
-        val path = PathBuilder()
-            .moveTo(18.0f, 2.0f).horizontalLineTo(6.0f)
-            .curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f).verticalLineToRelative(16.0f)
-            .curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f).horizontalLineToRelative(12.0f)
-            .curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f).verticalLineTo(4.0f)
-            .curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f).close()
-            .moveTo(6.0f, 4.0f).horizontalLineToRelative(5.0f).verticalLineToRelative(8.0f)
-            .lineToRelative(-2.5f, -1.5f).lineTo(6.0f, 12.0f).verticalLineTo(4.0f).close()
-        val builder = ImageVectorBuilder("Filled.Book", 24.0f, 24.0f, 24.0f, 24.0f)
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, graphics.SolidColor(graphics.ColorAlpha.iconFill))
-        return builder.build().also { bookIcon = it }
-    }
+    fun recipeIcon(): r1.f_2 = app.icons.getRecipeIcon()
 
     /** The icon of the about entry (Filled.Info). */
     @JvmStatic

@@ -2,7 +2,7 @@
 // (d0): c0_2 LazyListState (androidx.compose.foundation.lazy.LazyListState is a typealias of it; d its
 // scroll position, e its layout-info state, f scrollToItem), t_2 the measure result, w_2 the scroll
 // scope of animateScrollToItem, p_2 the restart lambda of SoapUiUtils.scrollableListLayout. Every item
-// is composed, so a scroll only records the index.
+// is composed, so a scroll only records the index (the list prints it).
 package d0
 
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +26,15 @@ class c0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0
         d.index = index
     }
 
-    class ScrollPosition(@JvmField var index: Int) {
+    /** Held in state, so a scroll redraws the list (which shows where it is scrolled to). */
+    class ScrollPosition(index: Int) {
+        private val state = mutableStateOf(index)
+        var index: Int
+            get() = state.value
+            set(value) {
+                state.value = value
+            }
+
         fun a(): Int = index
     }
 

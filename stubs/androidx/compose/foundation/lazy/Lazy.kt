@@ -62,7 +62,7 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    LazyList("LazyColumn", modifier, content)
+    LazyList("LazyColumn", modifier, state, content)
 }
 
 @Composable
@@ -77,13 +77,15 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    LazyList("LazyRow", modifier, content)
+    LazyList("LazyRow", modifier, state, content)
 }
 
 @Composable
-private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+private fun LazyList(kind: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
     val list = ListContent().apply(content)
-    Element(kind, modifier) {
+    // Every item is shown; a list scrolled away from its top says to which item (counted from 1).
+    val first = state.firstVisibleItemIndex
+    Element(kind, modifier, { if (first > 0) description = "scrolled to item ${first + 1}" }) {
         for ((itemKey, itemContent) in list.entries) {
             key(itemKey) { list.itemContent() }
         }

@@ -36,6 +36,7 @@ public final class Screen {
     private final List<Intent> started = new ArrayList<>();
 
     public static Screen launch(Intent intent) {
+        forgetStoredDataOfEarlierTests();
         Screen screen = new Screen();
         screen.start(intent);
         return screen;
@@ -43,6 +44,31 @@ public final class Screen {
 
     public static Screen launch(Class<? extends Activity> activity) {
         return launch(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), activity));
+    }
+
+    private static android.app.Application lastApplication;
+
+    /**
+     * The app's DataStores ("settings", "recipes") are one per process and outlive a test's
+     * application, so a test's first launch empties them: each test starts as a fresh install.
+     */
+    private static void forgetStoredDataOfEarlierTests() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        if (application == lastApplication) return;
+        lastApplication = application;
+        storage.SettingsDataStore.INSTANCE.setAppContext(application);
+        for (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store : java.util.Arrays.asList(
+                storage.SettingsDataStore.INSTANCE.dataStore(), app.recipe.store.RecipeRepository2.Companion.getRecipesStore(application))) {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                        androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                            prefs.clear();
+                            return kotlin.Unit.INSTANCE;
+                        }, done));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -70,7 +96,7 @@ public final class Screen {
             followStarted();
             popFinished();
             String now = stack.size() + "|" + text();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !workersBusy() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(15);
@@ -78,6 +104,14 @@ public final class Screen {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Whether a coroutine worker runs (stored data being read or written, say), whose end may change the screen. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     private void followStarted() {

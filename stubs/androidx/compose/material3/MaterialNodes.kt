@@ -92,15 +92,18 @@ object MaterialNodes {
             Nodes.slot(it, snackbarHost)
         }
 
-    /** A field prints as {label: value}; its label is the text of the label slot, else of the placeholder. */
+    /**
+     * A field prints as {label: value}; its label is the text of the label slot, else of the placeholder.
+     * The modifier covers the whole field, label included, so a clickable one takes taps on the label.
+     */
     fun textField(
         composer: Composer, value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, suffix: Any?, supportingText: Any?,
-    ) = Nodes.emit(composer, "FieldGroup", null, {}) {
+    ) = Nodes.emit(composer, "FieldGroup", modifier, {}) {
         val group = (it as ComposerImpl).currentNode as LayoutNode
         Nodes.emit(it, "FieldLabel", null, {}) { inner -> Nodes.slot(inner, label ?: placeholder) }
         val labelText = group.children.lastOrNull()?.labels()?.joinToString(" ")
-        Nodes.emit(it, "TextField", modifier, { node ->
+        Nodes.emit(it, "TextField", null, { node ->
             node.value = value
             node.label = labelText
             node.onValueChange = textChange(onValueChange)

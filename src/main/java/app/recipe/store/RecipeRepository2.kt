@@ -42,7 +42,7 @@ class RecipeRepository2(private val appContext: Context) {
         return try {
             val currentRecipes = getRecipesFlow().first().toMutableList()
 
-            if (currentRecipes.size >= 1000) {
+            if (currentRecipes.size >= 1000 && currentRecipes.none { it.id == recipe.id }) {
                 return Result.failure(Exception("配方数量已达到上限(1000)"))
             }
 

@@ -93,7 +93,10 @@ class ScreenLambda(
                         ) {
                             // This branch is reached only after recipe.value was checked non-null
                             // above.
+                            item { activity.drawRecipeSummary(recipe.value!!) }
                             item { activity.drawRecipeCard(recipe.value!!) }
+                            item { activity.drawRecipeInfo(recipe.value!!) }
+                            item { activity.drawRecipeDetails(recipe.value!!) }
                         }
                     }
                     // This is drawn after the branch above, so it stacks on top, aligned to the

@@ -204,9 +204,19 @@ public final class Screen {
 
     /**
      * Taps the first text or icon description equal to target (else containing it). "A>B" taps B
-     * inside the innermost part of the screen that shows both A and B.
+     * inside the innermost part of the screen that shows both A and B; "B#2" taps the second B.
+     * When nothing fits, it waits once more for work still under way (a slow first store write).
      */
     public void tap(String target) {
+        try {
+            tapOnce(target);
+        } catch (IllegalArgumentException e) {
+            settle();
+            tapOnce(target);
+        }
+    }
+
+    private void tapOnce(String target) {
         LayoutNode root = root();
         if (root == null) {
             tapView(target);
@@ -219,9 +229,11 @@ public final class Screen {
             root = innermost(root, outer, target);
             if (root == null) throw new IllegalArgumentException("Nothing shows \"" + outer + "\" with \"" + target + "\"");
         }
+        final int nth = nth(target);
+        if (target.matches(".*#\\d+")) target = target.substring(0, target.lastIndexOf('#'));
         final String wanted = target;
-        LayoutNode found = root.find(n -> matches(n, wanted, true));
-        if (found == null) found = root.find(n -> matches(n, wanted, false));
+        LayoutNode found = root.find(counting(n -> matches(n, wanted, true), nth));
+        if (found == null) found = root.find(counting(n -> matches(n, wanted, false), nth));
         if (found == null) throw new IllegalArgumentException("Nothing shows \"" + target + "\"");
         List<LayoutNode> path = root().pathTo(found);
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -247,6 +259,19 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("\"" + wanted + "\" can't be tapped");
+    }
+
+    /** N of a target "TEXT#N" (the N-th match on the screen), else 1. */
+    private static int nth(String target) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("#(\\d+)$").matcher(target);
+        return m.find() ? Integer.parseInt(m.group(1)) : 1;
+    }
+
+    /** A search predicate that holds for the nth node that test holds for. */
+    private static kotlin.jvm.functions.Function1<LayoutNode, Boolean> counting(
+            java.util.function.Predicate<LayoutNode> test, int nth) {
+        int[] left = {nth};
+        return n -> test.test(n) && --left[0] == 0;
     }
 
     /** The deepest node whose subtree shows a label containing outer and one equal to inner. */
@@ -281,15 +306,29 @@ public final class Screen {
         return null;
     }
 
-    /** Types text into the field whose label contains label (any field when label is empty). */
-    public void type(String label, String text) {
+    /**
+     * Types text into the field whose label contains label (any field when label is empty);
+     * "LABEL#2" types into the second such field.
+     */
+    public void type(String target, String text) {
+        try {
+            typeOnce(target, text);
+        } catch (IllegalArgumentException e) {
+            settle();
+            typeOnce(target, text);
+        }
+    }
+
+    private void typeOnce(String target, String text) {
         LayoutNode root = root();
-        LayoutNode group = root == null ? null : root.find(n -> n.kind.equals("FieldGroup") && String.join(" ",
+        int nth = nth(target);
+        String label = target.matches(".*#\\d+") ? target.substring(0, target.lastIndexOf('#')) : target;
+        LayoutNode group = root == null ? null : root.find(counting(n -> n.kind.equals("FieldGroup") && String.join(" ",
                 n.children.stream().filter(c -> c.kind.equals("FieldLabel")).findFirst().map(LayoutNode::labels)
-                        .orElse(java.util.Collections.emptyList())).contains(label));
+                        .orElse(java.util.Collections.emptyList())).contains(label), nth));
         LayoutNode field = group == null ? null : group.find(n -> n.kind.equals("TextField"));
         if (field == null && root != null) {
-            field = root.find(n -> n.onValueChange != null && label.equals(n.label));
+            field = root.find(counting(n -> n.onValueChange != null && label.equals(n.label), nth));
         }
         if (field == null || field.onValueChange == null) throw new IllegalArgumentException("No field \"" + label + "\"");
         field.onValueChange.invoke(text);

@@ -14,6 +14,13 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -22,6 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -36,9 +44,31 @@ public final class Screen {
     private final List<Intent> started = new ArrayList<>();
 
     public static Screen launch(Intent intent) {
+        clearStores();
         Screen screen = new Screen();
         screen.start(intent);
         return screen;
+    }
+
+    /**
+     * Each test's app starts as a fresh install, but the app's DataStores are singletons of the process
+     * that outlive a test's files and would carry its settings and recipes into the next test: they are
+     * emptied first.
+     */
+    private static void clearStores() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        for (DataStore<Preferences> store : Arrays.asList(storage.SettingsDataStore.INSTANCE.dataStore(),
+                app.recipe.store.RecipeRepository2.Companion.getRecipesStore(context))) {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(store,
+                        (preferences, edited) -> {
+                            preferences.clear();
+                            return Unit.INSTANCE;
+                        }, done));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public static Screen launch(Class<? extends Activity> activity) {
@@ -207,6 +237,20 @@ public final class Screen {
      * inside the innermost part of the screen that shows both A and B.
      */
     public void tap(String target) {
+        // What work off the main thread (an asset or a store read) brings may come after the screen
+        // has settled: a target not shown yet is waited for a while.
+        for (int wait = 0; ; wait++) {
+            try {
+                tapOnce(target);
+                return;
+            } catch (IllegalArgumentException e) {
+                if (wait == 20 || !e.getMessage().startsWith("Nothing shows")) throw e;
+                settle();
+            }
+        }
+    }
+
+    private void tapOnce(String target) {
         LayoutNode root = root();
         if (root == null) {
             tapView(target);
@@ -281,19 +325,40 @@ public final class Screen {
         return null;
     }
 
-    /** Types text into the field whose label contains label (any field when label is empty). */
+    /**
+     * Types text into the field whose label contains label (any field when label is empty). "A>LABEL"
+     * looks only inside the innermost part of the screen that shows A and holds a field.
+     */
     public void type(String label, String text) {
         LayoutNode root = root();
+        int scope = label.indexOf('>');
+        if (scope > 0 && root != null) {
+            String outer = label.substring(0, scope);
+            label = label.substring(scope + 1);
+            root = innermostField(root, outer);
+            if (root == null) throw new IllegalArgumentException("Nothing shows \"" + outer + "\" with a field");
+        }
+        final String wanted = label;
         LayoutNode group = root == null ? null : root.find(n -> n.kind.equals("FieldGroup") && String.join(" ",
                 n.children.stream().filter(c -> c.kind.equals("FieldLabel")).findFirst().map(LayoutNode::labels)
-                        .orElse(java.util.Collections.emptyList())).contains(label));
+                        .orElse(java.util.Collections.emptyList())).contains(wanted));
         LayoutNode field = group == null ? null : group.find(n -> n.kind.equals("TextField"));
         if (field == null && root != null) {
-            field = root.find(n -> n.onValueChange != null && label.equals(n.label));
+            field = root.find(n -> n.onValueChange != null && wanted.equals(n.label));
         }
         if (field == null || field.onValueChange == null) throw new IllegalArgumentException("No field \"" + label + "\"");
         field.onValueChange.invoke(text);
         settle();
+    }
+
+    /** The deepest node whose subtree shows a label containing outer and holds a field. */
+    private static LayoutNode innermostField(LayoutNode node, String outer) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = innermostField(child, outer);
+            if (found != null) return found;
+        }
+        boolean hasOuter = node.labels().stream().anyMatch(l -> l.contains(outer));
+        return hasOuter && node.find(n -> n.onValueChange != null) != null ? node : null;
     }
 
     /** Goes back: dismisses an open dialog, else presses back in the activity. */

@@ -14,6 +14,13 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -22,6 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -57,13 +65,13 @@ public final class Screen {
         if (application == lastApplication) return;
         lastApplication = application;
         storage.SettingsDataStore.INSTANCE.setAppContext(application);
-        for (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store : java.util.Arrays.asList(
-                storage.SettingsDataStore.INSTANCE.dataStore(), app.recipe.store.RecipeRepository2.Companion.getRecipesStore(application))) {
+        for (DataStore<Preferences> store : Arrays.asList(storage.SettingsDataStore.INSTANCE.dataStore(),
+                app.recipe.store.RecipeRepository2.Companion.getRecipesStore(application))) {
             try {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                        androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(store,
+                        (prefs, edited) -> {
                             prefs.clear();
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, done));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
@@ -242,11 +250,16 @@ public final class Screen {
      * When nothing fits, it waits once more for work still under way (a slow first store write).
      */
     public void tap(String target) {
-        try {
-            tapOnce(target);
-        } catch (IllegalArgumentException e) {
-            settle();
-            tapOnce(target);
+        // What work off the main thread (an asset or a store read) brings may come after the screen
+        // has settled: a target not shown yet is waited for a while.
+        for (int wait = 0; ; wait++) {
+            try {
+                tapOnce(target);
+                return;
+            } catch (IllegalArgumentException e) {
+                if (wait == 20 || !e.getMessage().startsWith("Nothing shows")) throw e;
+                settle();
+            }
         }
     }
 
@@ -355,6 +368,13 @@ public final class Screen {
 
     private void typeOnce(String target, String text) {
         LayoutNode root = root();
+        int scope = target.indexOf('>');
+        if (scope > 0 && root != null) {
+            String outer = target.substring(0, scope);
+            target = target.substring(scope + 1);
+            root = innermostField(root, outer);
+            if (root == null) throw new IllegalArgumentException("Nothing shows \"" + outer + "\" with a field");
+        }
         int nth = nth(target);
         String label = target.matches(".*#\\d+") ? target.substring(0, target.lastIndexOf('#')) : target;
         LayoutNode group = root == null ? null : root.find(counting(n -> n.kind.equals("FieldGroup") && String.join(" ",
@@ -369,8 +389,19 @@ public final class Screen {
         settle();
     }
 
+    /** The deepest node whose subtree shows a label containing outer and holds a field. */
+    private static LayoutNode innermostField(LayoutNode node, String outer) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = innermostField(child, outer);
+            if (found != null) return found;
+        }
+        boolean hasOuter = node.labels().stream().anyMatch(l -> l.contains(outer));
+        return hasOuter && node.find(n -> n.onValueChange != null) != null ? node : null;
+    }
+
     /** Goes back: dismisses an open dialog, else presses back in the activity. */
     public void back() {
+        if (finished()) throw new IllegalArgumentException("No activity to go back from");
         LayoutNode root = root();
         LayoutNode dialog = root == null ? null : root.find(n -> n.onDismiss != null);
         if (dialog != null) {

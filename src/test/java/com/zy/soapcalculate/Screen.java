@@ -44,7 +44,7 @@ public final class Screen {
     private final List<Intent> started = new ArrayList<>();
 
     public static Screen launch(Intent intent) {
-        forgetStoredDataOfEarlierTests();
+        freshInstall();
         Screen screen = new Screen();
         screen.start(intent);
         return screen;
@@ -58,9 +58,10 @@ public final class Screen {
 
     /**
      * The app's DataStores ("settings", "recipes") are one per process and outlive a test's
-     * application, so a test's first launch empties them: each test starts as a fresh install.
+     * application, so a test's first launch (or a test that stores data before it) empties them:
+     * each test starts as a fresh install.
      */
-    private static void forgetStoredDataOfEarlierTests() {
+    public static void freshInstall() {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         if (application == lastApplication) return;
         lastApplication = application;

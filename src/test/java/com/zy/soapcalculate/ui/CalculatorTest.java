@@ -12,7 +12,6 @@ import com.zy.soapcalculate.entity.ResultData;
 import com.zy.soapcalculate.ui.activity.ResultActivity;
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import java.util.regex.Pattern;
 /** The calculator on the main screen. Values of assets/oils_base.json: coconut INS 258, NaOH 0.183, KOH 0.257; olive INS 109, NaOH 0.134, KOH 0.188. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
-    @Before
-    public void freshInstall() throws InterruptedException {
-        Launcher.freshSettings();
-    }
-
     private static void enter(Screen screen, String oil, String amount) {
         screen.tap(oil + ">输入");
         screen.type(screen.text().contains("输入百分比") ? "百分比" : oil, amount);

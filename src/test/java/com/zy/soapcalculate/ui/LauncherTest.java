@@ -18,18 +18,12 @@ import com.zy.soapcalculate.ui.activity.SettingsActivity;
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
 import com.zy.soapcalculate.ui.activity.TutorialActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
-    @Before
-    public void freshInstall() throws InterruptedException {
-        Launcher.freshSettings();
-    }
-
     @Test
     public void privacyGateDeclinesAgreesAndIsRemembered() {
         Screen screen = Screen.launch(Launcher.intent());

@@ -11,7 +11,6 @@ import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyRecipeDetailActivityTest {
-    @Before
-    public void noRecipes() {
-        Recipes.clear();
-    }
-
     /** Picks day (yyyy-MM-dd) in the nth date field's picker. */
     private static void pick(Screen screen, int nth, String day) {
         screen.tap("点击选择日期#" + nth);

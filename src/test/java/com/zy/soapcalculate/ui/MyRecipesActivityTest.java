@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MyRecipesActivityTest {
     @Test
     public void listsSearchesPinsRenamesAndDeletesSavedRecipes() {
-        Recipes.clear();
         for (String name : new String[] {"甲皂", "乙皂", "丙皂"}) Recipes.saveThroughResultScreen(name);
         Screen screen = Screen.launch(MyRecipesActivity.class);
         String text = screen.text();

@@ -72,6 +72,7 @@ final class Recipes {
 
     /** Stores count recipes "recipe 1" … at once, as if saved one by one. */
     static void fill(int count) {
+        Screen.freshInstall();
         List<SavedRecipe> recipes = new java.util.ArrayList<>();
         for (int i = 1; i <= count; i++) {
             SavedRecipe.CalculationResult result = new SavedRecipe.CalculationResult(1000, 154.0, 140.5, 350.2,
@@ -89,11 +90,4 @@ final class Recipes {
                 }, continuation));
     }
 
-    /** Removes every stored recipe (the store outlives a single test). */
-    static void clear() {
-        RecipeRepository3 repository = repository();
-        for (SavedRecipe recipe : stored()) {
-            await((scope, continuation) -> repository.remove(recipe, continuation));
-        }
-    }
 }

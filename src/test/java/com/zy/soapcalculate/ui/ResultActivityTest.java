@@ -12,7 +12,6 @@ import com.zy.soapcalculate.Screen;
 import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +24,6 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
-    @Before
-    public void noRecipes() {
-        Recipes.clear();
-    }
-
     @Test
     public void showsTheFiguresOilsByPercentageAndGoesBack() {
         Screen screen = Screen.launch(Recipes.resultIntent(Recipes.result(110)));

@@ -131,7 +131,7 @@ class SaveRecipeTask(
                 name = SoapUiUtils.getRecipeName(context,recipe.name),
                 oilComposition = recipe.oilComposition.mapValues { it.value.toInt() },
                 calculationResult = calculationResult,
-                alkaliType = "naoh",
+                alkaliType = recipe.recommendedAlkali.lowercase(),
                 temperatureRatio = temperatureState.value.toFloat(),
                 description = fullDescription
             )

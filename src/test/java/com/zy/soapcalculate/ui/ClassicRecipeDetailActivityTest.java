@@ -65,8 +65,13 @@ public class ClassicRecipeDetailActivityTest {
     public void lyeFollowsTheRecipesAlkaliAndThePurityOfTheSettings() {
         // Liquid soap is a KOH recipe: olive 50%, coconut 30%, sunflower 10%, castor 10% with KOH SAP
         // 0.188, 0.257, 0.189, 0.180 gives 208 g of pure KOH, 231.11 g at the default 90%.
-        String text = openFromTheList("液体皂").text();
+        Screen screen = openFromTheList("液体皂");
+        String text = screen.text();
         assertTrue(text, text.contains("氢氧化钾（90%）\n  231.11g\n  水（2.5倍）\n  577.78g"));
+        // Used, it is stored as a KOH recipe.
+        screen.tap("使用配方");
+        String mine = Screen.launch(MyRecipesActivity.class).text();
+        assertTrue(mine, mine.contains("[液体皂 INS: 148 koh: 231.1g"));
 
         // NaOH purity 100% in the settings: lavender needs the pure 148.2 g.
         Screen.launch(SettingsActivity.class).type(SLIDER, "10");

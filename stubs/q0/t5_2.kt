@@ -22,15 +22,12 @@ object t5_2 {
         composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.button(composer, "Button", onClick, modifier, default and 4 != 0 || enabled, b0.m1_2.a, content)
 
-    /**
-     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding) in the form R8 made
-     * for its one caller: every optional parameter takes its default and the content is fixed in the caller.
-     */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) in the form R8 made for its one caller. */
     @JvmStatic
     fun h(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, shape: Any?, colors: q_2?, border: Any?, contentPadding: Any?,
+        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, shape: Any?, colors: q_2?, border: Any?, content: Any?,
         composer: Composer, changed: Int,
-    ) = MaterialNodes.button(composer, "Button", onClick, modifier, true, null, null)
+    ) = MaterialNodes.button(composer, "Button", onClick, modifier, enabled, b0.m1_2.a, content)
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     @JvmStatic

@@ -13,11 +13,11 @@ import suspension.CoroutineSingletons;
 
 public final class ListScrollDelegate implements z0_2 {
     public final LazyListState state;
-    public final boolean reverseLayout;
+    public final boolean isVertical;
 
-    public ListScrollDelegate(LazyListState lazyListState, boolean reverseLayout) {
+    public ListScrollDelegate(LazyListState lazyListState, boolean isVertical) {
         this.state = lazyListState;
-        this.reverseLayout = reverseLayout;
+        this.isVertical = isVertical;
     }
 
     @Override // androidx.compose.foundation.lazy.layout.z0_2
@@ -39,8 +39,9 @@ public final class ListScrollDelegate implements z0_2 {
     @Override // androidx.compose.foundation.lazy.layout.z0_2
     public final ListCollectionInfo d() {
         ListCollectionInfo scrollRange;
-        // Reverse layout swaps the pair, giving (-1, 1) instead of (1, -1).
-        if (this.reverseLayout) {
+        // A vertical list has one column and an unknown number of rows: (-1, 1). A horizontal list
+        // has one row: (1, -1).
+        if (this.isVertical) {
             scrollRange = new ListCollectionInfo(-1, 1);
         } else {
             scrollRange = new ListCollectionInfo(1, -1);
@@ -53,9 +54,9 @@ public final class ListScrollDelegate implements z0_2 {
         LazyListState lazyListState = this.state;
         int firstIndex = lazyListState.scrollPosition.getFirstIndex();
         int firstOffset = lazyListState.scrollPosition.getFirstOffset();
-        if (lazyListState.isScrollInProgress()) {
-            // While a scroll is in progress the value is 100 above the estimate from b(). For
-            // example, index 3 with offset 40 gives 1640.
+        if (lazyListState.getCanScrollForward()) {
+            // While items remain beyond the viewport the value is 100 above the estimate from b().
+            // For example, index 3 with offset 40 gives 1640.
             return (float) (firstIndex * 500 + firstOffset) + 100;
         }
         return firstIndex * 500 + firstOffset;

@@ -1013,7 +1013,8 @@ class z1_2 : SuspendLambda, Lambda2 {
                             // new bounds lie entirely inside a queued request's bounds (their
                             // intersection equals the new bounds), the new request goes just after
                             // it and the scan stops. A queued request whose bounds are not inside
-                            // the new bounds leads to cancellation with the "interrupted" cause.
+                            // the new bounds is cancelled with the "interrupted" cause, and so is
+                            // every request queued after it.
                             if (first <= index) {
                                 while (true) {
                                     val otherBounds = (vector.content[index] as BringIntoViewRequest).currentBounds.invoke() as Rect?
@@ -1027,13 +1028,13 @@ class z1_2 : SuspendLambda, Lambda2 {
                                         if (intersection != otherBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var position = vector.size - 1
-                                            if (position <= index) {
+                                            if (index <= position) {
                                                 while (true) {
-                                                    (vector.content[index] as BringIntoViewRequest).continuation.cancel(cause)
+                                                    (vector.content[position] as BringIntoViewRequest).continuation.cancel(cause)
                                                     if (position == index) {
                                                         break
                                                     }
-                                                    position++
+                                                    position--
                                                 }
                                             }
                                         }

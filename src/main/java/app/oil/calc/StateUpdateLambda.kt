@@ -1,5 +1,6 @@
 package app.oil.calc
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ suspend fun loadOils(viewModel: OilViewModel) {
                 viewModel._uiState.value.copy(allOils = oils, filteredOils = oils)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel._uiState.value =
             viewModel._uiState.value.copy(errorMessage = "加载油脂数据失败: ${e.message}")
     }
@@ -54,6 +56,7 @@ suspend fun loadSettings(viewModel: OilViewModel) {
             totalWeight = totalWeight
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel._uiState.value =
             viewModel._uiState.value.copy(errorMessage = "加载设置失败: ${e.message}")
     }

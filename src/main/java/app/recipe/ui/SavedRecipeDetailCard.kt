@@ -38,8 +38,8 @@ fun SavedRecipeDetailCard(savedRecipe: SavedRecipe, activity: MyRecipeDetailActi
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleMedium)
         }
-        // In the rows below, weight uses the device locale but ratio uses Locale.US. Under German,
-        // 12.34 and 45.67 show as "12,3g" and "45.7%".
+        // In the rows below, weight and ratio use the device locale. Under German, 12.34 and 45.67
+        // show as "12,3g" and "45,7%".
         Spacer(modifier = Modifier.height(12.dp))
 
         // 表格数据
@@ -47,7 +47,7 @@ fun SavedRecipeDetailCard(savedRecipe: SavedRecipe, activity: MyRecipeDetailActi
             activity.drawThreeColumnRow(
                 oil.name,
                 "${String.format(Locale.getDefault(), "%.1f", oil.weight.toDouble())}g",
-                "${String.format(Locale.US, "%.1f", oil.ratio)}%",
+                "${String.format(Locale.getDefault(), "%.1f", oil.ratio)}%",
                 null
             )
         }

@@ -42,7 +42,7 @@ public final class WeightDisplayContent implements s6.e_2 {
             b1.e_2 cardContentSlot = ResultComposables.dismissButtonContent;
             // Only contentColor is substituted. m1.p_2.h is passed in the other three color
             // positions.
-            q0.t5_2.h(clickAction, null, false, null, buttonColors.a(unchangedColor, contentColor, unchangedColor, unchangedColor), null, null, composer, 805306374);
+            q0.t5_2.h(clickAction, null, true, null, buttonColors.a(unchangedColor, contentColor, unchangedColor, unchangedColor), null, cardContentSlot, composer, 805306374);
         }
         return f6.n_2.a;
     }

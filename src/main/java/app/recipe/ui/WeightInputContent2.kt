@@ -72,11 +72,11 @@ class WeightInputContent2 (
             if (label.value.isNotEmpty()) {
 
                 // 判断输入范围
-                val parsedWeight = label.value.toIntOrNull() ?: 0
-                // Text that is not a whole number falls back to 0 and counts as valid. "12.5",
-                // "abc" or a value past Int range all show "输入有效". The limits are inclusive: 0 and
-                // 10000 pass, 10001 does not.
+                val parsedWeight = label.value.toIntOrNull()
+                // Text that is not a whole number ("12.5", "abc" or a value past Int range) is
+                // marked invalid. The limits are inclusive: 0 and 10000 pass, 10001 does not.
                 val hintMessage = when {
+                    parsedWeight == null -> "请输入有效的数字"
                     parsedWeight < 0 -> "重量不能为负数"
                     parsedWeight > 10000 -> "重量不能超过10000克"
                     else -> "输入有效"
@@ -86,7 +86,7 @@ class WeightInputContent2 (
                 val hintColor = when {
                     // These are the same bounds as hintMessage, so the colour and the text always
                     // agree. Change both together.
-                    parsedWeight < 0 || parsedWeight > 10000 -> MaterialTheme.colorScheme.error
+                    parsedWeight == null || parsedWeight < 0 || parsedWeight > 10000 -> MaterialTheme.colorScheme.error
                     else -> MaterialTheme.colorScheme.primary
                 }
 

@@ -54,6 +54,13 @@ public class MyRecipeDetailActivityTest {
     }
 
     @Test
+    public void aMissingRecipeIsReportedNotFound() {
+        Screen screen = Screen.launch(new Intent(RuntimeEnvironment.getApplication(), MyRecipeDetailActivity.class)
+                .putExtra("recipe_id", "deleted"));
+        assertTrue(screen.text(), screen.text().contains("配方不存在或已被删除"));
+    }
+
+    @Test
     public void datesOutOfOrderAreMarkedInvalidAndLongNotesAreCutOff() {
         Recipes.saveThroughResultScreen("乙皂");
         String id = Recipes.named("乙皂").getId();

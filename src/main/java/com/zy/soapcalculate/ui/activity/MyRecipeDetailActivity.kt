@@ -235,9 +235,9 @@ class MyRecipeDetailActivity : ComponentActivity() {
         val recipeViewModel = remember { RecipeRepository3(context) }
         
         // Keyed on the id, this load runs once per composition, and again only if the id changes.
-        // It fills `recipe` and `isLoading` from the repository.
+        // It fills `recipe`, `isNotFound` and `isLoading` from the repository.
         LaunchedEffect(recipeId) {
-            recipe.value = recipeViewModel.find(recipeId); isLoading.value = false
+            recipe.value = recipeViewModel.find(recipeId); isNotFound.value = recipe.value == null; isLoading.value = false
         }
         
         Scaffold(
@@ -272,7 +272,7 @@ class MyRecipeDetailActivity : ComponentActivity() {
         Row(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top,
-            modifier = Modifier
+            modifier = (modifier ?: Modifier)
                 .fillMaxWidth()
                 .padding(vertical = 4.dp)
         ) {

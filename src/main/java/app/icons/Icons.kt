@@ -17,12 +17,6 @@ fun getSearchIcon(): ImageVector = icon("Filled.Search")
 /** Icons.Filled.Scale: the heading of the weight input. */
 fun getWeightIcon(): ImageVector = icon("Filled.Scale")
 
-/** Icons.Filled.Add: the "增加百分比" button (CalcComposables.getAddIcon hands on to it). */
-fun getAddIcon(): ImageVector = icon("Filled.Add")
-
-/** Icons.Filled.Clear: "清除搜索". */
-fun getClearIcon(): ImageVector = icon("Filled.Clear")
-
 /** Icons.Filled.List: the drawer's 经典配方 / 制作教程 entries. */
 fun getRecipeIcon(): ImageVector = icon("Filled.List")
 

@@ -15,9 +15,9 @@ public abstract class ButtonLambdaHolder {
         firstLambda = new b1.e_2(1182641200, backButtonAlt, false);
         SingletonLambda backButtonLast = SingletonLambda.BackButtonLast;
         secondLambda = new b1.e_2(-1468340336, backButtonLast, false);
-        DialogActions dialogBackButton = DialogActions.BackTextButton;
+        DialogActions dialogBackButton = DialogActions.BackButton;
         thirdLambda = new b1.e_2(-1689663149, dialogBackButton, false);
-        SingletonLambda defaultBackButton = SingletonLambda.BackButtonLast;
+        SingletonLambda defaultBackButton = SingletonLambda.DefaultBackButton;
         fourthLambda = new b1.e_2(1000403061, defaultBackButton, false);
     }
 }

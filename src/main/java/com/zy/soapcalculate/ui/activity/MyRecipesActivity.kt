@@ -113,10 +113,8 @@ class MyRecipesActivity : ComponentActivity() {
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
-                    // Pinned recipes first; the stored order (newest first) stays within each group.
-                    content = RecipeListBuilder(
-                        recipes.sortedByDescending { it.isPinned }, this@MyRecipesActivity, repository, selected, deleting, renaming
-                    )
+                    // The store keeps the list pinned first, then newest first.
+                    content = RecipeListBuilder(recipes, this@MyRecipesActivity, repository, selected, deleting, renaming)
                 )
             }
         }

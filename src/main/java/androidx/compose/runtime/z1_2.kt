@@ -29,7 +29,6 @@ import concurrency.Coroutines
 import concurrency.Dispatchers
 import concurrency.DisposableHandle
 import core.Couple
-import core.UnitValue
 import coroutines.Continuation
 import coroutines.CoroutineContext
 import coroutines.EmptyCoroutineContext
@@ -154,7 +153,7 @@ class z1_2 : SuspendLambda, Lambda2 {
         val manager = capturedSecond as SelectionManager
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val state = label
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val copyAction: ToolbarAction?
         val cutAction: ToolbarAction?
         val pasteAction: ToolbarAction?
@@ -294,7 +293,7 @@ class z1_2 : SuspendLambda, Lambda2 {
     private fun runWhileNotDestroyed(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val state = label
-        val done = UnitValue.INSTANCE
+        val done = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -341,7 +340,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun invokeThenCancelScope(result: Any?): Any? {
@@ -364,7 +363,7 @@ class z1_2 : SuspendLambda, Lambda2 {
         // Runs only after the block returns normally. A block that throws leaves the scope
         // uncancelled here.
         Coroutines.cancel(capturedSecond as CoroutineScope, GestureCancellationException())
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runDrag(result: Any?): Any? {
@@ -385,7 +384,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runDragEvent(result: Any?): Any? {
@@ -408,7 +407,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runMutation(result: Any?): Any? {
@@ -433,7 +432,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runScrollInProgress(result: Any?): Any? {
@@ -468,7 +467,7 @@ class z1_2 : SuspendLambda, Lambda2 {
             }
         }
         (inProgress as v2_2).value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun handleDragEvents(result: Any?): Any? {
@@ -489,7 +488,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun handleNestedScope(result: Any?): Any? {
@@ -510,7 +509,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -630,35 +629,35 @@ class z1_2 : SuspendLambda, Lambda2 {
      */
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         when (switchId) {
-            0 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            1 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            2 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            3 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            4 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            5 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            6 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            7 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            8 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            9 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            10 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            11 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            12 -> return (create(argument as FlowCollector?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            13 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            14 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            15 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            16 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            17 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            18 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            19 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            20 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            21 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            22 -> return (create(argument as DragEvent?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            23 -> return (create(argument as Couple?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            24 -> return (create(argument as ScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            25 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            26 -> return (create(argument as GestureEvents?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            27 -> return (create(argument as NestedScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
-            else -> return (create(argument as ScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(UnitValue.INSTANCE)
+            0 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            1 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            2 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            3 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            4 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            5 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            6 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            7 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            8 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            9 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            10 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            11 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            12 -> return (create(argument as FlowCollector?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            13 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            14 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            15 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            16 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            17 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            18 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            19 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            20 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            21 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            22 -> return (create(argument as DragEvent?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            23 -> return (create(argument as Couple?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            24 -> return (create(argument as ScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            25 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            26 -> return (create(argument as GestureEvents?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            27 -> return (create(argument as NestedScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            else -> return (create(argument as ScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
         }
     }
 
@@ -678,7 +677,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     Results.throwOnFailure(result)
-                    outcome = UnitValue.INSTANCE
+                    outcome = Unit
                 } else {
                     Results.throwOnFailure(result)
                     val scope = capturedThird as CoroutineScope
@@ -720,7 +719,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -744,7 +743,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val selected = capturedFirst as f1_2
@@ -769,7 +768,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 val dialogVisible = capturedSecond as f1_2
                 dialogVisible.value = false
                 selected.value = null
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val baseName = capturedFirst as String
@@ -786,7 +785,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                     } catch (e: Exception) {
                         // Any failure while loading the recipes ends the task without a
                         // suggestion.
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 } else {
                     Results.throwOnFailure(result)
@@ -799,7 +798,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                         }
                     } catch (e: Exception) {
                         // Same here: a failing read leaves the current value unchanged.
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 try {
@@ -874,7 +873,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                     }
                 } catch (e: Exception) {
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -902,7 +901,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                     }
                 }
                 target.value = loaded
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -966,10 +965,10 @@ class z1_2 : SuspendLambda, Lambda2 {
                 // Normal completion also cancels the channel, so it is always cancelled once this
                 // loop ends.
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
-                var done: Any? = UnitValue.INSTANCE
+                var done: Any? = Unit
                 val node = capturedThird as BringIntoViewNode
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
@@ -1145,10 +1144,10 @@ class z1_2 : SuspendLambda, Lambda2 {
                             null, null, 1951)
                     uiState.updateState(null, failed)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val recipeName = capturedSecond as String
                 val viewModel = capturedFirst as viewmodel.DetailViewModel
                 val uiState = viewModel.uiState
@@ -1207,7 +1206,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return done
             }
             10 -> {
-                var done: Any? = UnitValue.INSTANCE
+                var done: Any? = Unit
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1265,11 +1264,11 @@ class z1_2 : SuspendLambda, Lambda2 {
                     }
                 }
                 target.value = loaded
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val dataStore = capturedSecond as DataStoreImpl
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3) {
@@ -1417,7 +1416,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> return showSelectionToolbar(result)
             16 -> {
@@ -1435,7 +1434,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 }
                 if (state == 2) {
                     Results.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 if (state == 0) {
                     Results.throwOnFailure(result)
@@ -1478,7 +1477,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val observed = capturedFirst as ObservedState
@@ -1500,7 +1499,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -1524,7 +1523,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> return runWhileNotDestroyed(result)
             20 -> return invokeThenCancelScope(result)
@@ -1556,7 +1555,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -6,7 +6,7 @@ import lambdas.ComposableLambdaFactory;
 
 import dialogs.AlertDialogHost;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ComposableContent;

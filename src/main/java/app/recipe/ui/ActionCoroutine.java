@@ -59,27 +59,27 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements kotl
                 // Variants 0 to 2 run the body and return Unit whatever invokeSuspend returns.
                 // Only variant 3 passes its result through.
                 ActionCoroutine r0 = (ActionCoroutine) create(coroutineScope, continuation);
-                base.Unit unit = base.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 r0.invokeSuspend(unit);
                 return unit;
             case 1:
                 ActionCoroutine r02 = (ActionCoroutine) create(coroutineScope, continuation);
-                base.Unit unit2 = base.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 r02.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ActionCoroutine r03 = (ActionCoroutine) create(coroutineScope, continuation);
-                base.Unit unit3 = base.Unit.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 r03.invokeSuspend(unit3);
                 return unit3;
             default:
-                return ((ActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(base.Unit.a);
+                return ((ActionCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        base.Unit unit = base.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$r8$classId;
         Object obj3 = this.callback;
         Object obj4 = this.context;

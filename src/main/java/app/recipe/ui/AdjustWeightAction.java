@@ -39,6 +39,6 @@ public final class AdjustWeightAction implements s6.a_2 {
                 ((androidx.compose.runtime.MutableState) this.target).setValue(Integer.valueOf(this.value));
                 break;
         }
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ButtonRowContent implements s6.e_2 {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         ((Integer) changedArg).getClass();
         CalcComposables.NavigationMenu(this.content, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, composer, androidx.compose.runtime.b_2.D(7));
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.recipe.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zy.soapcalculate.entity.ClassicRecipe;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import layout.Modifier2;
 

@@ -13,9 +13,9 @@ public final class CallbackLambda implements s6.a_2 {
     @Override
     public final Object invoke() {
         int k = this.kind;
-        f6.n_2 u = f6.n_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         s6.a_2 cb = callback;
-        // Every kind invokes callback exactly once. Kinds 0–7 return f6.n_2.a, and any other kind
+        // Every kind invokes callback exactly once. Kinds 0–7 return kotlin.Unit.INSTANCE, and any other kind
         // returns Boolean.TRUE.
         switch (k) {
             case 0:  cb.invoke(); return u;

@@ -61,6 +61,6 @@ class CategoryListItem(
         } else {
             `$composer`.P()
         }
-        return f6.n_2.a
+        return Unit
     }
 }

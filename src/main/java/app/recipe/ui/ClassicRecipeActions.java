@@ -22,7 +22,7 @@ public final class ClassicRecipeActions implements functions.ClickAction {
 
     @Override // functions.ClickAction
     public Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int stability = ClassicRecipeActivity.stability;

@@ -25,7 +25,7 @@ public final class ClassicRecipeContent2 implements functions.ComposableContent 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.s_2 composer;
-        base.UnitResult unit = base.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 composer = (androidx.compose.runtime.s_2) obj;

@@ -19,6 +19,6 @@ class ClassicRecipeItem(@JvmField val recipe: ClassicRecipe, @JvmField val summa
             val zoomc = (zoom.value as Number).toFloat()
             androidx.compose.ui.node.Nodes.slot(c, @androidx.compose.runtime.Composable { ResultPanel(mergedCache, firstIndexc, firstOffsetc, zoomc.toDouble(), recipe, null) })
         }
-        return f6.n_2.a
+        return Unit
     }
 }

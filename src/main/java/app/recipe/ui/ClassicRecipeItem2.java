@@ -15,7 +15,7 @@ import app.ui.lambda.ComposableContent;
 import app.ui.lambda.ValueCallback;
 import com.zy.soapcalculate.entity.ClassicRecipe;
 import compose.material.ListKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 经典配方相关的 ComposableContent。

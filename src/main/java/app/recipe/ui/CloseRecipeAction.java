@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 /**
- * Modes 0 and 1 always launch a ReloadSolutionAction in scope and return f6.n_2.a. The
+ * Modes 0 and 1 always launch a ReloadSolutionAction in scope and return kotlin.Unit.INSTANCE. The
  * two-argument constructor gives mode 2, which returns Boolean.TRUE whether or not it launched
  * anything.
  */
@@ -47,6 +47,6 @@ public final class CloseRecipeAction implements s6.a_2 {
                 return Boolean.TRUE;
             }
         }
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

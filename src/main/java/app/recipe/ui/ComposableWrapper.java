@@ -3,7 +3,7 @@ package app.recipe.ui;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.s_2;
 import common.ActionComposables;
-import f6.Unit;
+import kotlin.Unit;
 import s6.Function2;
 import widget.ComposableKt;
 

@@ -7,7 +7,7 @@ import app.calc.ui.TutorialComposablesKt;
 import app.ui.lambda.ClickAction;
 import app.ui.lambda.ComposableContent;
 import app.ui.lambda.ValueCallback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 弹窗等 composable 调用的通用 wrapper，按 kind 调用对应函数。

@@ -24,16 +24,16 @@ public final class ComposeActionLambda implements functions.ComposableContent {
             case 0:
                 // Every branch passes the same fixed changed value, 1, to its section.
                 SoapUiUtils.OilPropertiesSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SoapUiUtils.OilUsageSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SoapUiUtils.OilStatusSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SoapUiUtils.OilDetailSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

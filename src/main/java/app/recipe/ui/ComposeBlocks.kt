@@ -15,7 +15,7 @@ class ComposeBlocks(
 
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any {
         val modifier = f1.m_2.a
-        val unit = f6.n_2.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 val scope = p1 as b0.v_2

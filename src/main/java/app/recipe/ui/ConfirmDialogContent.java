@@ -5,7 +5,7 @@ import androidx.compose.runtime.s_2;
 import app.calc.ui.CalcComposables;
 import app.ui.lambda.ClickAction;
 import app.ui.lambda.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 确认弹窗的 ComposableContent：调用 CalcComposables.ConfirmDialog。

@@ -21,6 +21,6 @@ public final class ContentLambda implements functions.ComposableContent {
         } else {
             ButtonComposables.Section(this.content, null, false, null, null, null, SoapUiUtilsSlots.slot, composer, 805306368, 510);
         }
-        return base.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

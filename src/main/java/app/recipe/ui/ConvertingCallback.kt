@@ -19,7 +19,7 @@ class ConvertingCallback(
                         next.invoke(parsedValue)
                     }
                 }
-                return f6.n_2.a
+                return Unit
             }
 
             1 -> {
@@ -53,6 +53,6 @@ class ConvertingCallback(
             }
         }
         // Modes 1 to 3 reach here and return unit, discarding the result of next.
-        return f6.n_2.a
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ public final class DatePickerIconLambda implements functions.ComposableContent {
     public Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.f1_2 textState = (androidx.compose.runtime.f1_2) this.state;

@@ -3,7 +3,7 @@ package app.recipe.ui;
 import androidx.compose.runtime.f1_2;
 import app.calc.ui.CalcComposables;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
-import f6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l6.SuspendLambda;

@@ -26,10 +26,10 @@ public final class DeleteRecipeDialogContent implements functions.ComposableCont
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.P();
-                    return base.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AppText.text(strings.StringConcat.concat("确定要删除配方 \"", this.recipeName, "\" 吗？此操作无法撤销。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                return base.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) obj;
@@ -52,7 +52,7 @@ public final class DeleteRecipeDialogContent implements functions.ComposableCont
                 } else {
                     composer3.P();
                 }
-                return base.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 androidx.compose.runtime.s_2 composer4 = (androidx.compose.runtime.s_2) obj;
@@ -61,7 +61,7 @@ public final class DeleteRecipeDialogContent implements functions.ComposableCont
                 } else {
                     composer4.P();
                 }
-                return base.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.recipe.store.AppSettingsStore;
 import app.recipe.store.RecipeDataSource;
 import app.recipe.store.RecipeRepository3;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

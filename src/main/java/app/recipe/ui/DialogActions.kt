@@ -222,7 +222,7 @@ class DialogActions(@JvmField val index: Int) : s6.f_2 {
             }
         }
         // Every branch returns the same value, so callers get nothing from the result.
-        return f6.n_2.a
+        return Unit
     }
 
     companion object {

@@ -93,6 +93,6 @@ public final class FavoriteButtonContent implements s6.e_2 {
             composer.p(false);
             q0.z3_2.b(favoriteIcon, description, null, tint, composer, 0, 4);
         }
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import app.calc.ui.CalcComposables;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.ValueCallback;

@@ -20,6 +20,6 @@ public final class IntegerInputAction implements functions.ClickAction {
         int selected = parsed != null ? parsed.intValue() : this.defaultValue;
         Integer value = util.ImageVectorHolder.clamp(selected, 100, 10000);
         this.onValue.invoke(value);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.soapui.SoapUiUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

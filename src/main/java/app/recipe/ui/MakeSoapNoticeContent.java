@@ -16,7 +16,7 @@ public final class MakeSoapNoticeContent implements functions.ComposableContent 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;

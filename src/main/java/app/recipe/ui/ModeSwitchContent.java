@@ -46,6 +46,6 @@ public final class ModeSwitchContent implements functions.ComposableContent {
                     510);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

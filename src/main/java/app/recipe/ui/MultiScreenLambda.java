@@ -71,7 +71,7 @@ public final class MultiScreenLambda implements s6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        f6.n_2 unit = f6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changedFlags;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;

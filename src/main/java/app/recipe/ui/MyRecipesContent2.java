@@ -23,7 +23,7 @@ public final class MyRecipesContent2 implements functions.ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MyRecipesActivity myRecipesActivity = this.activity;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         switch (this.$r8$classId) {

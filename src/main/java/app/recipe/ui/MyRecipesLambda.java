@@ -34,7 +34,7 @@ public final class MyRecipesLambda implements functions.ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.UnitResult unit = base.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((Number) obj2).intValue();

@@ -29,7 +29,7 @@ public final class MyRecipesLaunchAction implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.savedState;
         Object obj2 = this.recipeState;
         Object obj3 = this.tutorial;

@@ -63,6 +63,6 @@ class OilCard(@JvmField val oil: OilsData.Oil) : s6.f_2 {
             r.p(false)
             r.p(true)
         }
-        return f6.n_2.a
+        return Unit
     }
 }

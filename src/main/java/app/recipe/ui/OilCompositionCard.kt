@@ -147,6 +147,6 @@ class OilCompositionCard(
             // Pairs with the column's X() at the top.
             composer.p(true)
         }
-        return f6.n_2.a
+        return Unit
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MultiTaskFunction0;
 import app.soapui.SoapUiUtils;
 import com.zy.soapcalculate.ui.activity.OilDetailActivity;
 import composition.RecipeListUpdate;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableContent;
 import theme.ThemeKt;

@@ -66,7 +66,7 @@ class OilListContent : s6.c_2 {
                     // 仅接受数字输入
                     for (c in str) {
                         // A single non-digit rejects the whole edit before k is updated.
-                        if (!Character.isDigit(c)) return f6.n_2.a
+                        if (!Character.isDigit(c)) return Unit
                     }
 
                     // k is updated before parsing, so partial input still shows in the field.
@@ -78,7 +78,7 @@ class OilListContent : s6.c_2 {
                     if (processedStr.length == 0 || processedStr.length < maxLen) {
                         m.value = ""
                         e.invoke(null)
-                        return f6.n_2.a
+                        return Unit
                     }
 
                     // Parsing uses the same format string and locale that the length check used.
@@ -88,9 +88,9 @@ class OilListContent : s6.c_2 {
 
                     // 校验通过时回传日期毫秒值
                     e.invoke(if ((m.value as CharSequence).length == 0 && d2 != null) java.lang.Long.valueOf(d2.g) else null)
-                    return f6.n_2.a
+                    return Unit
                 }
-                return f6.n_2.a
+                return Unit
             }
             else -> {
                 val uiState = source as OilListState
@@ -109,7 +109,7 @@ class OilListContent : s6.c_2 {
                     val itemContent = OilItemContent(list, activity, uiState, firstHandler, secondHandler, callback, thirdCallback, fourthCallback)
                     listScope.q(size, indexLambda, b1.e_2(-1091073711, itemContent, true))
                 }
-                return f6.n_2.a
+                return Unit
             }
         }
     }

@@ -127,6 +127,6 @@ class OilListItem(
         } else {
             composer.P()
         }
-        return f6.n_2.a
+        return Unit
     }
 }

@@ -34,6 +34,6 @@ public final class OilParamsContent implements functions.ComposableContent {
         // The changed object is ignored. The lowest bit is forced on, so flags 0 forwards 1.
         int flags = this.flags | 1;
         OilResultsKt.OilAlkaliRow(this.onDismiss, this.onConfirm, this.oil, this.sizeMin, this.sizeMax, this.state, composer, androidx.compose.runtime.b_2.D(flags));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class OilSearchScreen implements s6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         OilSearchScreenKt.OilSearchScreen(query, onQueryChange, results, onOilClick, (androidx.compose.runtime.Composer) composer, 0);
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.entity.OilsData;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ValueCallback;

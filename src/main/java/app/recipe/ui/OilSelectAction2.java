@@ -3,7 +3,7 @@ package app.recipe.ui;
 import com.zy.soapcalculate.entity.OilsData;
 import app.ui.lambda.ClickAction;
 import app.ui.lambda.ValueCallback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 油脂选项的点击动作：把 oil 交给回调。

@@ -42,7 +42,7 @@ public final class PrivacyPolicyContent implements functions.ComposableContent {
                             null, null, null, 0, 0L, 0L, null,
                             b1.j.d(1290542913, new RecipeDetailContent(4, this.activity), composer), composer, 805306416);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.P();
@@ -53,7 +53,7 @@ public final class PrivacyPolicyContent implements functions.ComposableContent {
                             b1.j.d(61769861, new PrivacyPolicyContent(this.activity, 0), composer),
                             composer, 384);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

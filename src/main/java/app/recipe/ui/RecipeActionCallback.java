@@ -26,7 +26,7 @@ public final class RecipeActionCallback implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.recipe;
         Object obj2 = this.tutorial;
         Object obj3 = this.activity;

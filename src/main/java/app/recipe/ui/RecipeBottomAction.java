@@ -4,7 +4,7 @@ import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 
 import modifier.ScreenModifier;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.recipe.store.RecipeRepository3;
 import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;

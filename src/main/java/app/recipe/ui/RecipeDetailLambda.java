@@ -7,7 +7,7 @@ import app.recipe.store.RecipeDataSource;
 import app.recipe.store.RecipeRepository3;
 import com.zy.soapcalculate.entity.ClassicRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
-import f6.Unit;
+import kotlin.Unit;
 import s6.Function2;
 
 /**

@@ -35,6 +35,6 @@ public final class RecipeListLambda2 implements functions.ComposableContent {
         // The flag does not depend on the constructor's int: 196608 | 1 is always 196609
         // (0x30001).
         recipes.RecipeComposables.RecipeCategoryList(this.items, this.category, this.values, this.onSelect, this.onClick, this.theme, composer, androidx.compose.runtime.b_2.D(196608 | 1));
-        return base.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

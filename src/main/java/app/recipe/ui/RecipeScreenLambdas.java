@@ -144,7 +144,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
 
     /**
      * The first argument is always cast to s_2 and the second to Number. Passing anything else
-     * throws ClassCastException before anything is drawn. Every branch returns the same f6.n_2.a
+     * throws ClassCastException before anything is drawn. Every branch returns the same kotlin.Unit.INSTANCE
      * value.
      */
     @Override
@@ -163,7 +163,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -171,7 +171,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer2.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s_2 composer3 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
@@ -179,7 +179,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer3.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s_2 composer4 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
@@ -187,7 +187,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer4.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s_2 composer5 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
@@ -195,7 +195,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer5.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s_2 composer6 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
@@ -205,7 +205,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer6.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s_2 composer7 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.y()) {
@@ -213,7 +213,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer7.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s_2 composer8 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.y()) {
@@ -259,7 +259,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer8.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s_2 composer9 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.y()) {
@@ -294,7 +294,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer9.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s_2 composer10 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.y()) {
@@ -334,7 +334,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer10.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s_2 composer11 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.y()) {
@@ -342,7 +342,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer11.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s_2 composer12 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.y()) {
@@ -354,7 +354,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer12.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s_2 composer13 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.y()) {
@@ -362,7 +362,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer13.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s_2 composer14 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.y()) {
@@ -375,7 +375,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer14.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s_2 composer15 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.y()) {
@@ -383,7 +383,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer15.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 s_2 composer16 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.y()) {
@@ -391,7 +391,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer16.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s_2 composer17 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.y()) {
@@ -418,7 +418,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer17.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 s_2 composer18 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.y()) {
@@ -458,7 +458,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer18.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 s_2 composer19 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.y()) {
@@ -466,7 +466,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer19.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 s_2 composer20 = (s_2) obj;
                 // This passes the same string as case 1, so the save and rename dialogs show
@@ -476,7 +476,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer20.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s_2 composer21 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.y()) {
@@ -484,7 +484,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer21.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 s_2 composer22 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.y()) {
@@ -496,7 +496,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer22.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 s_2 composer23 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.y()) {
@@ -504,7 +504,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer23.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 s_2 composer24 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.y()) {
@@ -512,7 +512,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer24.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 s_2 composer25 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.y()) {
@@ -520,7 +520,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer25.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 s_2 composer26 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.y()) {
@@ -531,7 +531,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer26.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 s_2 composer27 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.y()) {
@@ -542,7 +542,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer27.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 s_2 composer28 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.y()) {
@@ -550,7 +550,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer28.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 s_2 composer29 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.y()) {
@@ -558,7 +558,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer29.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Besides kind 29, this branch also handles every kind without a case label, including
             // negative values. Adding a case for a new kind must not take the default's place.
             default:
@@ -568,7 +568,7 @@ public final class RecipeScreenLambdas implements s6.e_2 {
                 } else {
                     composer30.P();
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

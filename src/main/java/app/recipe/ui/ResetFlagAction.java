@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

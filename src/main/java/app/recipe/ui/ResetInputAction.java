@@ -20,7 +20,7 @@ public final class ResetInputAction implements s6.a_2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        f6.n_2 unit = f6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState valueState = this.stateB;
         androidx.compose.runtime.MutableState visibleState = this.stateA;
         switch (mode) {

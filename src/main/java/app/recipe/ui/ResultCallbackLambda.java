@@ -19,20 +19,20 @@ public final class ResultCallbackLambda implements functions.ClickAction {
         // Kinds 0–13 call callback once with a fixed argument (null, "", 0, 1 or a new q0.l3_2).
         // Negative kinds and kinds from 14 up return a new r3_2.
         switch (kind) {
-            case 0:  callback.invoke(null);        return f6.n_2.a;
-            case 1:  callback.invoke("");          return f6.n_2.a;
-            case 2:  callback.invoke(0);           return f6.n_2.a;
-            case 3:  callback.invoke(0);           return f6.n_2.a;
-            case 4:  callback.invoke(1);           return f6.n_2.a;
-            case 5:  callback.invoke(1);           return f6.n_2.a;
-            case 6:  callback.invoke(0);           return f6.n_2.a;
-            case 7:  callback.invoke(0);           return f6.n_2.a;
-            case 8:  callback.invoke(1);           return f6.n_2.a;
-            case 9:  callback.invoke(1);           return f6.n_2.a;
-            case 10: callback.invoke("");          return f6.n_2.a;
-            case 11: callback.invoke(null);        return f6.n_2.a;
-            case 12: callback.invoke(new q0.l3_2(1)); return f6.n_2.a;
-            case 13: callback.invoke(new q0.l3_2(0)); return f6.n_2.a;
+            case 0:  callback.invoke(null);        return kotlin.Unit.INSTANCE;
+            case 1:  callback.invoke("");          return kotlin.Unit.INSTANCE;
+            case 2:  callback.invoke(0);           return kotlin.Unit.INSTANCE;
+            case 3:  callback.invoke(0);           return kotlin.Unit.INSTANCE;
+            case 4:  callback.invoke(1);           return kotlin.Unit.INSTANCE;
+            case 5:  callback.invoke(1);           return kotlin.Unit.INSTANCE;
+            case 6:  callback.invoke(0);           return kotlin.Unit.INSTANCE;
+            case 7:  callback.invoke(0);           return kotlin.Unit.INSTANCE;
+            case 8:  callback.invoke(1);           return kotlin.Unit.INSTANCE;
+            case 9:  callback.invoke(1);           return kotlin.Unit.INSTANCE;
+            case 10: callback.invoke("");          return kotlin.Unit.INSTANCE;
+            case 11: callback.invoke(null);        return kotlin.Unit.INSTANCE;
+            case 12: callback.invoke(new q0.l3_2(1)); return kotlin.Unit.INSTANCE;
+            case 13: callback.invoke(new q0.l3_2(0)); return kotlin.Unit.INSTANCE;
             default: return new q0.r3_2(q0.s3_2.Closed, ResultCallbackLambda.this.callback);
         }
     }

@@ -15,7 +15,7 @@ class ResultContent(
 ) : s6.f_2 {
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = f1.m_2.a
-        val unit = f6.n_2.a
+        val unit = Unit
         // Each branch casts p1 to its own receiver. Mode 0 and other values need b0.v_2, and modes
         // 1 and 2 need a lazy item scope, so a mismatched pairing fails with a cast error.
         return when (this.mode) {

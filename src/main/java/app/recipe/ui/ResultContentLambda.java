@@ -21,7 +21,7 @@ public final class ResultContentLambda implements s6.e_2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         int k = this.kind;
-        f6.n_2 u = f6.n_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         ResultActivity act = activity;
         // The cases nest. The default case wraps a new instance of kind 2, and kind 2 wraps kind
         // 1, which calls ResultContent. So one default-kind instance builds the whole chain.
@@ -29,7 +29,7 @@ public final class ResultContentLambda implements s6.e_2 {
             case 0: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
                 // When the low two bits of a2 equal 2 and composer.y() is true, only composer.P()
-                // runs. Every case returns the same f6.n_2.a either way.
+                // runs. Every case returns the same kotlin.Unit.INSTANCE either way.
                 if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {

@@ -17,7 +17,7 @@ public final class ResultFinishAction implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        base.UnitResult unit = base.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 int i1 = ResultActivity.count;

@@ -17,7 +17,7 @@ public final class ResultLambda implements functions.ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.UnitResult unit = base.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultActivity resultActivity = this.activity;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         ((Number) obj2).intValue();

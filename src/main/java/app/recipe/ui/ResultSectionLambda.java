@@ -38,6 +38,6 @@ public final class ResultSectionLambda implements s6.e_2 {
                 ResultScreens.ResultCard(this.resultData, this.weightParam, composer, androidx.compose.runtime.b_2.D(flags));
                 break;
         }
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SafetyNoticeContent implements functions.ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;

@@ -328,6 +328,6 @@ class SavedRecipeCard(
             composer.p(true)
             composer.p(true)
         }
-        return f6.n_2.a
+        return Unit
     }
 }

@@ -95,7 +95,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
                             RecipeSingletons.firstActionLabel,
                             composer, 805306368, 510);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((bits & 3) == 2 && composer.y()) {
@@ -125,7 +125,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
                             RecipeSingletons.secondActionLabel,
                             composer, 805306368, 510);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((bits & 3) == 2 && composer.y()) {
@@ -154,7 +154,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
                             RecipeSingletons.thirdActionLabel,
                             composer, 805306368, 510);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 functions.ClickAction modifier = (functions.ClickAction) this.modifier;
                 // The lowest bit is forced on in the changed mask, so flags 0 still forwards 1.
                 OilResultsKt.TitledList(title, items, onSave, onCancel, modifier, composer, androidx.compose.runtime.b_2.D(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 material.AppColors colors = (material.AppColors) this.title;
                 material.AppShapes shapes = (material.AppShapes) this.items;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 AppTypography typography = (AppTypography) this.onCancel;
                 composable.CardContentSlot content = (composable.CardContentSlot) this.modifier;
                 material.AppScaffold.Content(colors, shapes, spacing, typography, content, composer, androidx.compose.runtime.b_2.D(this.flags | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import com.zy.soapcalculate.entity.Tutorial;
 import com.zy.soapcalculate.entity.TutorialStep;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import compose.ui.Modifier2;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

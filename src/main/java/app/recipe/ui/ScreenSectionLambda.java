@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.s_2;
-import f6.Unit;
+import kotlin.Unit;
 import s6.Function2;
 
 /**

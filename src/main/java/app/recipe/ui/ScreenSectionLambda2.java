@@ -26,6 +26,6 @@ public final class ScreenSectionLambda2 implements functions.ComposableContent {
                 app.calc.ui.CalcComposables.ResetButton(clickAction, composer, androidx.compose.runtime.b_2.D(7));
                 break;
         }
-        return base.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.f1_2;
 import app.ui.lambda.ClickAction;
 import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 选择配方的点击动作：把 recipe 写入 recipeState，并把 flagState 设为 true。

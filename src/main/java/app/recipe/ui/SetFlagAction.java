@@ -7,7 +7,7 @@ import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 import com.zy.soapcalculate.ui.activity.ResultActivity;
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 各 Activity 点击 lambda 的实现类。

@@ -39,7 +39,7 @@ public final class SettingsContent implements functions.ComposableContent {
                     composer.p(false);
                     app.calc.ui.CalcComposables.settingsScreen(viewModel, (functions.ClickAction) remembered, composer, 8);
                 }
-                return base.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -47,7 +47,7 @@ public final class SettingsContent implements functions.ComposableContent {
                 } else {
                     theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(-640212725, new SettingsContent(this.activity, 0), composer2), composer2, 384);
                 }
-                return base.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

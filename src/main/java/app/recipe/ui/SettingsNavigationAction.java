@@ -26,7 +26,7 @@ public final class SettingsNavigationAction implements functions.ClickAction {
                 return new app.oil.calc.CalculationViewModel(new app.recipe.store.AppSettingsStore(settingsActivity));
             default:
                 settingsActivity.finish();
-                return base.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

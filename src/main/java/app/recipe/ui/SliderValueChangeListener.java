@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.oil.calc.CalculationViewModel;
 import app.oil.calc.SaveSettingJob;
 import app.oil.calc.WaterRatioSaveJob;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.ValueCallback;
 

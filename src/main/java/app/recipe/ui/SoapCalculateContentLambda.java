@@ -66,6 +66,6 @@ public final class SoapCalculateContentLambda implements s6.e_2 {
         activity.CalculatorContent(viewState, onCalculate, onReset, onShowDetail, topBarContent, bodyContent,
                 onSelectAlkali, onDismiss, onConfirm, onInputChange, onOilChange, onInfoClick,
                 onFavorite, onAlkaliChange, onWaterChange, composer, androidx.compose.runtime.b_2.D(this.changedFlags | 1));
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

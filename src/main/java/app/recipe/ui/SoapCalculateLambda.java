@@ -41,6 +41,6 @@ public final class SoapCalculateLambda implements functions.ComposableContent {
         // The lowest bit is forced on before the value is passed along. changedBits 6 becomes 7,
         // while an odd value such as 5 stays 5.
         this.activity.OilItem(this.oil, this.ingredients, this.title, this.onValueChange, this.onAdd, this.enabled, this.onDismiss, this.highlighted, composer, androidx.compose.runtime.b_2.D(this.changedBits | 1));
-        return base.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

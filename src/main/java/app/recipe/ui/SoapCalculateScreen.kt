@@ -20,7 +20,7 @@ class SoapCalculateScreen(
      * ClassCastException at the casts below.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val unit = f6.n_2.a
+        val unit = Unit
         val composer = p1 as androidx.compose.runtime.s_2
         // Only the low two bits of p2 are read. When they equal 2 (for example p2 = 6) and
         // composer.y() is true, the whole body is skipped and only composer.P() runs.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 协程 lambda 的实现。

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.s_2;
-import f6.Unit;
+import kotlin.Unit;
 import q0.k7_2;
 import q0.p7_2;
 import q0.u7_2;

@@ -59,7 +59,7 @@ public final class TutorialContent implements s6.e_2 {
                     // skipped.
                     TutorialComposablesKt.TutorialScaffold(difficultyMapper, clickAction, composableContent, composer, 0);
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
@@ -68,7 +68,7 @@ public final class TutorialContent implements s6.e_2 {
                 } else {
                     ThemeKt.AppTheme(false, false, b1.j.d(1703407083, new TutorialContent(tutorialActivity, 0), composer), composer, 384);
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

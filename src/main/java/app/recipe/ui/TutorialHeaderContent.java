@@ -6,7 +6,7 @@ import app.recipe.viewmodel.TutorialViewModel;
 import app.soapui.SoapUiUtils;
 import app.ui.lambda.ClickAction;
 import app.ui.lambda.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 教程页内容的 ComposableContent。

@@ -33,7 +33,7 @@ public final class TutorialLambda implements functions.ComposableContent {
         Object obj3 = this.second;
         Object obj4 = this.third;
         Object obj5 = this.first;
-        base.UnitResult unit = base.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         ((Number) obj2).intValue();
         switch (this.caseIndex) {

@@ -8,7 +8,7 @@ import app.recipe.viewmodel.TutorialViewModel;
 
 /**
  * Mode 0 builds a TutorialProvider for the activity and returns it. Any other mode finishes the
- * activity and returns f6.n_2.a.
+ * activity and returns kotlin.Unit.INSTANCE.
  */
 public final class TutorialNavAction implements s6.a_2 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class TutorialNavAction implements s6.a_2 {
                 return new TutorialViewModel(activity);
             default:
                 activity.finish();
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.soapui.SoapUiUtils;
 import compose.runtime.ComposableLambdaKt;
 import com.zy.soapcalculate.ui.activity.TutorialStepDetailActivity;
 import compose.material.SurfaceContainer;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 教程步骤页的 ComposableContent。

@@ -26,7 +26,7 @@ public final class TutorialStepNavigationAction implements functions.ClickAction
                 return new app.recipe.viewmodel.TutorialViewModel(tutorialStepDetailActivity);
             default:
                 tutorialStepDetailActivity.finish();
-                return base.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
 import text.StringUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ValueCallback;

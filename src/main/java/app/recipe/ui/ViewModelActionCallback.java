@@ -5,7 +5,7 @@ import app.oil.calc.SaveSettingJob;
 
 import coroutines.BuildersKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 

@@ -39,7 +39,7 @@ public final class WeightChangeLabel implements s6.e_2 {
                     }
                     q0.z3_2.b(removeIcon, "\u51cf\u5c11100\u514b", null, tint, composer, 48, 4);
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
@@ -60,7 +60,7 @@ public final class WeightChangeLabel implements s6.e_2 {
                     }
                     q0.z3_2.b(addIcon, "增加100克", null, tint, composer, 48, 4);
                 }
-                return f6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class WeightConfirmAction implements s6.a_2 {
         } else {
             Toast.makeText(this.activity, "请输入有效的重量值", 0).show();
         }
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

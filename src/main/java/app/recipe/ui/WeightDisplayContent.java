@@ -44,6 +44,6 @@ public final class WeightDisplayContent implements s6.e_2 {
             // positions.
             q0.t5_2.h(clickAction, null, true, null, buttonColors.a(unchangedColor, contentColor, unchangedColor, unchangedColor), null, cardContentSlot, composer, 805306374);
         }
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

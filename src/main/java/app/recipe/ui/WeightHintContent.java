@@ -28,7 +28,7 @@ public final class WeightHintContent implements functions.ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.d3_2 state = this.weightText;
         boolean z = this.dimmed;
         switch (this.$r8$classId) {

@@ -50,6 +50,6 @@ public final class WeightInputContent implements s6.e_2 {
             b1.e_2 cardContentSlot = ResultComposables.confirmButtonContent;
             q0.t5_2.b(clickAction, modifier, this.enabled, null, buttonColors, null, null, null, cardContentSlot, composer, 805306416, 488);
         }
-        return f6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

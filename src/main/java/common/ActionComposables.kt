@@ -8,5 +8,5 @@ import androidx.compose.runtime.s_2
  */
 object ActionComposables {
     @JvmStatic
-    fun ActionContent(onClick: s6.a_2, composer: s_2, changed: Int) {}
+    fun ActionContent(onClick: Function0<Any?>, composer: s_2, changed: Int) {}
 }

@@ -25,8 +25,8 @@ fun PercentInputDialog(
 ) {
     val alkaliType = (LocalContext.current as? SoapCalculateActivity)?.viewModel?.uiState?.value?.alkaliType ?: AlkaliType.NaOH
     OilResultsKt.OilAlkaliRow(
-        functions.ClickAction { onDismiss() },
-        functions.ValueCallback { percent -> onConfirm(percent.toString()) },
+        { onDismiss() },
+        { percent: Any? -> onConfirm(percent.toString()) },
         oil,
         initialValue,
         usedPercent,

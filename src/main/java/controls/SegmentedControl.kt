@@ -32,7 +32,7 @@ object SegmentedControl {
      */
     @JvmStatic
     @Composable
-    fun show(onRate: s6.a_2, onBack: s6.a_2) {
+    fun show(onRate: Function0<Any?>, onBack: Function0<Any?>) {
         val context = LocalContext.current
         val versionName = remember(context) {
             context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
@@ -51,7 +51,7 @@ object SegmentedControl {
                     PageComposables.appHeader.invoke(currentComposer, 0)
                 }
                 Card(modifier = Modifier.fillMaxWidth()) { AboutContent(versionName, 0)(this) }
-                Card(modifier = Modifier.fillMaxWidth()) { ComposeBlocks(onRate, 0).a(this, currentComposer, 0) }
+                Card(modifier = Modifier.fillMaxWidth()) { ComposeBlocks(onRate, 0).invoke(this, currentComposer, 0) }
             }
         }
     }

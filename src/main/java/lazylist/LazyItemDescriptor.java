@@ -4,30 +4,30 @@ import androidx.compose.foundation.lazy.layout.r_2;
 
 import composelambda.CardContentSlot;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the key callback, content-type callback and content for one interval. LazyListScopeImpl
  * always passes a null key.
  */
 public final class LazyItemDescriptor implements r_2 {
-    public final ValueCallback key;
-    public final ValueCallback contentType;
+    public final Function1 key;
+    public final Function1 contentType;
     public final CardContentSlot content;
 
-    public LazyItemDescriptor(ItemKeyProvider key, ValueCallback contentType, CardContentSlot content) {
+    public LazyItemDescriptor(ItemKeyProvider key, Function1 contentType, CardContentSlot content) {
         this.key = key;
         this.contentType = contentType;
         this.content = content;
     }
 
     @Override // androidx.compose.foundation.lazy.layout.r_2
-    public final ValueCallback getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override // androidx.compose.foundation.lazy.layout.r_2
-    public final ValueCallback a() {
+    public final Function1 a() {
         return this.contentType;
     }
 }

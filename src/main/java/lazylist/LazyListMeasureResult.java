@@ -4,7 +4,7 @@ import async.CoroutineScope;
 
 import collect.CollectionUtils;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollOrientation;
 
@@ -168,7 +168,7 @@ public final class LazyListMeasureResult implements LayoutResult {
     }
 
     @Override
-    public final ValueCallback getRulersBlock() {
+    public final Function1 getRulersBlock() {
         return this.layoutResult.getRulersBlock();
     }
 }

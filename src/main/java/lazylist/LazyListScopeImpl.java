@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.l_2;
 
 import composelambda.CardContentSlot;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListScopeImpl extends l_2 {
     public final b0_2 itemsBuilder = new b0_2();
@@ -14,7 +14,7 @@ public final class LazyListScopeImpl extends l_2 {
      * The builder callback runs inside the constructor, so items are added before the object is
      * returned.
      */
-    public LazyListScopeImpl(ValueCallback valueCallback) {
+    public LazyListScopeImpl(Function1 valueCallback) {
         valueCallback.invoke(this);
     }
 
@@ -35,7 +35,7 @@ public final class LazyListScopeImpl extends l_2 {
     /**
      * Passes i straight to the builder, together with a descriptor that has no key.
      */
-    public final void item(int i, ValueCallback valueCallback, CardContentSlot cardContentSlot) {
+    public final void item(int i, Function1 valueCallback, CardContentSlot cardContentSlot) {
         this.itemsBuilder.a(i, new LazyItemDescriptor(null, valueCallback, cardContentSlot));
     }
 }

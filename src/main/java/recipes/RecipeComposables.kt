@@ -181,7 +181,7 @@ fun RecipeCategoryList(
     items: List<RecipeCategory>,
     category: RecipeCategory?,
     values: Map<RecipeCategory, Int>,
-    onSelect: s6.c_2,
+    onSelect: Function1<Any?, Any?>,
     onClick: () -> Any?,
     modifier: modifiers.Modifier2?
 ) {
@@ -268,7 +268,7 @@ fun ClassicRecipeCard(recipe: ClassicRecipe, onClick: () -> Any?, modifier: modi
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ClassicRecipeDetail(recipe: ClassicRecipe, onBack: () -> Any?, onUse: s6.c_2) {
+fun ClassicRecipeDetail(recipe: ClassicRecipe, onBack: () -> Any?, onUse: Function1<Any?, Any?>) {
     val context = LocalContext.current
     Scaffold(
         topBar = {
@@ -301,7 +301,7 @@ fun ClassicRecipeDetail(recipe: ClassicRecipe, onBack: () -> Any?, onUse: s6.c_2
 @Suppress("NOTHING_TO_INLINE")
 private inline fun modifiers.Modifier2?.orEmpty(): Modifier = this as? Modifier ?: Modifier
 
-/** [block] as the Function1 form (s6.c_2) that the chip lambdas call. */
-private fun valueCallback(block: (Any?) -> Any?): s6.c_2 = object : s6.c_2 {
+/** [block] as the Function1 form (Function1<Any?, Any?>) that the chip lambdas call. */
+private fun valueCallback(block: (Any?) -> Any?): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = block(p1)
 }

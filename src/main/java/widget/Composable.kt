@@ -10,4 +10,4 @@ import androidx.compose.ui.Modifier
  * nothing builds that wrapper, so its use in the screens is not known.
  */
 @Composable
-fun HorizontalLine(onClick: s6.a_2) = HorizontalDivider(modifier = Modifier.clickable { onClick() })
+fun HorizontalLine(onClick: Function0<Any?>) = HorizontalDivider(modifier = Modifier.clickable { onClick() })

@@ -34,7 +34,7 @@ object b_2 {
     /** LaunchedEffect(key, block): the block runs while the effect stays in the composition. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(composer: s_2, key: Any?, block: s6.e_2) {
+    fun d(composer: s_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
         val invalid = composer.changed(key)
         val current = composer.rememberedValue()
         if (invalid || current === Composer.Empty) {

@@ -4,7 +4,7 @@ import base.RecipeComposables;
 
 import checks.Checks;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import modifier.ClickCallbackFactory;
 
@@ -95,7 +95,7 @@ public interface ModifierLocalAncestorReader extends ModifierLocalReadable, Find
             clickCallbackFactory = null;
         }
         // No ancestor provides the key, so the key's own lambda supplies the default.
-        return ((ClickAction) localKey.lambda).invoke();
+        return ((Function0) localKey.lambda).invoke();
     }
 
     /**

@@ -18,7 +18,7 @@ import com.zy.soapcalculate.ui.activity.TutorialStepDetailActivity
  * steps of the tutorials of the chosen category. Any other kind is the step click (step, tutorial): it opens
  * TutorialStepDetailActivity with the step's id and its tutorial's id.
  */
-class SharedLambda(private val kind: Int, private val activity: TutorialActivity) : s6.e_2, functions.ComposableContent {
+class SharedLambda(private val kind: Int, private val activity: TutorialActivity) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 9) {
             val viewModel = activity.difficultyMapper.value

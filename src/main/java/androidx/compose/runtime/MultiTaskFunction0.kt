@@ -1,10 +1,10 @@
 package androidx.compose.runtime
 
 /**
- * The readable-named twin of u1_2, as the functions.ClickAction that OilDetailContentLambda casts it
+ * The readable-named twin of u1_2, as the Function0<Any?> that OilDetailContentLambda casts it
  * to: kind 9 closes the OilDetailActivity.
  */
-class MultiTaskFunction0(kind: Int, target: Any?) : functions.ClickAction {
+class MultiTaskFunction0(kind: Int, target: Any?) : Function0<Any?> {
     private val action = u1_2(kind, target)
 
     override fun invoke(): Any? = action.invoke()

@@ -25,7 +25,7 @@ import q0.u4_2
 class u1_2(
     @JvmField val d: Int,
     @JvmField val e: Any?
-) : () -> Any?, functions.ClickAction {
+) : () -> Any? {
     override fun invoke(): Any? {
         return when (d) {
             0 -> {

@@ -25,7 +25,7 @@ import q0.v7_2
  * Runs one of several one-argument actions chosen by d. e and f hold captured values whose types
  * depend on d, and input is the call argument.
  */
-class v1_2 : (Any?) -> Any?, app.ui.lambda.ValueCallback {
+class v1_2 : (Any?) -> Any? {
     @JvmField val d: Int
     @JvmField val e: Any?
     @JvmField val f: Any?

@@ -60,10 +60,6 @@ import formatting.Concat
 import foundation.AnimationHolder
 import foundation.CapturingLambda
 import foundation.ObservedState
-import functions.Lambda0
-import functions.Lambda2
-import functions.Lambda3
-import functions.Lambda4
 import geometry.Rect
 import gestures.BringIntoViewRequest
 import gestures.DragEvent
@@ -116,7 +112,7 @@ import textfield.TextFieldActions
 /**
  * Several suspend lambdas sharing one class; [switchId] selects the body run by [invokeSuspend].
  */
-class z1_2 : SuspendLambda, Lambda2 {
+class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. It is set before each suspending call, so the next
      * invokeSuspend skips to the code after that call. Every body treats 0 as a fresh start.
@@ -333,8 +329,8 @@ class z1_2 : SuspendLambda, Lambda2 {
             Results.throwOnFailure(result)
             val scope = capturedThird as CoroutineScope
             val ref = x_2<Any?>()
-            val flow = b_2.B(capturedFirst as Lambda0)
-            val collector = CollectorLambda(ref, scope, capturedSecond as Lambda2, 3)
+            val flow = b_2.B(capturedFirst as Function0<Any?>)
+            val collector = CollectorLambda(ref, scope, capturedSecond as Function2<Any?, Any?, Any?>, 3)
             label = 1
             if (flow.collect(collector, this) === suspended) {
                 return suspended
@@ -353,7 +349,7 @@ class z1_2 : SuspendLambda, Lambda2 {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val block = capturedFirst as Lambda2
+            val block = capturedFirst as Function2<Any?, Any?, Any?>
             val argument = capturedThird
             label = 1
             if (block.invoke(argument, this) === suspended) {
@@ -380,7 +376,7 @@ class z1_2 : SuspendLambda, Lambda2 {
             val block = capturedFirst as SuspendLambda
             val scope = (capturedSecond as DraggableNode).dragScope
             label = 1
-            if ((block as Lambda3).invoke(scope, event, this) === suspended) {
+            if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, event, this) === suspended) {
                 return suspended
             }
         }
@@ -400,7 +396,7 @@ class z1_2 : SuspendLambda, Lambda2 {
             val pair = capturedThird as Couple
             val event = pair.first as DragEvent
             val value = pair.second
-            val block = capturedFirst as Lambda4
+            val block = capturedFirst as Function4<Any?, Any?, Any?, Any?, Any?>
             val scope = (capturedSecond as DraggableNode).dragScope
             label = 1
             if (block.invoke(scope, event, value, this) === suspended) {
@@ -426,7 +422,7 @@ class z1_2 : SuspendLambda, Lambda2 {
             val priority = capturedFirst as MutatePriority
             // Wraps the body of id 24 with the same logic and block, and runs it through
             // MutateTask with the given priority, mutex and scroll scope.
-            val task = z1_2(logic, capturedSecond as Lambda2, null, 24)
+            val task = z1_2(logic, capturedSecond as Function2<Any?, Any?, Any?>, null, 24)
             label = 1
             if (Coroutines.coroutineScope(MutateTask(priority, mutex, task, scope, null), this) === suspended) {
                 return suspended
@@ -456,7 +452,7 @@ class z1_2 : SuspendLambda, Lambda2 {
             val scope = capturedThird as ScrollScope
             (inProgress as v2_2).value = true
             try {
-                val block = capturedSecond as Lambda2
+                val block = capturedSecond as Function2<Any?, Any?, Any?>
                 label = 1
                 if (block.invoke(scope, this) === suspended) {
                     return suspended
@@ -556,7 +552,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return lambda
             }
             13 -> {
-                val lambda = z1_2(capturedFirst as DataStoreImpl, (second as SuspendLambda) as Lambda2, completion)
+                val lambda = z1_2(capturedFirst as DataStoreImpl, (second as SuspendLambda) as Function2<Any?, Any?, Any?>, completion)
                 lambda.capturedThird = value
                 return lambda
             }
@@ -581,28 +577,28 @@ class z1_2 : SuspendLambda, Lambda2 {
             }
             // Id 20 takes its argument from capturedThird, fixed at construction, not from the
             // invoke value.
-            20 -> return z1_2(capturedFirst as Lambda2, capturedThird, second as CoroutineScope, completion)
+            20 -> return z1_2(capturedFirst as Function2<Any?, Any?, Any?>, capturedThird, second as CoroutineScope, completion)
             21 -> {
-                val lambda = z1_2(capturedFirst as Lambda0, second as Lambda2, completion, 21)
+                val lambda = z1_2(capturedFirst as Function0<Any?>, second as Function2<Any?, Any?, Any?>, completion, 21)
                 lambda.capturedThird = value
                 return lambda
             }
             22 -> {
-                val lambda = z1_2(completion, (capturedFirst as SuspendLambda) as Lambda3, second as DraggableNode)
+                val lambda = z1_2(completion, (capturedFirst as SuspendLambda) as Function3<Any?, Any?, Any?, Any?>, second as DraggableNode)
                 lambda.capturedThird = value
                 return lambda
             }
             23 -> {
-                val lambda = z1_2(capturedFirst as Lambda4, second as DraggableNode, completion, 23)
+                val lambda = z1_2(capturedFirst as Function4<Any?, Any?, Any?, Any?, Any?>, second as DraggableNode, completion, 23)
                 lambda.capturedThird = value
                 return lambda
             }
             24 -> {
-                val lambda = z1_2(capturedFirst as ScrollLogic, second as Lambda2, completion, 24)
+                val lambda = z1_2(capturedFirst as ScrollLogic, second as Function2<Any?, Any?, Any?>, completion, 24)
                 lambda.capturedThird = value
                 return lambda
             }
-            25 -> return z1_2(capturedThird as ScrollLogic, capturedFirst as MutatePriority, second as Lambda2, completion, 25)
+            25 -> return z1_2(capturedThird as ScrollLogic, capturedFirst as MutatePriority, second as Function2<Any?, Any?, Any?>, completion, 25)
             26 -> {
                 val lambda = z1_2(capturedFirst as GestureHandler, second as DragLogic, completion, 26)
                 lambda.capturedThird = value
@@ -614,7 +610,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                 return lambda
             }
             else -> {
-                val lambda = z1_2(capturedFirst as ScrollingState, second as Lambda2, completion, 28)
+                val lambda = z1_2(capturedFirst as ScrollingState, second as Function2<Any?, Any?, Any?>, completion, 28)
                 lambda.capturedThird = value
                 return lambda
             }
@@ -1370,7 +1366,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                     val currentState = dataStore.inMemoryCache.currentState()
                     val transform = capturedSecond as SuspendLambda
                     val context = scope.coroutineContext
-                    val message = UpdateMessage(transform as Lambda2, ack, currentState, context)
+                    val message = UpdateMessage(transform as Function2<Any?, Any?, Any?>, ack, currentState, context)
                     val actor = dataStore.writeActor
                     // trySend never suspends. A closed channel throws its close cause, or
                     // ClosedSendChannelException when closed without one. Any other failure throws
@@ -1548,7 +1544,7 @@ class z1_2 : SuspendLambda, Lambda2 {
                     val scrolling = capturedFirst as ScrollingState
                     // The active scope is stored before the block runs with the nested scope.
                     scrolling.activeScope = scope
-                    val block = capturedSecond as Lambda2
+                    val block = capturedSecond as Function2<Any?, Any?, Any?>
                     val nestedScope = scrolling.nestedScope
                     label = 1
                     if (block.invoke(nestedScope, this) === suspended) {
@@ -1572,7 +1568,7 @@ class z1_2 : SuspendLambda, Lambda2 {
     /**
      * Id 13: a data store and the update transform sent with each update message.
      */
-    constructor(dataStore: DataStoreImpl, transform: Lambda2, completion: Continuation?) : super(2, completion) {
+    constructor(dataStore: DataStoreImpl, transform: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
         switchId = 13
         capturedFirst = dataStore
         capturedSecond = transform as SuspendLambda
@@ -1581,7 +1577,7 @@ class z1_2 : SuspendLambda, Lambda2 {
     /**
      * Id 22: the drag block and the node whose drag scope it runs in.
      */
-    constructor(completion: Continuation?, block: Lambda3, node: DraggableNode) : super(2, completion) {
+    constructor(completion: Continuation?, block: Function3<Any?, Any?, Any?, Any?>, node: DraggableNode) : super(2, completion) {
         switchId = 22
         capturedFirst = block as SuspendLambda
         capturedSecond = node
@@ -1608,7 +1604,7 @@ class z1_2 : SuspendLambda, Lambda2 {
     /**
      * Id 20: a block, its fixed argument and the scope cancelled when the block finishes.
      */
-    constructor(block: Lambda2, argument: Any?, scope: CoroutineScope, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, argument: Any?, scope: CoroutineScope, completion: Continuation?) : super(2, completion) {
         switchId = 20
         capturedFirst = block
         capturedThird = argument

@@ -76,7 +76,7 @@ object CalcComposables {
      */
     @JvmStatic
     @Composable
-    fun settingsScreen(viewModel: CalculationViewModel, onBack: s6.a_2) {
+    fun settingsScreen(viewModel: CalculationViewModel, onBack: Function0<Any?>) {
         val calcState = remember(viewModel) { mutableStateOf(viewModel.uiState.value) }
         LaunchedEffect(viewModel) { viewModel.uiState.collect { calcState.value = it } }
         val alkaliTypeDialog = remember { mutableStateOf(false) }
@@ -134,7 +134,7 @@ object CalcComposables {
     fun TotalWeightDialog(isVisible: Boolean, currentSoapProduction: Int, onDismiss: () -> Any?, onConfirm: (Int) -> Any?) {
         if (!isVisible) return
         val text = remember(currentSoapProduction) { mutableStateOf(currentSoapProduction.toString()) }
-        val accept = remember(onConfirm) { ConvertingCallback(s6.c_2 { onConfirm(it as Int) }, 0) }
+        val accept = remember(onConfirm) { ConvertingCallback({ onConfirm(it as Int) }, 0) }
         AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Slot(RecipeScreenLambdas.TOTAL_WEIGHT_TITLE) },
@@ -236,8 +236,8 @@ object CalcComposables {
     /** The main screen with its drawer: [content] and the eight drawer actions, in MainScreen's order. */
     @JvmStatic
     fun NavigationMenu(
-        content: b1.e_2, onSettings: s6.a_2, onMyRecipes: s6.a_2, onClassicRecipes: s6.a_2, onTutorial: s6.a_2,
-        onSafetyNotice: s6.a_2, onMakeSoapNotice: s6.a_2, onAboutUs: s6.a_2, onPrivacy: s6.a_2,
+        content: b1.e_2, onSettings: Function0<Any?>, onMyRecipes: Function0<Any?>, onClassicRecipes: Function0<Any?>, onTutorial: Function0<Any?>,
+        onSafetyNotice: Function0<Any?>, onMakeSoapNotice: Function0<Any?>, onAboutUs: Function0<Any?>, onPrivacy: Function0<Any?>,
         composer: androidx.compose.runtime.s_2, changed: Int,
     ) = screens.MainScreen(
         content, onSettings, onMyRecipes, onClassicRecipes, onTutorial, onSafetyNotice, onMakeSoapNotice, onAboutUs,
@@ -308,7 +308,7 @@ private fun ChoiceDialog(
  */
 @Composable
 private fun PuritySlider(label: String, purity: Int, min: Int, max: Int, mode: Int, onChange: (Int) -> Any?) {
-    val convert = remember(onChange) { ConvertingCallback(s6.c_2 { onChange(it as Int) }, mode) }
+    val convert = remember(onChange) { ConvertingCallback({ onChange(it as Int) }, mode) }
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -335,7 +335,7 @@ private fun PuritySlider(label: String, purity: Int, min: Int, max: Int, mode: I
 /** The water ratio, 2.0-3.0 in tenths: slider positions 0-10 (ConvertingCallback mode 3). */
 @Composable
 private fun WaterRatioSlider(ratio: Float, onChange: (Float) -> Any?) {
-    val convert = remember(onChange) { ConvertingCallback(s6.c_2 { onChange(it as Float) }, 3) }
+    val convert = remember(onChange) { ConvertingCallback({ onChange(it as Float) }, 3) }
     Column(modifier = Modifier.fillMaxWidth()) {
         Text(
             String.format(Locale.ROOT, "%.1f倍", ratio), fontSize = 16.sp, fontWeight = FontWeight.Medium,

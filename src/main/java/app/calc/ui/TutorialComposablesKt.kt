@@ -49,7 +49,7 @@ object TutorialComposablesKt {
      */
     @JvmStatic
     @Composable
-    fun TutorialScaffold(viewModel: TutorialViewModel, onBack: s6.a_2, content: Any?) {
+    fun TutorialScaffold(viewModel: TutorialViewModel, onBack: Function0<Any?>, content: Any?) {
         val selected by viewModel.selectedCategory.collectAsState()
         val onSelect = { category: Any? -> viewModel.selectCategory(category as TutorialCategory?) }
         Scaffold(topBar = { Nodes.slot(currentComposer, ScreenSectionLambda(onBack, 25)) }) { padding ->
@@ -73,7 +73,7 @@ object TutorialComposablesKt {
         val tutorials = viewModel.repository.getTutorials()
         val items = steps.mapNotNull { step -> tutorials.firstOrNull { step in it.steps }?.let { step to it } }
         if (items.isEmpty()) {
-            ComposeBlocks(s6.a_2 { viewModel.selectCategory(null) }, 3).a(PaddingValues(0.dp), currentComposer, 0)
+            ComposeBlocks({ viewModel.selectCategory(null) }, 3).invoke(PaddingValues(0.dp), currentComposer, 0)
             return
         }
         LazyColumn(
@@ -85,13 +85,13 @@ object TutorialComposablesKt {
 
     @JvmStatic
     @Composable
-    fun TutorialStepCard(step: TutorialStep, tutorial: com.zy.soapcalculate.entity.Tutorial, onClick: s6.a_2, viewModel: TutorialViewModel) =
+    fun TutorialStepCard(step: TutorialStep, tutorial: com.zy.soapcalculate.entity.Tutorial, onClick: Function0<Any?>, viewModel: TutorialViewModel) =
         app.calc.ui.TutorialStepCard(step, tutorial, { onClick() }, viewModel)
 
     /** A category as a card with its title; a tap calls [onClick] with the category. */
     @JvmStatic
     @Composable
-    fun CategoryItem(category: TutorialCategory, onClick: s6.c_2, modifier: modifiers.Modifier2?) {
+    fun CategoryItem(category: TutorialCategory, onClick: Function1<Any?, Any?>, modifier: modifiers.Modifier2?) {
         Card(onClick = { onClick.invoke(category) }, modifier = modifier as? Modifier ?: Modifier) {
             Text(category.title, modifier = Modifier.padding(16.dp))
         }
@@ -99,12 +99,12 @@ object TutorialComposablesKt {
 
     @JvmStatic
     @Composable
-    fun ChoiceItem(label: String, selected: Boolean, onSelect: s6.a_2) = app.calc.ui.ChoiceItem(label, selected) { onSelect() }
+    fun ChoiceItem(label: String, selected: Boolean, onSelect: Function0<Any?>) = app.calc.ui.ChoiceItem(label, selected) { onSelect() }
 
     /** The making guide: the soap-making notice. */
     @JvmStatic
     @Composable
-    fun GuideScreen(onBack: s6.a_2) = makeSoapNoticeScreen(onBack)
+    fun GuideScreen(onBack: Function0<Any?>) = makeSoapNoticeScreen(onBack)
 
     /**
      * The soap-making notice ("制作须知", back = [onBack]): "🧼 手工皂制作须知", the steps, the tips, the cautions
@@ -112,7 +112,7 @@ object TutorialComposablesKt {
      */
     @JvmStatic
     @Composable
-    fun makeSoapNoticeScreen(onBack: s6.a_2) {
+    fun makeSoapNoticeScreen(onBack: Function0<Any?>) {
         Scaffold(topBar = {
             TopAppBar(
                 title = { PageComposables.makeSoapNoticeTitle.invoke(currentComposer, 0) },
@@ -129,7 +129,7 @@ object TutorialComposablesKt {
                         "制作步骤", modifier = Modifier.padding(start = 16.dp, top = 16.dp),
                         style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold
                     )
-                    for ((index, step) in MAKING_STEPS.withIndex()) StepCardLambda(step, index, 0).a(this, currentComposer, 0)
+                    for ((index, step) in MAKING_STEPS.withIndex()) StepCardLambda(step, index, 0).invoke(this, currentComposer, 0)
                 }
                 Card(modifier = Modifier.fillMaxWidth()) { NoticeCardContent(0, MAKING_TIPS)(this) }
                 Card(modifier = Modifier.fillMaxWidth()) { NoticeCardContent(1, MAKING_CAUTIONS)(this) }

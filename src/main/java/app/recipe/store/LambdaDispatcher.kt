@@ -4,7 +4,7 @@ import d2.z1_2
 import q0.s3_2
 
 // Runs one of several small function bodies, chosen by kind.
-class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?>, functions.ValueCallback {
+class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?> {
     /**
      * Each branch casts its argument, so a wrong argument type throws ClassCastException.
      */

@@ -8,12 +8,12 @@ import dialogs.AlertDialogHost;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import controls.SegmentedControl;
 
-public final class AboutUsContent implements ComposableContent {
+public final class AboutUsContent implements Function2 {
     public final int variant;
     public final AboutUsActivity activity;
 
@@ -47,7 +47,7 @@ public final class AboutUsContent implements ComposableContent {
                         object3 = new RateAppAction(activity);
                         composer.e0(object3);
                     }
-                    ClickAction firstAction = (ClickAction) object3;
+                    Function0 firstAction = (Function0) object3;
                     composer.p(false);
                     // Each cached lookup sits between U with its own key and p(false); keep these
                     // paired.
@@ -58,7 +58,7 @@ public final class AboutUsContent implements ComposableContent {
                         object4 = new FinishActivityAction(activity);
                         composer.e0(object4);
                     }
-                    ClickAction secondAction = (ClickAction) object4;
+                    Function0 secondAction = (Function0) object4;
                     composer.p(false);
                     SegmentedControl.show(firstAction, secondAction, composer, 0);
                 }

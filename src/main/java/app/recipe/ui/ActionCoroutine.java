@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four coroutine bodies picked by $r8$classId. Variants 0 to 2 come from the five-argument
@@ -37,7 +38,7 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements kotl
             case 0:
                 // create builds a fresh instance from the captured fields each time. Only variant
                 // 3 also stores the incoming obj in L$0, and it later reads that as its scope.
-                return new ActionCoroutine((app.oil.calc.SoapCalculateUiState) this.L$0, (Context) this.context, (functions.ClickAction) this.callback, continuation, 0);
+                return new ActionCoroutine((app.oil.calc.SoapCalculateUiState) this.L$0, (Context) this.context, (Function0) this.callback, continuation, 0);
             case 1:
                 return new ActionCoroutine((app.oil.calc.SoapCalculateUiState) this.L$0, (Context) this.context, (SoapCalculateActivity) this.callback, continuation, 1);
             case 2:
@@ -94,7 +95,7 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements kotl
                 // first and the callback is invoked after it.
                 if (str != null) {
                     Context context = (Context) obj4;
-                    functions.ClickAction clickAction = (functions.ClickAction) obj3;
+                    Function0 clickAction = (Function0) obj3;
                     Toast.makeText(context, str, 1).show();
                     clickAction.invoke();
                 }

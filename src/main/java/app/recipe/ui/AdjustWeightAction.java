@@ -1,15 +1,18 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The two-argument constructor always sets mode 2. The mode decides how target is cast, so a
  * MutableState target needs a mode of 3 or higher. Modes 0 and 1 step by 100 through o0.b_2.h.
  */
-public final class AdjustWeightAction implements s6.a_2 {
+public final class AdjustWeightAction implements Function0 {
     public final int mode;
     public final int value;
     public final Object target;
 
-    public AdjustWeightAction(s6.c_2 valueCallback, int value) {
+    public AdjustWeightAction(Function1 valueCallback, int value) {
         this.mode = 2;
         this.target = valueCallback;
         this.value = value;
@@ -26,14 +29,14 @@ public final class AdjustWeightAction implements s6.a_2 {
         switch (this.mode) {
             case 0:
                 // Decrease by 100, kept within 100..10000
-                ((s6.c_2) this.target).invoke(o0.b_2.h(this.value - 100, 100, 10000));
+                ((Function1) this.target).invoke(o0.b_2.h(this.value - 100, 100, 10000));
                 break;
             case 1:
                 // Increase by 100, kept within 100..10000
-                ((s6.c_2) this.target).invoke(o0.b_2.h(this.value + 100, 100, 10000));
+                ((Function1) this.target).invoke(o0.b_2.h(this.value + 100, 100, 10000));
                 break;
             case 2:
-                ((s6.c_2) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 break;
             default:
                 ((androidx.compose.runtime.MutableState) this.target).setValue(Integer.valueOf(this.value));

@@ -1,23 +1,25 @@
 package app.recipe.ui;
 
 import app.calc.ui.CalcComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes content and the eight slots straight to NavigationMenu in the same order. The flags are
  * always androidx.compose.runtime.b_2.D(7), and changedArg is only type-checked.
  */
-public final class ButtonRowContent implements s6.e_2 {
+public final class ButtonRowContent implements Function2 {
     public final b1.e_2 content;
-    public final s6.a_2 slot1;
-    public final s6.a_2 slot2;
-    public final s6.a_2 slot3;
-    public final s6.a_2 slot4;
-    public final s6.a_2 slot5;
-    public final s6.a_2 slot6;
-    public final s6.a_2 slot7;
-    public final s6.a_2 slot8;
+    public final Function0 slot1;
+    public final Function0 slot2;
+    public final Function0 slot3;
+    public final Function0 slot4;
+    public final Function0 slot5;
+    public final Function0 slot6;
+    public final Function0 slot7;
+    public final Function0 slot8;
 
-    public ButtonRowContent(b1.e_2 content, s6.a_2 slot1, s6.a_2 slot2, s6.a_2 slot3, s6.a_2 slot4, s6.a_2 slot5, s6.a_2 slot6, s6.a_2 slot7, s6.a_2 slot8, int changed) {
+    public ButtonRowContent(b1.e_2 content, Function0 slot1, Function0 slot2, Function0 slot3, Function0 slot4, Function0 slot5, Function0 slot6, Function0 slot7, Function0 slot8, int changed) {
         this.content = content;
         this.slot1 = slot1;
         this.slot2 = slot2;

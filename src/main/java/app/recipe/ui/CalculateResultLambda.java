@@ -4,14 +4,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zy.soapcalculate.entity.ClassicRecipe;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier2;
 
 /**
  * Redraws the result panel with the captured values forwarded unchanged. Only the composer comes
  * from the call.
  */
-public final class CalculateResultLambda implements ComposableContent {
+public final class CalculateResultLambda implements Function2 {
     public final SoapCalculationResult result;
     public final int firstValue;
     public final int secondValue;

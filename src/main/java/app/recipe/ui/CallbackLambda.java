@@ -1,11 +1,13 @@
 package app.recipe.ui;
 
-/* ── Inner click-action wrappers ── */
-public final class CallbackLambda implements s6.a_2 {
-    public final int kind;
-    public final s6.a_2 callback;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackLambda(s6.a_2 callback, int kind) {
+/* ── Inner click-action wrappers ── */
+public final class CallbackLambda implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+
+    public CallbackLambda(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -14,7 +16,7 @@ public final class CallbackLambda implements s6.a_2 {
     public final Object invoke() {
         int k = this.kind;
         kotlin.Unit u = kotlin.Unit.INSTANCE;
-        s6.a_2 cb = callback;
+        Function0 cb = callback;
         // Every kind invokes callback exactly once. Kinds 0–7 return kotlin.Unit.INSTANCE, and any other kind
         // returns Boolean.TRUE.
         switch (k) {

@@ -11,8 +11,8 @@ class CategoryListItem(
     val categories: List<RecipeCategory>,
     val counts: Map<RecipeCategory, Int>,
     val selected: RecipeCategory?,
-    val onSelect: s6.c_2
-) : kotlin.jvm.internal.Lambda<Any?>(4), s6.g_2 {
+    val onSelect: Function1<Any?, Any?>
+) : kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val `$this$items` = p1 as androidx.compose.foundation.lazy.a_2
         val index = (p2 as Number).toInt()
@@ -47,7 +47,7 @@ class CategoryListItem(
                 remembered = BoundCallback(onSelect, 1, category)
                 `$composer`.e0(remembered)
             }
-            val onClick = remembered as s6.a_2
+            val onClick = remembered as Function0<Any?>
             `$composer`.p(false)
             q0.s0_2.b(
                 isSelected,

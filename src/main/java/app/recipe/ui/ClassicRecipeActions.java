@@ -6,12 +6,13 @@ import app.oil.calc.RecipeViewModel;
 import app.recipe.store.RecipeRepository;
 import app.recipe.store.RecipeSuspendAction;
 import com.zy.soapcalculate.ui.activity.ClassicRecipeActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks the action: 0 builds a view model, 1 finishes the activity, 2 reloads recipes, 3
  * saves, and any higher value shows the saved toast.
  */
-public final class ClassicRecipeActions implements functions.ClickAction {
+public final class ClassicRecipeActions implements Function0 {
     public final int kind;
     public final ClassicRecipeActivity activity;
 
@@ -20,7 +21,7 @@ public final class ClassicRecipeActions implements functions.ClickAction {
         this.activity = classicRecipeActivity;
     }
 
-    @Override // functions.ClickAction
+    @Override // Function0
     public Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

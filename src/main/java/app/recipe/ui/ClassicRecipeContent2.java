@@ -8,12 +8,15 @@ import lambdas.LambdaFactory;
 import model.RecipeUiState;
 import app.oil.calc.RecipeViewModel;
 import stateutil.StateCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 draws the classic recipe screen from the view model state. Any other index wraps a new
  * index-0 instance for the same activity in AppTheme.
  */
-public final class ClassicRecipeContent2 implements functions.ComposableContent {
+public final class ClassicRecipeContent2 implements Function2 {
     public final int caseIndex;
     public final ClassicRecipeActivity activity;
 
@@ -54,7 +57,7 @@ public final class ClassicRecipeContent2 implements functions.ComposableContent 
                         remembered = new ClassicRecipeActions(classicRecipeActivity, 1);
                         composer.e0(remembered);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     composer.U(1814504932);
                     boolean changed2 = composer.h(classicRecipeActivity);
@@ -63,7 +66,7 @@ public final class ClassicRecipeContent2 implements functions.ComposableContent 
                         remembered2 = new RecipeActionHandler(classicRecipeActivity, 0);
                         composer.e0(remembered2);
                     }
-                    functions.ValueCallback valueCallback = (functions.ValueCallback) remembered2;
+                    Function1 valueCallback = (Function1) remembered2;
                     composer.p(false);
                     composer.U(1814508916);
                     boolean changed3 = composer.h(classicRecipeActivity);
@@ -72,7 +75,7 @@ public final class ClassicRecipeContent2 implements functions.ComposableContent 
                         remembered3 = new RecipeActionHandler(classicRecipeActivity, 1);
                         composer.e0(remembered3);
                     }
-                    functions.ValueCallback valueCallback2 = (functions.ValueCallback) remembered3;
+                    Function1 valueCallback2 = (Function1) remembered3;
                     composer.p(false);
                     composer.U(1814516179);
                     boolean changed4 = composer.h(classicRecipeActivity);
@@ -81,7 +84,7 @@ public final class ClassicRecipeContent2 implements functions.ComposableContent 
                         remembered4 = new ClassicRecipeActions(classicRecipeActivity, 2);
                         composer.e0(remembered4);
                     }
-                    functions.ClickAction clickAction2 = (functions.ClickAction) remembered4;
+                    Function0 clickAction2 = (Function0) remembered4;
                     composer.p(false);
                     composer.U(1814518880);
                     boolean changed5 = composer.h(classicRecipeActivity);
@@ -90,7 +93,7 @@ public final class ClassicRecipeContent2 implements functions.ComposableContent 
                         remembered5 = new RecipeActionHandler(classicRecipeActivity, 2);
                         composer.e0(remembered5);
                     }
-                    functions.ValueCallback valueCallback3 = (functions.ValueCallback) remembered5;
+                    Function1 valueCallback3 = (Function1) remembered5;
                     composer.p(false);
                     composer.U(1814537489);
                     boolean changed6 = composer.h(classicRecipeActivity);
@@ -99,7 +102,7 @@ public final class ClassicRecipeContent2 implements functions.ComposableContent 
                         remembered6 = new ClassicRecipeActions(classicRecipeActivity, 3);
                         composer.e0(remembered6);
                     }
-                    functions.ClickAction clickAction3 = (functions.ClickAction) remembered6;
+                    Function0 clickAction3 = (Function0) remembered6;
                     composer.p(false);
                     // The handler indexes 1, 0, 1, 2, 2, 3 line up with the callback parameters in
                     // this argument order. Swapping an index or an argument changes which action a

@@ -11,21 +11,21 @@ import app.theme.LocalTypography;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ItemList;
 import app.ui.layout.VerticalArrangement;
-import app.ui.lambda.ComposableContent;
-import app.ui.lambda.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.zy.soapcalculate.entity.ClassicRecipe;
 import compose.material.ListKt;
 import kotlin.Unit;
 
 /**
- * 经典配方相关的 ComposableContent。
+ * 经典配方相关的 Function2<Object, Object, Object>。
  *
  * <ul>
  *   <li>kind=0:用 ItemList(16) 作参数的列表</li>
  *   <li>kind=1:显示配方名称的文本</li>
  * </ul>
  */
-public final class ClassicRecipeItem2 implements ComposableContent {
+public final class ClassicRecipeItem2 implements Function2<Object, Object, Object> {
     /**
      * Kind 0 builds the list, and any other kind shows the recipe name.
      */
@@ -67,7 +67,7 @@ public final class ClassicRecipeItem2 implements ComposableContent {
                         composer0.e0(cached0);
                     }
                     composer0.p(false);
-                    ListKt.list(null, null, null, scopedAction0, null, null, false, null, (ValueCallback) cached0, composer0, 24576, 495);
+                    ListKt.list(null, null, null, scopedAction0, null, null, false, null, (Function1) cached0, composer0, 24576, 495);
                 } else {
                     ((s_2) p1).P();
                 }

@@ -78,7 +78,7 @@ class RecipeListLambda(
     recipes: List<*>,
     @Suppress("unused") private val kind: Int,
     onItemClick: (Any?) -> Any?
-) : s6.g_2 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val content = recipeItemContent(recipes as List<ClassicRecipe>) { onItemClick(it) }
 
@@ -90,8 +90,8 @@ class RecipeListLambda(
 class RecipeSectionContent(
     @Suppress("unused") private val kind: Int,
     private val recipe: ClassicRecipe
-) : s6.f_2 {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         Nodes.slot(p2 as Composer, @Composable { RecipeDetailContent4(1, recipe)(p1 ?: Unit) })
         return Unit
     }
@@ -107,7 +107,7 @@ fun RecipeFilters(
     onRecipeClick: () -> Unit,
     modifier: Modifier,
 ) {
-    val select = object : s6.c_2 {
+    val select = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? {
             (p1 as RecipeCategory?)?.let(onSelect)
             return Unit

@@ -1,11 +1,13 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0 and 1 always launch a ReloadSolutionAction in scope and return kotlin.Unit.INSTANCE. The
  * two-argument constructor gives mode 2, which returns Boolean.TRUE whether or not it launched
  * anything.
  */
-public final class CloseRecipeAction implements s6.a_2 {
+public final class CloseRecipeAction implements Function0 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.r3_2 state;

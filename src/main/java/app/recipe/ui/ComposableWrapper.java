@@ -4,33 +4,34 @@ import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.s_2;
 import common.ActionComposables;
 import kotlin.Unit;
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
 import widget.ComposableKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that calls one of several composables with a captured click action.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     /**
      * Chooses the target in invoke. Cases 0 to 4 are listed, and every other value, negative ones
      * too, takes the default branch with ClickableLabel.
      */
     public final int switchId;
 
-    public final s6.a_2 content;
+    public final Function0 content;
     public final int changedFlags;
 
     /**
      * The third int is ignored. Both constructors fill the same three fields and differ only in
      * argument order.
      */
-    public ComposableWrapper(int changedFlags, s6.a_2 content, int unused, int switchId) {
+    public ComposableWrapper(int changedFlags, Function0 content, int unused, int switchId) {
         this.switchId = switchId;
         this.changedFlags = changedFlags;
         this.content = content;
     }
 
-    public ComposableWrapper(s6.a_2 content, int changedFlags, int switchId) {
+    public ComposableWrapper(Function0 content, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.content = content;
         this.changedFlags = changedFlags;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.s_2;
 import app.calc.ui.CalcComposables;
 import app.calc.ui.TutorialComposablesKt;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.ComposableContent;
-import app.ui.lambda.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -16,10 +16,10 @@ import kotlin.Unit;
  *   <li>kind=0:TotalWeightDialog(isVisible, currentSoapProduction, onDismiss, onConfirm, composer, changed)</li>
  *   <li>kind=1:CalculationTypeDialog(isVisible, initialType, onDismiss, onConfirm, composer, changed)</li>
  *   <li>kind=2:AlkaliTypeDialog(isVisible, initialType, onDismiss, onConfirm, composer, changed)</li>
- *   <li>kind=3:TutorialComposablesKt.ChoiceItem(String, boolean, ClickAction onSelect, Composer, int)</li>
+ *   <li>kind=3:TutorialComposablesKt.ChoiceItem(String, boolean, Function0 onSelect, Composer, int)</li>
  * </ul>
  */
-public final class ComposableWrapper2 implements ComposableContent {
+public final class ComposableWrapper2 implements Function2<Object, Object, Object> {
     /**
      * flags carries the dialog's value or type for kinds 0–2. For kind 3 it carries the changed
      * bits.
@@ -27,14 +27,14 @@ public final class ComposableWrapper2 implements ComposableContent {
     private final int kind;
     private final boolean flag;
     private final int flags;
-    private final ClickAction onClick;
+    private final Function0 onClick;
     /**
-     * Holds a ValueCallback for kinds 0–2 and a String for kind 3. The casts in invoke depend on
+     * Holds a Function1 for kinds 0–2 and a String for kind 3. The casts in invoke depend on
      * this.
      */
     private final Object content;
 
-    public ComposableWrapper2(boolean flag, int flags, ClickAction onClick, ValueCallback content, int unused, int kind) {
+    public ComposableWrapper2(boolean flag, int flags, Function0 onClick, Function1 content, int unused, int kind) {
         this.flag = flag;
         this.flags = flags;
         this.onClick = onClick;
@@ -43,7 +43,7 @@ public final class ComposableWrapper2 implements ComposableContent {
     }
 
     /** kind=3 单 String 版本：content 槽传 {label} */
-    public ComposableWrapper2(String label, boolean isSelected, ClickAction onSelect, int changed) {
+    public ComposableWrapper2(String label, boolean isSelected, Function0 onSelect, int changed) {
         // This constructor always sets kind 3, and its changed argument ends up in flags.
         this.kind = 3;
         this.content = label;
@@ -59,8 +59,8 @@ public final class ComposableWrapper2 implements ComposableContent {
             case 0: {
                 boolean isVisible = flag;
                 int currentValue = flags;
-                ClickAction onDismiss = onClick;
-                ValueCallback onConfirm = (ValueCallback) content;
+                Function0 onDismiss = onClick;
+                Function1 onConfirm = (Function1) content;
                 s_2 composer = (s_2) p1;
                 // Kinds 0–2 pass the fixed 385 to b_2.D and forward flags as the dialog's value.
                 int changed = b_2.D(385);
@@ -70,8 +70,8 @@ public final class ComposableWrapper2 implements ComposableContent {
             case 1: {
                 boolean isVisible = flag;
                 int initialType = flags;
-                ClickAction onDismiss = onClick;
-                ValueCallback onConfirm = (ValueCallback) content;
+                Function0 onDismiss = onClick;
+                Function1 onConfirm = (Function1) content;
                 s_2 composer = (s_2) p1;
                 int changed = b_2.D(385);
                 CalcComposables.CalculationTypeDialog(isVisible, initialType, onDismiss, onConfirm, composer, changed);
@@ -80,8 +80,8 @@ public final class ComposableWrapper2 implements ComposableContent {
             case 2: {
                 boolean isVisible = flag;
                 int initialType = flags;
-                ClickAction onDismiss = onClick;
-                ValueCallback onConfirm = (ValueCallback) content;
+                Function0 onDismiss = onClick;
+                Function1 onConfirm = (Function1) content;
                 s_2 composer = (s_2) p1;
                 int changed = b_2.D(385);
                 CalcComposables.AlkaliTypeDialog(isVisible, initialType, onDismiss, onConfirm, composer, changed);
@@ -91,7 +91,7 @@ public final class ComposableWrapper2 implements ComposableContent {
             default: {
                 String label = (String) content;
                 boolean isSelected = flag;
-                ClickAction onSelect = onClick;
+                Function0 onSelect = onClick;
                 int initialType = flags;
                 s_2 composer = (s_2) p1;
                 // Bit 0 is always set: changed 0 gives D(1), and changed 6 gives D(7).

@@ -1,12 +1,13 @@
 package app.recipe.ui;
 
 import app.soapui.SoapUiUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind picks which oil section to draw for target: 0 properties, 1 usage, 2 status, and any other
  * value the detail section. The flags constructor argument is not stored.
  */
-public final class ComposeActionLambda implements functions.ComposableContent {
+public final class ComposeActionLambda implements Function2 {
     public final int kind;
     public final OilDetail target;
 
@@ -15,7 +16,7 @@ public final class ComposeActionLambda implements functions.ComposableContent {
         this.target = oilDetail;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         int kind = this.kind;

@@ -9,11 +9,11 @@ import q0.z7_2
  * is the only behaviour a variant carries.
  */
 class ComposeBlocks(
-    @JvmField val onClick: s6.a_2,
+    @JvmField val onClick: Function0<Any?>,
     @JvmField val variant: Int,
-) : s6.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val modifier = f1.m_2.a
         val unit = Unit
         when (variant) {

@@ -1,15 +1,17 @@
 package app.recipe.ui;
 
 import material.ButtonComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a Section around the given click action, with SoapUiUtilsSlots.slot as its content. The
  * other optional arguments are left null or false.
  */
-public final class ContentLambda implements functions.ComposableContent {
-    public final functions.ClickAction content;
+public final class ContentLambda implements Function2 {
+    public final Function0 content;
 
-    public ContentLambda(functions.ClickAction clickAction) {
+    public ContentLambda(Function0 clickAction) {
         this.content = clickAction;
     }
 

@@ -3,9 +3,9 @@ package app.recipe.ui
 import android.text.TextUtils
 
 class ConvertingCallback(
-    val next: s6.c_2,
+    val next: Function1<Any?, Any?>,
     val mode: Int
-) : s6.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (mode) {
             0 -> {

@@ -1,24 +1,28 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 draws a confirm button for integer text. There, flags is the fallback number and state is
  * a text state. Any other kind draws an icon button, where flags selects the icon and state is
  * cast to a modifier.
  */
-public final class DatePickerIconLambda implements functions.ComposableContent {
+public final class DatePickerIconLambda implements Function2 {
     public final int kind;
     public final int flags;
-    public final functions.ValueCallback onChange;
+    public final Function1 onChange;
     public final Object state;
 
-    public DatePickerIconLambda(int flags, functions.ValueCallback onChange, Object state, int kind) {
+    public DatePickerIconLambda(int flags, Function1 onChange, Object state, int kind) {
         this.kind = kind;
         this.flags = flags;
         this.onChange = onChange;
         this.state = state;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
@@ -41,7 +45,7 @@ public final class DatePickerIconLambda implements functions.ComposableContent {
                     }
                     composer.p(false);
                     // Enabled only while the text holds a valid integer
-                    material.AppDivider.AppTextButton((functions.ClickAction) rememberedValue,
+                    material.AppDivider.AppTextButton((Function0) rememberedValue,
                             null,
                             ((String) textState.getValue()).length() > 0 && strings.NumberParsing.parseIntOrNull((String) textState.getValue()) != null,
                             null,
@@ -101,7 +105,7 @@ public final class DatePickerIconLambda implements functions.ComposableContent {
                             icons.IconCache.editIcon = editIcon;
                         }
                         String stringResource = icons.IconCache.stringResource(material.Strings.m3c_date_picker_switch_to_input_mode, composer);
-                        functions.ValueCallback onChange = this.onChange;
+                        Function1 onChange = this.onChange;
                         boolean changed = composer.f(onChange);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
@@ -112,7 +116,7 @@ public final class DatePickerIconLambda implements functions.ComposableContent {
                         }
                         // A state that is not a ui.Modifier2 throws ClassCastException here. In
                         // kind 0, the same field holds a text state instead.
-                        material.AppIconButton.IconButton((functions.ClickAction) rememberedValue, editIcon, stringResource, (f1.p_2) this.state, false, composer, 0, 16);
+                        material.AppIconButton.IconButton((Function0) rememberedValue, editIcon, stringResource, (f1.p_2) this.state, false, composer, 0, 16);
                         composer.p(false);
                     } else {
                         composer.U(-100967048);
@@ -175,14 +179,14 @@ public final class DatePickerIconLambda implements functions.ComposableContent {
                             icons.IconCache.dateRangeIcon = dateRangeIcon;
                         }
                         String stringResource2 = icons.IconCache.stringResource(material.Strings.m3c_date_picker_switch_to_calendar_mode, composer);
-                        functions.ValueCallback onChange2 = this.onChange;
+                        Function1 onChange2 = this.onChange;
                         boolean changed2 = composer.f(onChange2);
                         Object rememberedValue2 = composer.J();
                         if (changed2 || rememberedValue2 == androidx.compose.runtime.l_2.a) {
                             rememberedValue2 = new ResultCallbackLambda(onChange2, 13);
                             composer.e0(rememberedValue2);
                         }
-                        material.AppIconButton.IconButton((functions.ClickAction) rememberedValue2, dateRangeIcon, stringResource2, (f1.p_2) this.state, false, composer, 0, 16);
+                        material.AppIconButton.IconButton((Function0) rememberedValue2, dateRangeIcon, stringResource2, (f1.p_2) this.state, false, composer, 0, 16);
                         composer.p(false);
                     }
                 } else {

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l6.SuspendLambda;
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
 /**
  * Clears the three date error flags, then sets them again wherever a date lies before an earlier one.
  */
-public final class DateValidationCoroutine extends SuspendLambda implements Function2 {
+public final class DateValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f1_2 hasStartError;
     public final f1_2 hasEndError;
     public final f1_2 hasRangeError;

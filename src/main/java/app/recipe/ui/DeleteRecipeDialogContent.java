@@ -5,12 +5,14 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import material.AppText;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three ways to show the recipe name. Variant 0 shows it inside the delete confirmation sentence,
  * in quotes. Variant 1 shows it with replaced semantics. Any other variant shows the plain name.
  */
-public final class DeleteRecipeDialogContent implements functions.ComposableContent {
+public final class DeleteRecipeDialogContent implements Function2 {
     public final int $r8$classId;
     public final String recipeName;
 
@@ -43,7 +45,7 @@ public final class DeleteRecipeDialogContent implements functions.ComposableCont
                         remembered = new app.recipe.store.LambdaDispatcher(11);
                         composer3.e0(remembered);
                     }
-                    functions.ValueCallback valueCallback = (functions.ValueCallback) remembered;
+                    Function1 valueCallback = (Function1) remembered;
                     AtomicInteger counter = semantics.SemanticsIds.counter;
                     // Wrapping the callback in ClearAndSetSemanticsElement swaps the text's
                     // semantics for whatever that callback sets.

@@ -8,9 +8,9 @@ import app.recipe.store.RecipeRepository3;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-public final class DetailNavigationAction implements ClickAction {
+public final class DetailNavigationAction implements Function0 {
     public final int variant;
     public final ClassicRecipeDetailActivity activity;
 

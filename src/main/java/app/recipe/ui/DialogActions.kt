@@ -8,8 +8,8 @@ import q0.z7_2
  * Each instance renders one fixed piece of dialog content, chosen by index. Indices 0 to 12 have
  * their own branch, and every other value falls through to the "返回" label.
  */
-class DialogActions(@JvmField val index: Int) : s6.f_2 {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Every branch reads the same arguments: p2 is the composer and p3 is the changed-flags
         // integer. p1 is never read.
         when (index) {

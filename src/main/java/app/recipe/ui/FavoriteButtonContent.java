@@ -1,9 +1,11 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows a heart icon whose shape, description and tint all follow favorite.
  */
-public final class FavoriteButtonContent implements s6.e_2 {
+public final class FavoriteButtonContent implements Function2 {
     public final boolean favorite;
 
     public FavoriteButtonContent(boolean favorite) {

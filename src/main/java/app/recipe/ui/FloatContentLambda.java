@@ -4,17 +4,17 @@ import app.calc.ui.CalcComposables;
 
 import kotlin.Unit;
 
-import functions.ComposableContent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatContentLambda implements ComposableContent {
+public final class FloatContentLambda implements Function2 {
     public final float ratio;
-    public final ValueCallback content;
+    public final Function1 content;
 
     /**
      * The int argument is ignored.
      */
-    public FloatContentLambda(float ratio, ValueCallback content, int n) {
+    public FloatContentLambda(float ratio, Function1 content, int n) {
         this.ratio = ratio;
         this.content = content;
     }

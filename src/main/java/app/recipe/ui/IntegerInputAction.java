@@ -1,18 +1,21 @@
 package app.recipe.ui;
 
-public final class IntegerInputAction implements functions.ClickAction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntegerInputAction implements Function0 {
     public final androidx.compose.runtime.f1_2 text;
-    public final functions.ValueCallback onValue;
+    public final Function1 onValue;
     public final int defaultValue;
 
     public IntegerInputAction(int defaultValue, androidx.compose.runtime.f1_2 textState,
-                               functions.ValueCallback callback) {
+                               Function1 callback) {
         this.defaultValue = defaultValue;
         this.onValue = callback;
         this.text = textState;
     }
 
-    @Override // functions.ClickAction
+    @Override // Function0
     public Object invoke() {
         // Text that does not parse as an integer falls back to defaultValue. Either result then
         // goes to clamp with bounds 100 and 10000.

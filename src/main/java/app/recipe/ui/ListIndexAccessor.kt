@@ -3,7 +3,7 @@ package app.recipe.ui
 class ListIndexAccessor(
     val kind: Int,
     val items: List<*>
-) : kotlin.jvm.internal.Lambda<Any?>(1), s6.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     // Reads the item at the index and always yields null
     override fun invoke(p1: Any?): Any? {
         // Every kind runs the same code. The index must lie within items or get throws, and the

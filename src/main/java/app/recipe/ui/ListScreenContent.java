@@ -6,9 +6,9 @@ import app.soapui.SoapUiUtils;
 
 import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-public final class ListScreenContent implements ComposableContent {
+public final class ListScreenContent implements Function2 {
     public final int variant;
     public final List items;
 

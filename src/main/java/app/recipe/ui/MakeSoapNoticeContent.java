@@ -1,11 +1,13 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.MakeSoapNoticeActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 1 wraps variant 0 in AppTheme.wrap. Variant 0 draws the soap-making notice screen.
  */
-public final class MakeSoapNoticeContent implements functions.ComposableContent {
+public final class MakeSoapNoticeContent implements Function2 {
     public final int $r8$classId;
     public final MakeSoapNoticeActivity activity;
 
@@ -35,7 +37,7 @@ public final class MakeSoapNoticeContent implements functions.ComposableContent 
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    app.calc.ui.TutorialComposablesKt.makeSoapNoticeScreen((functions.ClickAction) remembered, composer, 0);
+                    app.calc.ui.TutorialComposablesKt.makeSoapNoticeScreen((Function0) remembered, composer, 0);
                 }
                 return unit;
             default:

@@ -1,14 +1,18 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one text button. Its action is a ValidatedInputAction with 2, over state and onChange.
  */
-public final class ModeSwitchContent implements functions.ComposableContent {
+public final class ModeSwitchContent implements Function2 {
 
-    public final functions.ValueCallback onChange;
+    public final Function1 onChange;
     public final androidx.compose.runtime.f1_2 state;
 
-    public ModeSwitchContent(functions.ValueCallback onChange, androidx.compose.runtime.f1_2 state) {
+    public ModeSwitchContent(Function1 onChange, androidx.compose.runtime.f1_2 state) {
         this.onChange = onChange;
         this.state = state;
     }
@@ -30,7 +34,7 @@ public final class ModeSwitchContent implements functions.ComposableContent {
                 cached = new ValidatedInputAction(2, state, onChange);
                 composer.e0(cached);
             }
-            functions.ClickAction clickAction = (functions.ClickAction) cached;
+            Function0 clickAction = (Function0) cached;
             composer.p(false);
 
             // The third argument is the constant false, unlike the date-picker confirm button,

@@ -6,13 +6,17 @@ import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 import q0.h6_2;
 import q0.j8_2;
 import q0.o8_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Stores four arguments plus change flags and forwards them to the composable chosen by mode. Each
  * constructor fills the slots in a different order, so each case must cast the slots the way its
  * constructor filled them.
  */
-public final class MultiScreenLambda implements s6.e_2 {
+public final class MultiScreenLambda implements Function2 {
     public final int mode;
     public final Object secondArg;
     public final int changedFlags;
@@ -20,7 +24,7 @@ public final class MultiScreenLambda implements s6.e_2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public MultiScreenLambda(ResultData resultData, s6.a_2 onBack, s6.c_2 onValueChange, f1.p_2 modifier, int changed) {
+    public MultiScreenLambda(ResultData resultData, Function0 onBack, Function1 onValueChange, f1.p_2 modifier, int changed) {
         this.mode = 1;
         this.firstArg = resultData;
         this.secondArg = onBack;
@@ -46,7 +50,7 @@ public final class MultiScreenLambda implements s6.e_2 {
      * The caller picks mode here, typically 0 or 3. What goes into each slot must match the casts
      * in that mode's case, or invoke throws ClassCastException.
      */
-    public MultiScreenLambda(Object first, Object third, Object second, f6.c_2 fourth, int changed, int mode) {
+    public MultiScreenLambda(Object first, Object third, Object second, Function fourth, int changed, int mode) {
         this.mode = mode;
         this.firstArg = first;
         this.thirdArg = third;
@@ -58,7 +62,7 @@ public final class MultiScreenLambda implements s6.e_2 {
     /**
      * In mode 2 the click action goes to secondArg and the modifier goes to firstArg.
      */
-    public MultiScreenLambda(s6.a_2 clickAction, f1.p_2 modifier, e3.s_2 properties, b1.e_2 content, int changed) {
+    public MultiScreenLambda(Function0 clickAction, f1.p_2 modifier, e3.s_2 properties, b1.e_2 content, int changed) {
         this.mode = 2;
         this.secondArg = clickAction;
         this.firstArg = modifier;
@@ -83,8 +87,8 @@ public final class MultiScreenLambda implements s6.e_2 {
             case 0: {
                 MyRecipesActivity activity = (MyRecipesActivity) first;
                 String itemName = (String) third;
-                s6.a_2 onAction = (s6.a_2) second;
-                s6.a_2 onCallback = (s6.a_2) fourth;
+                Function0 onAction = (Function0) second;
+                Function0 onCallback = (Function0) fourth;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
@@ -95,8 +99,8 @@ public final class MultiScreenLambda implements s6.e_2 {
             }
             case 1: {
                 ResultData result = (ResultData) first;
-                s6.a_2 onBack = (s6.a_2) second;
-                s6.c_2 onValueChange = (s6.c_2) third;
+                Function0 onBack = (Function0) second;
+                Function1 onValueChange = (Function1) third;
                 f1.p_2 modifier = (f1.p_2) fourth;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -105,7 +109,7 @@ public final class MultiScreenLambda implements s6.e_2 {
                 return unit;
             }
             case 2: {
-                s6.a_2 onClick = (s6.a_2) second;
+                Function0 onClick = (Function0) second;
                 f1.p_2 modifier = (f1.p_2) first;
                 e3.s_2 properties = (e3.s_2) third;
                 b1.e_2 content = (b1.e_2) fourth;

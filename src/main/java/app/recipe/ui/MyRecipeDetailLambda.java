@@ -7,13 +7,15 @@ import material.AppColors;
 import material.ButtonComposables;
 import material.CardContainer;
 import material.LocalAppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The default index wraps index 2 in AppTheme. Index 2 wraps index 1 in a container painted with
  * the background color from LocalAppColors. Index 1 draws the activity's screen, and index 0 draws
  * a back text button.
  */
-public final class MyRecipeDetailLambda implements functions.ComposableContent {
+public final class MyRecipeDetailLambda implements Function2 {
     public final int caseIndex;
     public final MyRecipeDetailActivity activity;
 
@@ -45,7 +47,7 @@ public final class MyRecipeDetailLambda implements functions.ComposableContent {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    ButtonComposables.TextButton((functions.ClickAction) rememberedValue, null, false, null, null, IconSlots.arrowBackIcon, composer2, 1572864, 62);
+                    ButtonComposables.TextButton((Function0) rememberedValue, null, false, null, null, IconSlots.arrowBackIcon, composer2, 1572864, 62);
                 }
                 return unit;
             case 1:

@@ -1,20 +1,23 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 passes the stored name and callbacks to showRenameDialog. Any other mode passes the same
  * arguments to showSearchBar.
  */
-public final class MyRecipesContent implements s6.e_2 {
+public final class MyRecipesContent implements Function2 {
     public final int mode;
     public final MyRecipesActivity activity;
     public final String itemName;
-    public final s6.c_2 onCallback;
-    public final s6.a_2 onAction;
+    public final Function1 onCallback;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public MyRecipesContent(MyRecipesActivity activity, String itemName, s6.c_2 onCallback, s6.a_2 onAction, int changedFlags, int mode) {
+    public MyRecipesContent(MyRecipesActivity activity, String itemName, Function1 onCallback, Function0 onAction, int changedFlags, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.itemName = itemName;

@@ -6,13 +6,15 @@ import material.AppColors;
 import material.AppDivider;
 import material.CardContainer;
 import material.LocalAppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A nested chain on one activity. Variant 3 applies the theme around variant 2. Variant 2 puts a
  * card in cardColor around variant 1. Variant 1 draws RecipesContent. Variant 0 is a separate icon
  * button.
  */
-public final class MyRecipesContent2 implements functions.ComposableContent {
+public final class MyRecipesContent2 implements Function2 {
     public final int $r8$classId;
     public final MyRecipesActivity activity;
 
@@ -42,7 +44,7 @@ public final class MyRecipesContent2 implements functions.ComposableContent {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppDivider.iconButton((functions.ClickAction) remembered, null, false, null, null, TopBarConfig.iconContent, composer, 1572864, 62);
+                    AppDivider.iconButton((Function0) remembered, null, false, null, null, TopBarConfig.iconContent, composer, 1572864, 62);
                 }
                 return unit;
             case 1:

@@ -5,23 +5,27 @@ import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
 import model.RecipeUiState;
 import modifiers.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * This class serves two call shapes. The first constructor fixes caseIndex to 1 and draws a saved
  * recipe card. The second fixes it to 0 and draws the classic recipe screen. The field names fit
  * only the card case.
  */
-public final class MyRecipesLambda implements functions.ComposableContent {
+public final class MyRecipesLambda implements Function2 {
     public final int caseIndex;
     public final Object context;
     public final Object recipe;
-    public final functions.ClickAction onBack;
-    public final functions.ClickAction onEdit;
-    public final functions.ClickAction onDelete;
-    public final base.LambdaFunction onShare;
+    public final Function0 onBack;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function onShare;
     public final Object callback;
 
-    public MyRecipesLambda(MyRecipesActivity myRecipesActivity, SavedRecipe savedRecipe, functions.ClickAction clickAction, functions.ClickAction clickAction2, functions.ClickAction clickAction3, functions.ClickAction clickAction4, Modifier2 modifier2, int i1) {
+    public MyRecipesLambda(MyRecipesActivity myRecipesActivity, SavedRecipe savedRecipe, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Modifier2 modifier2, int i1) {
         this.caseIndex = 1;
         this.context = myRecipesActivity;
         this.recipe = savedRecipe;
@@ -40,12 +44,12 @@ public final class MyRecipesLambda implements functions.ComposableContent {
                 ((Number) obj2).intValue();
                 // Under the second constructor, recipe, onShare and callback hold ValueCallbacks
                 // and context holds the RecipeUiState. The casts here rely on that layout.
-                recipes.RecipeComposables.ClassicRecipeScreen((RecipeUiState) this.context, this.onBack, (functions.ValueCallback) this.recipe, (functions.ValueCallback) this.onShare, this.onEdit, (functions.ValueCallback) this.callback, this.onDelete, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.b_2.D(1));
+                recipes.RecipeComposables.ClassicRecipeScreen((RecipeUiState) this.context, this.onBack, (Function1) this.recipe, (Function1) this.onShare, this.onEdit, (Function1) this.callback, this.onDelete, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.b_2.D(1));
                 return unit;
             default:
                 ((Number) obj2).intValue();
                 int i1 = MyRecipesActivity.defaultFlag;
-                ((MyRecipesActivity) this.context).SavedRecipeCard((SavedRecipe) this.recipe, this.onBack, this.onEdit, this.onDelete, (functions.ClickAction) this.onShare, (Modifier2) this.callback, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.b_2.D(1));
+                ((MyRecipesActivity) this.context).SavedRecipeCard((SavedRecipe) this.recipe, this.onBack, this.onEdit, this.onDelete, (Function0) this.onShare, (Modifier2) this.callback, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.b_2.D(1));
                 return unit;
         }
     }
@@ -54,7 +58,7 @@ public final class MyRecipesLambda implements functions.ComposableContent {
      * This constructor assigns fields in a different order from the first one. invoke reads them
      * back by this layout when caseIndex is 0.
      */
-    public MyRecipesLambda(RecipeUiState recipeUiState, functions.ClickAction clickAction, functions.ValueCallback valueCallback, functions.ValueCallback valueCallback2, functions.ClickAction clickAction2, functions.ValueCallback valueCallback3, functions.ClickAction clickAction3, int i1) {
+    public MyRecipesLambda(RecipeUiState recipeUiState, Function0 clickAction, Function1 valueCallback, Function1 valueCallback2, Function0 clickAction2, Function1 valueCallback3, Function0 clickAction3, int i1) {
         this.caseIndex = 0;
         this.context = recipeUiState;
         this.onBack = clickAction;

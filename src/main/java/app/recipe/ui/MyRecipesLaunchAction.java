@@ -3,12 +3,13 @@ package app.recipe.ui;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
 import app.recipe.store.RecipeRepository3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action with two behaviours. The four fields hold different types depending on which
  * constructor set $r8$classId.
  */
-public final class MyRecipesLaunchAction implements functions.ClickAction {
+public final class MyRecipesLaunchAction implements Function0 {
     public final int $r8$classId;
     public final Object activity;
     public final Object tutorial;

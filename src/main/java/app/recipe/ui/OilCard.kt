@@ -6,8 +6,8 @@ import q0.o8_2
 import q0.p8_2
 import q0.z7_2
 
-class OilCard(@JvmField val oil: OilsData.Oil) : s6.f_2 {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+class OilCard(@JvmField val oil: OilsData.Oil) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val r = p2 as androidx.compose.runtime.s_2
         val changed = (p3 as Number).toInt()
         // 参数未变化且可跳过时直接跳过重组

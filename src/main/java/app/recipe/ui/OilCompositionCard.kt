@@ -13,8 +13,8 @@ class OilCompositionCard(
     val context: Context,
     val recipe: ClassicRecipe,
     val scale: Int
-) : s6.f_2 {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val cardScope = p1 as b0.v_2
         val composer = p2 as androidx.compose.runtime.s_2
         val changed = (p3 as Number).toInt()

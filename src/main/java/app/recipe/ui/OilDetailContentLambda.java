@@ -7,14 +7,14 @@ import app.soapui.SoapUiUtils;
 import com.zy.soapcalculate.ui.activity.OilDetailActivity;
 import composition.RecipeListUpdate;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeKt;
 
 /**
  * Variant 0 draws the oil detail screen. Any other variant draws variant 0 inside the app theme.
  */
-public final class OilDetailContentLambda implements ComposableContent {
+public final class OilDetailContentLambda implements Function2 {
     public final int variant;
     public final String primaryText;
     public final String secondaryText;
@@ -50,7 +50,7 @@ public final class OilDetailContentLambda implements ComposableContent {
                             remembered = new MultiTaskFunction0(9, activity);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction action = (ClickAction) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.end(false);
                         SoapUiUtils.OilDetailScreen(primaryText, this.secondaryText, action, composer, 0);
                     }

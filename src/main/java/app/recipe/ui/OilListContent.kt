@@ -8,17 +8,17 @@ import java.util.Locale
  * The fields are typed Any? because the two constructors store different types in them. The casts
  * in invoke must match the constructor that set index.
  */
-class OilListContent : s6.c_2 {
+class OilListContent : Function1<Any?, Any?> {
     @JvmField val index: Int
     @JvmField val source: Any?
     @JvmField val holder: Any?
     @JvmField val transform: Any?
     @JvmField val setting: Any?
-    @JvmField val callback: s6.c_2
+    @JvmField val callback: Function1<Any?, Any?>
     @JvmField val validator: Any?
     @JvmField val valueHolder: Any?
 
-    constructor(f: r0.q_2, g1: androidx.compose.runtime.f1_2, e: s6.c_2, h: r0.l_2, i: Locale, j1: q0.h1_2, k: androidx.compose.runtime.f1_2) {
+    constructor(f: r0.q_2, g1: androidx.compose.runtime.f1_2, e: Function1<Any?, Any?>, h: r0.l_2, i: Locale, j1: q0.h1_2, k: androidx.compose.runtime.f1_2) {
         index = 1
         source = f
         holder = g1
@@ -30,11 +30,11 @@ class OilListContent : s6.c_2 {
     }
 
     constructor(f_2: OilListState, g: SoapCalculateActivity,
-                h: s6.e_2,
-                i: s6.e_2,
-                e: s6.c_2,
-                j1: s6.c_2,
-                k: s6.c_2) {
+                h: Function2<Any?, Any?, Any?>,
+                i: Function2<Any?, Any?, Any?>,
+                e: Function1<Any?, Any?>,
+                j1: Function1<Any?, Any?>,
+                k: Function1<Any?, Any?>) {
         index = 0
         source = f_2
         holder = g
@@ -95,10 +95,10 @@ class OilListContent : s6.c_2 {
             else -> {
                 val uiState = source as OilListState
                 val activity = holder as SoapCalculateActivity
-                val firstHandler = transform as s6.e_2
-                val secondHandler = setting as s6.e_2
-                val thirdCallback = validator as s6.c_2
-                val fourthCallback = valueHolder as s6.c_2
+                val firstHandler = transform as Function2<Any?, Any?, Any?>
+                val secondHandler = setting as Function2<Any?, Any?, Any?>
+                val thirdCallback = validator as Function1<Any?, Any?>
+                val fourthCallback = valueHolder as Function1<Any?, Any?>
                 val listScope = p1 as d0.h_2
                 val oils = uiState.oils
                 // When oils is null, no items are emitted.

@@ -17,12 +17,12 @@ class OilListItem(
     val oils: List<OilsData.Oil>,
     val activity: SoapCalculateActivity,
     val state: SoapCalculateUiState,
-    val onWeightChange: s6.e_2,
-    val onPercentChange: s6.e_2,
-    val onSelect: s6.c_2,
-    val isSelected: s6.c_2,
-    val onRemove: s6.c_2,
-) : Lambda<Any?>(4), s6.g_2 {
+    val onWeightChange: Function2<Any?, Any?, Any?>,
+    val onPercentChange: Function2<Any?, Any?, Any?>,
+    val onSelect: Function1<Any?, Any?>,
+    val isSelected: Function1<Any?, Any?>,
+    val onRemove: Function1<Any?, Any?>,
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val lazyItemScope = p1 as androidx.compose.foundation.lazy.a_2
         val index = (p2 as Number).toInt()
@@ -66,7 +66,7 @@ class OilListItem(
                 // Text that does not parse as a number is sent as 0.0, matching how zero is shown.
                 // The mode is read when the text changes, from the captured uiState. The lambda is
                 // rebuilt when uiState, either callback or index changes.
-                weightChangeAction = s6.c_2 { input ->
+                weightChangeAction = { input: Any? ->
                     val enteredValue = (input as String).toDoubleOrNull() ?: 0.0
 
                     if (uiState.calculationMode == CalculationMode.WEIGHT) {
@@ -86,7 +86,7 @@ class OilListItem(
             val selectInvalid = composer.f(selectCallback) or composer.h(oil)
             var selectAction = composer.J()
             if (selectInvalid || selectAction === emptySlot) {
-                selectAction = s6.a_2 {
+                selectAction = {
                     selectCallback.invoke(oil)
                 }
                 composer.e0(selectAction)
@@ -104,7 +104,7 @@ class OilListItem(
             val removeInvalid = composer.f(removeCallback) or composer.h(oil)
             var removeAction = composer.J()
             if (removeInvalid || removeAction === emptySlot) {
-                removeAction = s6.a_2 {
+                removeAction = {
                     removeCallback.invoke(oil)
                 }
                 composer.e0(removeAction)
@@ -116,10 +116,10 @@ class OilListItem(
                 oil,
                 mode,
                 weight,
-                weightChangeAction as s6.c_2,
-                selectAction as s6.a_2,
+                weightChangeAction as Function1<Any?, Any?>,
+                selectAction as Function0<Any?>,
                 selected,
-                removeAction as s6.a_2,
+                removeAction as Function0<Any?>,
                 hasInvalidInput,
             ) }
             Nodes.slot(composer, item)

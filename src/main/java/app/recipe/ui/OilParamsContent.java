@@ -3,21 +3,24 @@ package app.recipe.ui;
 import com.zy.soapcalculate.entity.OilsData;
 
 import com.zy.soapcalculate.entity.AlkaliType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its captures straight to OilAlkaliRow. There is no skip check here, so every invocation
  * draws the row again.
  */
-public final class OilParamsContent implements functions.ComposableContent {
-    public final functions.ClickAction onDismiss;
+public final class OilParamsContent implements Function2 {
+    public final Function0 onDismiss;
     public final int sizeMin;
     public final int sizeMax;
     public final int flags;
-    public final functions.ValueCallback onConfirm;
+    public final Function1 onConfirm;
     public final OilsData.Oil oil;
     public final AlkaliType state;
 
-    public OilParamsContent(functions.ClickAction onDismiss, functions.ValueCallback onConfirm, OilsData.Oil oil,
+    public OilParamsContent(Function0 onDismiss, Function1 onConfirm, OilsData.Oil oil,
                             int sizeMin, int sizeMax, AlkaliType state, int flags) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -28,7 +31,7 @@ public final class OilParamsContent implements functions.ComposableContent {
         this.flags = flags;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         // The changed object is ignored. The lowest bit is forced on, so flags 0 forwards 1.

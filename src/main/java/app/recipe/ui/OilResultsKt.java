@@ -5,14 +5,16 @@ import com.zy.soapcalculate.entity.OilsData;
 import java.util.List;
 
 import com.zy.soapcalculate.entity.AlkaliType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OilResultsKt {
     /**
      * Builds the percentage entry for one oil. The alkali figure and name are chosen by
      * alkaliType, and the entered percentage is totalled with otherPercent.
      */
-    public static final void OilAlkaliRow(final s6.a_2 onConfirm,
-                                          final s6.c_2 onClose,
+    public static final void OilAlkaliRow(final Function0 onConfirm,
+                                          final Function1 onClose,
                                           final OilsData.Oil oil,
                                           final int currentPercent,
                                           final int otherPercent,
@@ -109,9 +111,9 @@ public abstract class OilResultsKt {
             // argument here. The other bits come from 0x1b0c30.
             q0.t5_2.a(
                     onConfirm,
-                    b1.j.d(1958779359, new ModeSwitchContent((functions.ValueCallback) onClose, percentState), composer),
+                    b1.j.d(1958779359, new ModeSwitchContent((Function1) onClose, percentState), composer),
                     null,
-                    b1.j.d(-1668806047, new ContentLambda((functions.ClickAction) onConfirm), composer),
+                    b1.j.d(-1668806047, new ContentLambda((Function0) onConfirm), composer),
                     ResultComposables.PercentInputLabel,
                     b1.j.d(1479750436, new OilDetailContent(oil, alkaliNameFinal, alkaliGramFinal, percentState, finalTotalPercent, finalExceeded, finalRemaining, statusColor), composer),
                     null,
@@ -120,7 +122,7 @@ public abstract class OilResultsKt {
         // The recorded OilParamsContent receives the original $argument, not $dirty2.
         androidx.compose.runtime.t1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope!=null) {
-            scopeUpdateScope.d = new OilParamsContent((functions.ClickAction) onConfirm, (functions.ValueCallback) onClose, oil, currentPercent, otherPercent, alkaliType, $argument);
+            scopeUpdateScope.d = new OilParamsContent((Function0) onConfirm, (Function1) onClose, oil, currentPercent, otherPercent, alkaliType, $argument);
         }
     }
 
@@ -130,9 +132,9 @@ public abstract class OilResultsKt {
 
     public static final void TitledList(final String title,
                                         final List oilList,
-                                        final s6.c_2 onCancel,
-                                        final s6.c_2 onAddCustomOil,
-                                        final s6.a_2 onDismiss,
+                                        final Function1 onCancel,
+                                        final Function1 onAddCustomOil,
+                                        final Function0 onDismiss,
                                         androidx.compose.runtime.s_2 composer,
                                         final int $argument) {
         composer.V(-1673620197);
@@ -187,7 +189,7 @@ public abstract class OilResultsKt {
         }
     }
 
-    public static final void OilItemCard(final OilsData.Oil oil, final s6.a_2 onClick, androidx.compose.runtime.s_2 composer, final int $argument) {
+    public static final void OilItemCard(final OilsData.Oil oil, final Function0 onClick, androidx.compose.runtime.s_2 composer, final int $argument) {
         composer.V(2067650786);
         int $dirty;
         // As in OilAlkaliRow, bit 8 selects h instead of f for checking oil.

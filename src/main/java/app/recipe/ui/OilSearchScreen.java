@@ -1,16 +1,19 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The search dialog's text slot (OilResultsKt.TitledList): the query field and the matches, as
  * the OilSearchScreen composable draws them.
  */
-public final class OilSearchScreen implements s6.e_2 {
+public final class OilSearchScreen implements Function2 {
     public final String query;
-    public final s6.c_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final java.util.List results;
-    public final s6.c_2 onOilClick;
+    public final Function1 onOilClick;
 
-    public OilSearchScreen(String query, s6.c_2 onQueryChange, java.util.List results, s6.c_2 onOilClick) {
+    public OilSearchScreen(String query, Function1 onQueryChange, java.util.List results, Function1 onOilClick) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.results = results;

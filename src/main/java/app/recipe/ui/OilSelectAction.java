@@ -4,14 +4,14 @@ import com.zy.soapcalculate.entity.OilsData;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OilSelectAction implements ClickAction {
-    public final ValueCallback onSelect;
+public final class OilSelectAction implements Function0 {
+    public final Function1 onSelect;
     public final OilsData.Oil oil;
 
-    public OilSelectAction(ValueCallback callback, OilsData.Oil oil) {
+    public OilSelectAction(Function1 callback, OilsData.Oil oil) {
         this.onSelect = callback;
         this.oil = oil;
     }

@@ -1,12 +1,14 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.PrivacyPolicyActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 installs only a back handler. Any other kind draws the scaffold, whose content is a
  * kind-0 instance, so the handler sits inside the scaffold.
  */
-public final class PrivacyPolicyContent implements functions.ComposableContent {
+public final class PrivacyPolicyContent implements Function2 {
     public final int kind;
     public final PrivacyPolicyActivity activity;
 
@@ -15,7 +17,7 @@ public final class PrivacyPolicyContent implements functions.ComposableContent {
         this.activity = activity;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
@@ -33,7 +35,7 @@ public final class PrivacyPolicyContent implements functions.ComposableContent {
                         rememberedValue = new androidx.compose.runtime.u1_2(10, this.activity);
                         composer.e0(rememberedValue);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.p(false);
                     navigation.NavigationHandler.BackHandler(clickAction, composer, 0);
                     // The page: the top bar "隐私政策" with the back arrow (ScreenSectionLambda 11) over

@@ -10,7 +10,7 @@ import com.zy.soapcalculate.ui.activity.AboutUsActivity
 /** Opens the app's store page, using Huawei AppGallery on Huawei and Honor devices. */
 class RateAppAction(
     private val activity: Context
-) : functions.ClickAction {
+) : Function0<Any?> {
     override operator fun invoke() {
         // Lowercased so the brand checks match regardless of case.
         val manufacturer = Build.MANUFACTURER.lowercase()
@@ -61,7 +61,7 @@ class RateAppAction(
 /** Closes the given activity. */
 class FinishActivityAction(
     private val activity: AboutUsActivity
-) : functions.ClickAction {
+) : Function0<Any?> {
     override operator fun invoke() {
         activity.finish()
     }

@@ -6,12 +6,14 @@ import com.zy.soapcalculate.entity.TutorialStep;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
 import app.recipe.store.RecipeRepository3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor stores obj2 in tutorial and obj3 in recipe. Argument order is activity, then
  * tutorial, then recipe.
  */
-public final class RecipeActionCallback implements functions.ClickAction {
+public final class RecipeActionCallback implements Function0 {
     public final int $r8$classId;
     public final Object activity;
     public final Object recipe;
@@ -37,7 +39,7 @@ public final class RecipeActionCallback implements functions.ClickAction {
                 coroutines.BuildersKt.q(androidx.lifecycle.t0_2.g((MyRecipesActivity) obj3), null, null, new androidx.lifecycle.k0_2((RecipeRepository3) obj2, (SavedRecipe) obj, null, 2), 3);
                 return unit;
             default:
-                ((functions.ComposableContent) obj3).invoke((TutorialStep) obj2, (Tutorial) obj);
+                ((Function2) obj3).invoke((TutorialStep) obj2, (Tutorial) obj);
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 class RecipeActionHandler(
     private val activity: ClassicRecipeActivity,
     private val kind: Int,
-) : functions.ValueCallback {
+) : Function1<Any?, Any?> {
     override fun invoke(action: Any?) {
         // kind chooses the action: 0 selects a category (null allowed), 1 opens details, 2
         // refreshes, and any other value shows a toast, so action must then be a String.

@@ -4,12 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zy.soapcalculate.entity.ClassicRecipe;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a recipe table or its detail view. The position is forwarded unchanged.
  */
-public final class RecipeActionLambda implements ComposableContent {
+public final class RecipeActionLambda implements Function2 {
     public final int variant;
     public final ClassicRecipe recipe;
     public final int position;

@@ -6,9 +6,9 @@ import modifier.ScreenModifier;
 
 import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-public final class RecipeBottomAction implements ComposableContent {
+public final class RecipeBottomAction implements Function2 {
     public final int variant;
     public final MyRecipeDetailActivity activity;
     public final ScreenModifier state;

@@ -86,7 +86,7 @@ class RecipeContent(
                 val composer = composerObj as androidx.compose.runtime.s_2
                 val changed = (changedObj as Number).toInt()
                 @Suppress("UNCHECKED_CAST")
-                val onConfirm = firstCapture as functions.ValueCallback
+                val onConfirm = firstCapture as Function1<Any?, Any?>
                 // The value is cast to String on every run, so a null or non-String value throws
                 // instead of disabling the button.
                 val nameState = thirdCapture as androidx.compose.runtime.f1_2

@@ -4,13 +4,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zy.soapcalculate.entity.ClassicRecipe;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one recipe section. The variant is fixed when the object is built, so an instance always
  * renders the same section.
  */
-public final class RecipeContentLambda implements ComposableContent {
+public final class RecipeContentLambda implements Function2 {
     public final int variant;
     public final ClassicRecipe recipe;
 

@@ -7,7 +7,7 @@ import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import picker.DatePickerState;
 
 import java.text.SimpleDateFormat;
@@ -17,7 +17,7 @@ import java.util.Date;
  * Confirm action for the date picker. It stores the chosen date, hides the dialog, and starts a
  * save of the recipe with all date and extra states.
  */
-public final class RecipeDateSelectAction implements ClickAction {
+public final class RecipeDateSelectAction implements Function0 {
     public final int variant;
     public final DatePickerState datePickerState;
     public final CoroutineScope scope;

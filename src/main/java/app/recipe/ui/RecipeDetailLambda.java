@@ -8,13 +8,14 @@ import app.recipe.store.RecipeRepository3;
 import com.zy.soapcalculate.entity.ClassicRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import kotlin.Unit;
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda for {@link RecipeScreenKt#RecipeScreen} and
  * {@link MyRecipeDetailActivity#drawThreeColumnRow}.
  */
-public final class RecipeDetailLambda implements Function2 {
+public final class RecipeDetailLambda implements Function2<Object, Object, Object> {
     /**
      * 0 draws RecipeScreen. Any other value calls drawThreeColumnRow on recipe.
      */
@@ -27,7 +28,7 @@ public final class RecipeDetailLambda implements Function2 {
 
     /**
      * The types must match the branch chosen, because invoke casts them without checking. For 0
-     * they are a ClassicRecipe, AppSettingsStore, RecipeDataSource, RecipeRepository3 and s6.a_2.
+     * they are a ClassicRecipe, AppSettingsStore, RecipeDataSource, RecipeRepository3 and Function0.
      * Otherwise they are a MyRecipeDetailActivity, three Strings and an f1.p_2. A mismatch throws
      * ClassCastException, but only once invoke runs. The sixth int is ignored.
      */
@@ -46,7 +47,7 @@ public final class RecipeDetailLambda implements Function2 {
             case 0: {
                 s_2 composer = (s_2) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
-                RecipeScreenKt.RecipeScreen((ClassicRecipe) recipe, (AppSettingsStore) arg1, (RecipeDataSource) arg2, (RecipeRepository3) arg3, (s6.a_2) arg4, composer, b_2.D(1));
+                RecipeScreenKt.RecipeScreen((ClassicRecipe) recipe, (AppSettingsStore) arg1, (RecipeDataSource) arg2, (RecipeRepository3) arg3, (Function0) arg4, composer, b_2.D(1));
             }
             break;
             default: {

@@ -7,9 +7,9 @@ import modifier.ScreenModifier;
 
 import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
-public final class RecipeDetailScreenAction implements ComposableContent {
+public final class RecipeDetailScreenAction implements Function2 {
     public final int variant;
     public final MyRecipeDetailActivity activity;
     public final SavedRecipe recipe;

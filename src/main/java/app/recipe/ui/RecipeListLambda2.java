@@ -6,20 +6,23 @@ import java.util.List;
 import java.util.Map;
 
 import modifiers.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one RecipeCategoryList call with the captured list, category, value map, callbacks and
  * modifier.
  */
-public final class RecipeListLambda2 implements functions.ComposableContent {
+public final class RecipeListLambda2 implements Function2 {
     public final List items;
     public final RecipeCategory category;
     public final Map values;
-    public final functions.ValueCallback onSelect;
-    public final functions.ClickAction onClick;
+    public final Function1 onSelect;
+    public final Function0 onClick;
     public final Modifier2 theme;
 
-    public RecipeListLambda2(List list, RecipeCategory recipeCategory, Map map, functions.ValueCallback valueCallback, functions.ClickAction clickAction, Modifier2 modifier2, int i1) {
+    public RecipeListLambda2(List list, RecipeCategory recipeCategory, Map map, Function1 valueCallback, Function0 clickAction, Modifier2 modifier2, int i1) {
         this.items = list;
         this.category = recipeCategory;
         this.values = map;

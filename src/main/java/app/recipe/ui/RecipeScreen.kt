@@ -92,7 +92,7 @@ fun RecipeScreen(
     // Back finishes the detail activity (DetailNavigationAction's finishing variant).
     val activity = context as? ClassicRecipeDetailActivity
     val batch = batchWeight.intValue
-    val setBatch = object : s6.c_2 {
+    val setBatch = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? {
             batchWeight.intValue = p1 as Int
             return Unit
@@ -141,7 +141,7 @@ fun RecipeScreen(
                     RecipeCardContent2(waterRatio.value) { waterRatio.value = it }(this)
                 }
             }
-            item { ClassicRecipeItem(recipe, result, kohPurity, naohPurity, waterRatio).a(this, currentComposer, 0) }
+            item { ClassicRecipeItem(recipe, result, kohPurity, naohPurity, waterRatio).invoke(this, currentComposer, 0) }
             if (recipe.features.isNotEmpty()) item { RecipeSummary(recipe) }
             if (recipe.additives.isNotEmpty()) item { RecipeIngredients(recipe) }
             if (recipe.makingTips.isNotEmpty()) item { RecipeSteps(recipe) }

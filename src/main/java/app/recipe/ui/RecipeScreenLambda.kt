@@ -15,7 +15,7 @@ class RecipeScreenLambda(
     private val captured: Any?,
     private val switchId: Int,
     private val extra: Any?
-) : s6.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * a is always the composer and b the change flags as a Number. The result is always Unit,
@@ -31,7 +31,7 @@ class RecipeScreenLambda(
                 val composer = a as androidx.compose.runtime.s_2
                 val flags = (b as Number).toInt()
                 val recipe = extra as ClassicRecipe
-                val onRecipe = captured as s6.c_2
+                val onRecipe = captured as Function1<Any?, Any?>
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports that it can skip. P() then keeps the earlier output.
                 if ((flags and 3) == 2 && composer.y()) {
@@ -51,7 +51,7 @@ class RecipeScreenLambda(
                         action = androidx.compose.runtime.w1_2(onRecipe, 1, recipe)
                         composer.e0(action)
                     }
-                    val onClick = action as s6.a_2
+                    val onClick = action as Function0<Any?>
                     composer.p(false)
                     q0.t5_2.b(
                         onClick, null, false, null,
@@ -72,7 +72,7 @@ class RecipeScreenLambda(
                     )
                     val arrangement = b0.j.e
                     val verticalAlignment = f1.c_2.n
-                    val content = extra as s6.f_2
+                    val content = extra as Function3<Any?, Any?, Any?, Any?>
                     val measurePolicy = b0.i1_2.a(arrangement, verticalAlignment, composer, 54)
                     // Emit the row node, then apply its policy, locals and modifier
                     val keyHash = composer.S.hashCode()
@@ -98,7 +98,7 @@ class RecipeScreenLambda(
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     // Content runs after every node property is set, so the children are emitted
                     // inside this row.
-                    content.a(b0.m1_2.a, composer, 6)
+                    content.invoke(b0.m1_2.a, composer, 6)
                     // This closes the node opened by X() and must come after the content call.
                     composer.p(true)
                 } else {
@@ -137,7 +137,7 @@ class RecipeScreenLambda(
                 if (((b as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.P()
                 } else {
-                    (captured as b1.e_2).a(extra as s6.a_2, composer, 0)
+                    (captured as b1.e_2).a(extra as Function0<Any?>, composer, 0)
                 }
             }
             3 -> {
@@ -165,7 +165,7 @@ class RecipeScreenLambda(
                 val composer = a as androidx.compose.runtime.s_2
                 val flags = (b as Number).toInt()
                 val text = extra as androidx.compose.runtime.f1_2
-                val onConfirm = captured as functions.ValueCallback
+                val onConfirm = captured as Function1<Any?, Any?>
                 if ((flags and 3) == 2 && composer.y()) {
                     composer.P()
                 } else {
@@ -180,7 +180,7 @@ class RecipeScreenLambda(
                         action = ConfirmInputAction(1, text, onConfirm)
                         composer.e0(action)
                     }
-                    val onClick = action as s6.a_2
+                    val onClick = action as Function0<Any?>
                     composer.p(false)
                     // The enabled argument is recomputed on every recomposition from the current
                     // text value. A value that is not a String throws ClassCastException.
@@ -204,7 +204,7 @@ class RecipeScreenLambda(
                         null,
                         b1.j.d(
                             904118355,
-                            ScreenSectionLambda(extra as s6.a_2, 28),
+                            ScreenSectionLambda(extra as Function0<Any?>, 28),
                             composer
                         ),
                         null, 0.0f, null, null, composer, 390, 250
@@ -226,7 +226,7 @@ class RecipeScreenLambda(
                         composer.e0(semantics)
                     }
                     z7_2.b(
-                        text, l2.l_2.a(modifier, false, semantics as s6.c_2), 0L, 0L, null, 0L, null, 0L, 0, false,
+                        text, l2.l_2.a(modifier, false, semantics as Function1<Any?, Any?>), 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262140
                     )
                 } else {
@@ -256,7 +256,7 @@ class RecipeScreenLambda(
                         composer.e0(semantics)
                     }
                     z7_2.b(
-                        text, l2.l_2.a(modifier, false, semantics as s6.c_2), (extra as q0.i1_2).f, 0L, null, 0L,
+                        text, l2.l_2.a(modifier, false, semantics as Function1<Any?, Any?>), (extra as q0.i1_2).f, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136
                     )
                 } else {
@@ -308,7 +308,7 @@ class RecipeScreenLambda(
                         semantics = q0.j1_2(text, 7)
                         composer.e0(semantics)
                     }
-                    val boxModifier = l2.l_2.a(modifier, false, semantics as s6.c_2)
+                    val boxModifier = l2.l_2.a(modifier, false, semantics as Function1<Any?, Any?>)
                     val content = extra as b1.e_2
                     val measurePolicy = b0.o_2.d(f1.c_2.d, false)
                     // Emit the box node, then apply its policy, locals and modifier
@@ -357,7 +357,7 @@ class RecipeScreenLambda(
                         onPlaced = StateUpdater(state, 7)
                         composer.e0(onPlaced)
                     }
-                    val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced as s6.c_2)
+                    val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced as Function1<Any?, Any?>)
                     val content = extra as b1.e_2
                     val measurePolicy = b0.o_2.d(f1.c_2.d, false)
                     // Emit the box node, then apply its policy, locals and modifier
@@ -388,7 +388,7 @@ class RecipeScreenLambda(
                 val composer = a as androidx.compose.runtime.s_2
                 val flags = (b as Number).toInt()
                 if (composer.M(flags and 1, (flags and 3) != 2)) {
-                    (captured as s6.f_2).a(extra as r0.h0_2, composer, 6)
+                    (captured as Function3<Any?, Any?, Any?, Any?>).invoke(extra as r0.h0_2, composer, 6)
                 } else {
                     composer.P()
                 }

@@ -14,12 +14,13 @@ import q0.z7_2;
 import r1.f_2;
 import r1.g_2;
 import r1.i0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for titles, labels and icons of the recipe, result and settings screens,
  * one shared instance per kind.
  */
-public final class RecipeScreenLambdas implements s6.e_2 {
+public final class RecipeScreenLambdas implements Function2 {
 
     /**
      * The number passed to each constructor selects a case in invoke, so renumbering a constant

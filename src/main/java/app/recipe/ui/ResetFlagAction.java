@@ -4,17 +4,17 @@ import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements ClickAction {
+public final class ResetFlagAction implements Function0 {
     public final int variant;
-    public final ClickAction callback;
+    public final Function0 callback;
     public final androidx.compose.runtime.f1_2 flagState;
 
     /**
      * Every variant behaves the same, so the value passed does not change behavior.
      */
-    public ResetFlagAction(ClickAction onClickCallback, androidx.compose.runtime.f1_2 mutableState, int variant) {
+    public ResetFlagAction(Function0 onClickCallback, androidx.compose.runtime.f1_2 mutableState, int variant) {
         this.variant = variant;
         this.callback = onClickCallback;
         this.flagState = mutableState;
@@ -26,7 +26,7 @@ public final class ResetFlagAction implements ClickAction {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.f1_2 mutableState = this.flagState;
-        ClickAction onClickCallback = this.callback;
+        Function0 onClickCallback = this.callback;
         switch (variant) {
             // The callback runs before the flag is set to false, so it still sees the previous
             // flag value.

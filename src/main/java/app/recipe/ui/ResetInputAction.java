@@ -1,12 +1,13 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode sets stateA to false. Mode 0 sets stateB to an empty string, while modes 1 and higher
  * set it to null. Readers of stateB must handle both.
  */
-public final class ResetInputAction implements s6.a_2 {
+public final class ResetInputAction implements Function0 {
     public final int mode;
     public final androidx.compose.runtime.MutableState stateA;
     public final androidx.compose.runtime.MutableState stateB;

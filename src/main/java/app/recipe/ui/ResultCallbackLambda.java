@@ -1,14 +1,17 @@
 package app.recipe.ui;
 
-public final class ResultCallbackLambda implements functions.ClickAction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class ResultCallbackLambda implements Function0 {
     public final int kind;
-    public final s6.c_2 callback;
+    public final Function1 callback;
 
     /**
      * Fixes kind at 14, so invoke reaches the default case and returns a q0.r3_2 instead of
      * calling callback.
      */
-    public ResultCallbackLambda(s6.c_2 callback) {
+    public ResultCallbackLambda(Function1 callback) {
         this.kind = 14;
         q0.s3_2 closedValue = q0.s3_2.Closed;
         this.callback = callback;
@@ -37,14 +40,8 @@ public final class ResultCallbackLambda implements functions.ClickAction {
         }
     }
 
-    public ResultCallbackLambda(s6.c_2 callback, int kind) {
+    public ResultCallbackLambda(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
-    }
-
-    /** The chip / clear actions' form (SelectionAction), over any Function1. */
-    public ResultCallbackLambda(kotlin.jvm.functions.Function1 callback, int kind) {
-        this.kind = kind;
-        this.callback = callback instanceof s6.c_2 ? (s6.c_2) callback : callback::invoke;
     }
 }

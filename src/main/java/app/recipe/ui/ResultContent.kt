@@ -12,8 +12,8 @@ import q0.z7_2
 class ResultContent(
     val result: ResultData,
     val mode: Int
-) : s6.f_2 {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = f1.m_2.a
         val unit = Unit
         // Each branch casts p1 to its own receiver. Mode 0 and other values need b0.v_2, and modes

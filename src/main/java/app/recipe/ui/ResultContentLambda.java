@@ -4,9 +4,11 @@ import com.zy.soapcalculate.ui.activity.ResultActivity;
 
 import q0.j7_2;
 import theme.SectionSurface;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* ── ResultActivity content composables ── */
-public final class ResultContentLambda implements s6.e_2 {
+public final class ResultContentLambda implements Function2 {
     /**
      * Selects the body invoke runs: 0, 1 or 2, with any other value going to the default case.
      */
@@ -42,7 +44,7 @@ public final class ResultContentLambda implements s6.e_2 {
                         value = new ResultFinishAction(act, 1);
                         composer.e0(value);
                     }
-                    s6.a_2 onClick = (s6.a_2) value;
+                    Function0 onClick = (Function0) value;
                     // Every U(key) in these files is followed by p(false) on each path. Keep that
                     // pairing when editing.
                     composer.p(false);

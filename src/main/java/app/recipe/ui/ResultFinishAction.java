@@ -1,12 +1,13 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.ResultActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both index values end the activity through finish(). Any index other than 0 takes the default
  * branch, so the outcome is the same.
  */
-public final class ResultFinishAction implements functions.ClickAction {
+public final class ResultFinishAction implements Function0 {
     public final int caseIndex;
     public final ResultActivity activity;
 

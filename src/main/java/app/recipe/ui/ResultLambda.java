@@ -1,12 +1,13 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.ResultActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both index values draw the same ResultContent, so the index chosen by the caller changes
  * nothing. The middle constructor argument is not stored.
  */
-public final class ResultLambda implements functions.ComposableContent {
+public final class ResultLambda implements Function2 {
     public final int caseIndex;
     public final ResultActivity activity;
 

@@ -1,13 +1,14 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.entity.ResultData;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the same resultData and modifier to one of three result composables: mode 0 to
  * ResultContainer, mode 1 to ResultSummary, and anything else to ResultCard. weightParam holds the
  * f1.p_2 passed as modifier.
  */
-public final class ResultSectionLambda implements s6.e_2 {
+public final class ResultSectionLambda implements Function2 {
     public final int mode;
     public final ResultData resultData;
     public final f1.p_2 weightParam;

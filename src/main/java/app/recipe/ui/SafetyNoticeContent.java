@@ -1,8 +1,10 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.SafetyNoticeActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SafetyNoticeContent implements functions.ComposableContent {
+public final class SafetyNoticeContent implements Function2 {
     public final int $r8$classId;
     public final SafetyNoticeActivity activity;
 
@@ -29,7 +31,7 @@ public final class SafetyNoticeContent implements functions.ComposableContent {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    notice.RecipeComposables.safetyNoticeScreen((functions.ClickAction) remembered, composer, 0);
+                    notice.RecipeComposables.safetyNoticeScreen((Function0) remembered, composer, 0);
                 }
                 return unit;
             default:

@@ -17,11 +17,11 @@ import q0.z7_2
 class SavedRecipeCard(
     val recipe: SavedRecipe,
     val expanded: androidx.compose.runtime.f1_2,
-    val onPrimaryClick: s6.a_2,
-    val onSecondaryClick: s6.a_2,
-    val onTertiaryClick: s6.a_2,
-) : s6.f_2 {
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+    val onPrimaryClick: Function0<Any?>,
+    val onSecondaryClick: Function0<Any?>,
+    val onTertiaryClick: Function0<Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as androidx.compose.runtime.s_2
         val changed = (p3 as Number).toInt()
         val contentRowAlignment = f1.c_2.m
@@ -122,14 +122,14 @@ class SavedRecipeCard(
             val expandedState = expanded
             val emptySlot = androidx.compose.runtime.l_2.a
             if (toggleAction === emptySlot) {
-                toggleAction = s6.a_2 {
+                toggleAction = {
                     // value must hold a Boolean. Any other type throws ClassCastException here and
                     // in the expanded check below.
                     expandedState.value = !(expandedState.value as Boolean)
                 }
                 composer.e0(toggleAction)
             }
-            val expandCollapseClick = toggleAction as s6.a_2
+            val expandCollapseClick = toggleAction as Function0<Any?>
             composer.p(false)
             q0.t5_2.f(expandCollapseClick, null, false, null, null, MyRecipesComposables.toggleActionContent, composer, 1572870, 62)
             composer.p(true)
@@ -168,13 +168,13 @@ class SavedRecipeCard(
                 // not kept. The card collapses only after the callback returns, so an exception
                 // from it leaves the card open.
                 if (primaryChanged || playClickAction === emptySlot) {
-                    playClickAction = s6.a_2 {
+                    playClickAction = {
                         primaryClick.invoke()
                         expandedState.value = false
                     }
                     composer.e0(playClickAction)
                 }
-                val playClick = playClickAction as s6.a_2
+                val playClick = playClickAction as Function0<Any?>
                 composer.p(false)
                 q0.t5_2.f(
                     playClick, null, false, null, null,
@@ -189,13 +189,13 @@ class SavedRecipeCard(
                 // This is rebuilt on a new secondary callback. It collapses the card after the
                 // callback, as the primary button does.
                 if (secondaryChanged || editClickAction === emptySlot) {
-                    editClickAction = s6.a_2 {
+                    editClickAction = {
                         secondaryClick.invoke()
                         expandedState.value = false
                     }
                     composer.e0(editClickAction)
                 }
-                val editClick = editClickAction as s6.a_2
+                val editClick = editClickAction as Function0<Any?>
                 composer.p(false)
                 q0.t5_2.f(editClick, null, false, null, null, MyRecipesComposables.secondaryActionContent, composer, 1572864, 62)
 
@@ -206,13 +206,13 @@ class SavedRecipeCard(
                 // This is rebuilt on a new tertiary callback. It collapses the card after the
                 // callback, as the other two buttons do.
                 if (tertiaryChanged || favoriteClickAction === emptySlot) {
-                    favoriteClickAction = s6.a_2 {
+                    favoriteClickAction = {
                         tertiaryClick.invoke()
                         expandedState.value = false
                     }
                     composer.e0(favoriteClickAction)
                 }
-                val favoriteClick = favoriteClickAction as s6.a_2
+                val favoriteClick = favoriteClickAction as Function0<Any?>
                 composer.p(false)
                 q0.t5_2.f(favoriteClick, null, false, null, null, MyRecipesComposables.tertiaryActionContent, composer, 1572864, 62)
                 composer.p(true)

@@ -4,13 +4,15 @@ import app.recipe.store.RecipeRepository3;
 import com.zy.soapcalculate.entity.SavedRecipe;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three action buttons for a saved recipe. Kind 0, 1 or any other value picks the
  * group key, how the action is built, and the label. The remember logic is identical in all three
  * branches.
  */
-public final class SavedRecipesContent implements functions.ComposableContent {
+public final class SavedRecipesContent implements Function2 {
     public final int kind;
     public final RecipeRepository3 viewModel;
     public final androidx.compose.runtime.MutableState nameState;
@@ -48,7 +50,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
         this.unitState = unitState;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         int bits = ((Number) changedObject).intValue();
@@ -89,7 +91,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    material.AppDivider.AppButton((functions.ClickAction) rememberedValue,
+                    material.AppDivider.AppButton((Function0) rememberedValue,
                             null, false,
                             null, null, null,
                             RecipeSingletons.firstActionLabel,
@@ -119,7 +121,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    material.AppDivider.AppButton((functions.ClickAction) rememberedValue,
+                    material.AppDivider.AppButton((Function0) rememberedValue,
                             null, false,
                             null, null, null,
                             RecipeSingletons.secondActionLabel,
@@ -148,7 +150,7 @@ public final class SavedRecipesContent implements functions.ComposableContent {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    material.AppDivider.AppButton((functions.ClickAction) rememberedValue,
+                    material.AppDivider.AppButton((Function0) rememberedValue,
                             null, false,
                             null, null, null,
                             RecipeSingletons.thirdActionLabel,

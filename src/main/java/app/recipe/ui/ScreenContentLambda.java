@@ -4,21 +4,25 @@ import java.util.List;
 
 import material.AppSpacing;
 import material.AppTypography;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import java.lang.Object;
 
 /**
  * One class serves two composables. The field names fit kind 0 only. For any other kind, the same
  * five fields carry colors, shapes, spacing, typography and the content slot, in that order.
  */
-public final class ScreenContentLambda implements functions.ComposableContent {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object title;
     public final Object items;
     public final Object onSave;
     public final Object onCancel;
-    public final core.AnyValue modifier;
+    public final Object modifier;
     public final int flags;
 
-    public ScreenContentLambda(Object title, Object items, Object onSave, Object onCancel, core.AnyValue modifier, int flags, int kind) {
+    public ScreenContentLambda(Object title, Object items, Object onSave, Object onCancel, Object modifier, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.items = items;
@@ -28,7 +32,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
         this.flags = flags;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         switch (this.kind) {
@@ -37,9 +41,9 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 // capture of another type throws ClassCastException here.
                 String title = (String) this.title;
                 List items = (List) this.items;
-                functions.ValueCallback onSave = (functions.ValueCallback) this.onSave;
-                functions.ValueCallback onCancel = (functions.ValueCallback) this.onCancel;
-                functions.ClickAction modifier = (functions.ClickAction) this.modifier;
+                Function1 onSave = (Function1) this.onSave;
+                Function1 onCancel = (Function1) this.onCancel;
+                Function0 modifier = (Function0) this.modifier;
                 // The lowest bit is forced on in the changed mask, so flags 0 still forwards 1.
                 OilResultsKt.TitledList(title, items, onSave, onCancel, modifier, composer, androidx.compose.runtime.b_2.D(this.flags | 1));
                 return kotlin.Unit.INSTANCE;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.s_2;
 import app.recipe.viewmodel.TutorialViewModel;
 import app.calc.ui.TutorialComposablesKt;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zy.soapcalculate.entity.Tutorial;
 import com.zy.soapcalculate.entity.TutorialStep;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
@@ -21,11 +21,11 @@ import java.util.List;
  * <ul>
  *   <li>kind=0:MyRecipeDetailActivity.drawLabeledRow(String, String, Modifier, Composer, int)</li>
  *   <li>kind=1:ResultScreens.WeightRow(String, String, String, Modifier, Composer, int)</li>
- *   <li>kind=2:TutorialComposablesKt.StepList(List, ComposableContent, DifficultyMapper, Modifier, Composer, int)</li>
- *   <li>kind=3:TutorialComposablesKt.TutorialStepCard(TutorialStep, Tutorial, ClickAction, DifficultyMapper, Composer, int)</li>
+ *   <li>kind=2:TutorialComposablesKt.StepList(List, Function2<Object, Object, Object>, DifficultyMapper, Modifier, Composer, int)</li>
+ *   <li>kind=3:TutorialComposablesKt.TutorialStepCard(TutorialStep, Tutorial, Function0, DifficultyMapper, Composer, int)</li>
  * </ul>
  */
-public final class ScreenContentWrapper implements ComposableContent {
+public final class ScreenContentWrapper implements Function2<Object, Object, Object> {
     /**
      * Field meaning depends on kind. The casts in invoke assume the constructor arguments follow
      * the order listed for each kind, and a mismatch throws ClassCastException on first
@@ -85,7 +85,7 @@ public final class ScreenContentWrapper implements ComposableContent {
             case 2:
                 // kind=2:TutorialComposablesKt.StepList
                 List<TutorialStep> stepList = (List<TutorialStep>) payload;
-                ComposableContent wrapper = (ComposableContent) first;
+                Function2<Object, Object, Object> wrapper = (Function2<Object, Object, Object>) first;
                 TutorialViewModel colors = (TutorialViewModel) second;
                 Modifier2 modifier2 = (Modifier2) options;
                 // The value passed to b_2.D differs per kind: 7, 1, 3073 and 1. Each branch keeps
@@ -99,7 +99,7 @@ public final class ScreenContentWrapper implements ComposableContent {
                 // kind=3:TutorialComposablesKt.TutorialStepCard
                 TutorialStep step = (TutorialStep) payload;
                 Tutorial tutorial = (Tutorial) first;
-                ClickAction onClick = (ClickAction) second;
+                Function0 onClick = (Function0) second;
                 TutorialViewModel colors3 = (TutorialViewModel) options;
                 int effectiveFlag3 = 1;
                 s_2 composer3 = (s_2) p1;

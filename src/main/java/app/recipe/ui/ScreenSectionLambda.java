@@ -2,12 +2,13 @@ package app.recipe.ui;
 
 import androidx.compose.runtime.s_2;
 import kotlin.Unit;
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that shows a button or dialog with a captured click action.
  */
-public final class ScreenSectionLambda implements Function2 {
+public final class ScreenSectionLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses one layout in invoke. Cases 0 to 27 are listed, and 28 or any other value, negative
      * ones included, takes the default branch with ButtonLambdaHolder.fourthLambda. No value is
@@ -18,9 +19,9 @@ public final class ScreenSectionLambda implements Function2 {
      * This is the click action passed to every button. The nested lambdas built in cases 11, 25
      * and 27 receive this same action.
      */
-    public final s6.a_2 content;
+    public final Function0 content;
 
-    public ScreenSectionLambda(s6.a_2 content, int switchId) {
+    public ScreenSectionLambda(Function0 content, int switchId) {
         this.switchId = switchId;
         this.content = content;
     }

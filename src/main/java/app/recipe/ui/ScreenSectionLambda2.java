@@ -1,21 +1,24 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex comes from the last constructor argument. 0 draws ScreenContent and any other value
  * draws the reset button. Both are driven by the same click action.
  */
-public final class ScreenSectionLambda2 implements functions.ComposableContent {
+public final class ScreenSectionLambda2 implements Function2 {
     public final int caseIndex;
-    public final functions.ClickAction content;
+    public final Function0 content;
 
-    public ScreenSectionLambda2(functions.ClickAction clickAction, int i1, int i2) {
+    public ScreenSectionLambda2(Function0 clickAction, int i1, int i2) {
         this.caseIndex = i2;
         this.content = clickAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        functions.ClickAction clickAction = this.content;
+        Function0 clickAction = this.content;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         ((Number) obj2).intValue();
         switch (this.caseIndex) {

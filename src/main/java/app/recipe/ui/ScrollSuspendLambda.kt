@@ -7,7 +7,7 @@ class ScrollSuspendLambda(
     private val extra: Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the scroll effect launches (StartupEffectContinuation 0): scroll to [index], then [onScrolled]. */
-    constructor(state: d0.c0_2, index: Int, onScrolled: s6.a_2?, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(state: d0.c0_2, index: Int, onScrolled: Function0<Any?>?, completion: kotlin.coroutines.Continuation<*>?) :
         this(0, state, index, onScrolled)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend(scope)
@@ -18,7 +18,7 @@ class ScrollSuspendLambda(
                 // The callback runs only after this suspend call returns. If the call throws or is
                 // cancelled, the callback never runs.
                 d0.c0_2.f(state, index)
-                (extra as s6.a_2).invoke()
+                (extra as Function0<Any?>).invoke()
             }
             else -> {
                 val deferred = receiver as x.o1_2

@@ -4,18 +4,18 @@ import app.calc.ui.CalcComposables;
 
 import kotlin.Unit;
 
-import functions.ComposableContent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class SectionContent implements ComposableContent {
+public final class SectionContent implements Function2 {
     public final int variant;
     public final int index;
-    public final ValueCallback content;
+    public final Function1 content;
 
     /**
      * Argument order: n becomes index, n2 is ignored, and variant comes last.
      */
-    public SectionContent(int n, ValueCallback valueCallback, int n2, int variant) {
+    public SectionContent(int n, Function1 valueCallback, int n2, int variant) {
         this.variant = variant;
         this.index = n;
         this.content = valueCallback;

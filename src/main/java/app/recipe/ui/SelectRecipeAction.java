@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.f1_2;
-import app.ui.lambda.ClickAction;
+import kotlin.jvm.functions.Function0;
 import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * 选择配方的点击动作：把 recipe 写入 recipeState，并把 flagState 设为 true。
  * <p>两个 kind 的行为相同。
  */
-public final class SelectRecipeAction implements ClickAction {
+public final class SelectRecipeAction implements Function0 {
     /**
      * kind is stored, but both branches do the same work.
      */

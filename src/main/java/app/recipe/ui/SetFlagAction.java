@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.runtime.f1_2;
 import app.model.ScreenState;
-import app.ui.lambda.ClickAction;
+import kotlin.jvm.functions.Function0;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 import com.zy.soapcalculate.ui.activity.ResultActivity;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  *   <li>其它 kind：返回当前的 ScreenState</li>
  * </ul>
  */
-public final class SetFlagAction implements ClickAction {
+public final class SetFlagAction implements Function0 {
     private final int kind;
     /**
      * Kinds 0–23 and 26 need a Boolean in this state, and 24–25 a number read through readPercent.

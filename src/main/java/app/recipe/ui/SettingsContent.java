@@ -1,11 +1,13 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.SettingsActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 1 wraps variant 0 in AppTheme.wrap. Variant 0 draws the settings screen.
  */
-public final class SettingsContent implements functions.ComposableContent {
+public final class SettingsContent implements Function2 {
     public final int $r8$classId;
     public final SettingsActivity activity;
 
@@ -37,7 +39,7 @@ public final class SettingsContent implements functions.ComposableContent {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    app.calc.ui.CalcComposables.settingsScreen(viewModel, (functions.ClickAction) remembered, composer, 8);
+                    app.calc.ui.CalcComposables.settingsScreen(viewModel, (Function0) remembered, composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

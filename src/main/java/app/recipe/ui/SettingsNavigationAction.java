@@ -3,12 +3,13 @@ package app.recipe.ui;
 import android.app.Activity;
 
 import com.zy.soapcalculate.ui.activity.SettingsActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 is a factory: a CalculationViewModel backed by a new AppSettingsStore for the
  * activity. Any other variant finishes the activity.
  */
-public final class SettingsNavigationAction implements functions.ClickAction {
+public final class SettingsNavigationAction implements Function0 {
     public final int $r8$classId;
     public final SettingsActivity activity;
 

@@ -6,13 +6,13 @@ import app.oil.calc.SaveSettingJob;
 import app.oil.calc.WaterRatioSaveJob;
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a slider value through the view model. Jobs run in its viewModelScope, so they are
  * cancelled when the view model is cleared.
  */
-public final class SliderValueChangeListener implements ValueCallback {
+public final class SliderValueChangeListener implements Function1 {
     public final int variant;
     public final CalculationViewModel viewModel;
 

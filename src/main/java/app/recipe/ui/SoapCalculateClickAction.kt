@@ -23,7 +23,7 @@ import com.zy.soapcalculate.ui.activity.TutorialActivity
 class SoapCalculateClickAction(
     val activity: SoapCalculateActivity,
     val action: Int
-) : s6.a_2 {
+) : Function0<Any?> {
 
     override fun invoke(): Any {
         when (action) {

@@ -2,25 +2,28 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.entity.OilsData;
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every OilItem argument so the same item can be drawn again with identical values. invoke
  * passes them in constructor order, so a new parameter means updating the constructor, the fields
  * and the call together.
  */
-public final class SoapCalculateLambda implements functions.ComposableContent {
+public final class SoapCalculateLambda implements Function2 {
     public final int changedBits;
     public final SoapCalculateActivity activity;
     public final OilsData.Oil oil;
     public final app.oil.calc.CalculationMode ingredients;
     public final String title;
-    public final functions.ValueCallback onValueChange;
-    public final functions.ClickAction onAdd;
+    public final Function1 onValueChange;
+    public final Function0 onAdd;
     public final boolean enabled;
-    public final functions.ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final boolean highlighted;
 
-    public SoapCalculateLambda(SoapCalculateActivity soapCalculateActivity, OilsData.Oil oil, app.oil.calc.CalculationMode advancedAirDryingResult, String str, functions.ValueCallback valueCallback, functions.ClickAction clickAction, boolean z, functions.ClickAction clickAction2, boolean z2, int i1) {
+    public SoapCalculateLambda(SoapCalculateActivity soapCalculateActivity, OilsData.Oil oil, app.oil.calc.CalculationMode advancedAirDryingResult, String str, Function1 valueCallback, Function0 clickAction, boolean z, Function0 clickAction2, boolean z2, int i1) {
         this.activity = soapCalculateActivity;
         this.oil = oil;
         this.ingredients = advancedAirDryingResult;

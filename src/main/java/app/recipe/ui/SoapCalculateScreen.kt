@@ -13,7 +13,7 @@ import theme.AppTheme
 class SoapCalculateScreen(
     @JvmField val activity: SoapCalculateActivity,
     @JvmField val variant: Int,
-) : s6.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * p1 must be an androidx.compose.runtime.s_2 and p2 a Number; anything else throws
@@ -52,7 +52,7 @@ class SoapCalculateScreen(
                         effectSlot = androidx.compose.runtime.z1_2(checkResult, activity, null, 5)
                         composer.e0(effectSlot)
                     }
-                    val effect = effectSlot as s6.e_2
+                    val effect = effectSlot as Function2<Any?, Any?, Any?>
                     composer.p(false)
                     androidx.compose.runtime.b_2.d(composer, unit, effect)
                     // checkResult has three outcomes: null shows q0.o5_2.a in a fill box, false
@@ -98,7 +98,7 @@ class SoapCalculateScreen(
                                 stateSlot = androidx.compose.runtime.w1_2(activity, 5, checkResult)
                                 composer.e0(stateSlot)
                             }
-                            val stateCallback = stateSlot as s6.a_2
+                            val stateCallback = stateSlot as Function0<Any?>
                             val changed4 = a1.c_2.z(composer, false, 1924846628, activity)
                             var slot4 = composer.J()
                             if (changed4 || slot4 === empty) {
@@ -107,14 +107,14 @@ class SoapCalculateScreen(
                                 slot4 = ActivityAction(activity, 4)
                                 composer.e0(slot4)
                             }
-                            val action4 = slot4 as s6.a_2
+                            val action4 = slot4 as Function0<Any?>
                             val changed5 = a1.c_2.z(composer, false, 1924851716, activity)
                             var slot5 = composer.J()
                             if (changed5 || slot5 === empty) {
                                 slot5 = ActivityAction(activity, 5)
                                 composer.e0(slot5)
                             }
-                            val action5 = slot5 as s6.a_2
+                            val action5 = slot5 as Function0<Any?>
                             composer.p(false)
                             GateScreen(stateCallback, action4, action5, composer, 0)
                             composer.p(false)
@@ -128,56 +128,56 @@ class SoapCalculateScreen(
                                 slot6 = ActivityAction(activity, 6)
                                 composer.e0(slot6)
                             }
-                            val action6 = slot6 as s6.a_2
+                            val action6 = slot6 as Function0<Any?>
                             val changed7 = a1.c_2.z(composer, false, 1924922067, activity)
                             var slot7 = composer.J()
                             if (changed7 || slot7 === empty) {
                                 slot7 = ActivityAction(activity, 7)
                                 composer.e0(slot7)
                             }
-                            val action7 = slot7 as s6.a_2
+                            val action7 = slot7 as Function0<Any?>
                             val changed8 = a1.c_2.z(composer, false, 1924924568, activity)
                             var slot8 = composer.J()
                             if (changed8 || slot8 === empty) {
                                 slot8 = ActivityAction(activity, 8)
                                 composer.e0(slot8)
                             }
-                            val action8 = slot8 as s6.a_2
+                            val action8 = slot8 as Function0<Any?>
                             val changed9 = a1.c_2.z(composer, false, 1924927026, activity)
                             var slot9 = composer.J()
                             if (changed9 || slot9 === empty) {
                                 slot9 = ActivityAction(activity, 9)
                                 composer.e0(slot9)
                             }
-                            val action9 = slot9 as s6.a_2
+                            val action9 = slot9 as Function0<Any?>
                             val changed10 = a1.c_2.z(composer, false, 1924929397, activity)
                             var slot10 = composer.J()
                             if (changed10 || slot10 === empty) {
                                 slot10 = ActivityAction(activity, 10)
                                 composer.e0(slot10)
                             }
-                            val action10 = slot10 as s6.a_2
+                            val action10 = slot10 as Function0<Any?>
                             val changed11 = a1.c_2.z(composer, false, 1924931894, activity)
                             var slot11 = composer.J()
                             if (changed11 || slot11 === empty) {
                                 slot11 = ActivityAction(activity, 11)
                                 composer.e0(slot11)
                             }
-                            val action11 = slot11 as s6.a_2
+                            val action11 = slot11 as Function0<Any?>
                             val changed2 = a1.c_2.z(composer, false, 1924934257, activity)
                             var slot2 = composer.J()
                             if (changed2 || slot2 === empty) {
                                 slot2 = ActivityAction(activity, 2)
                                 composer.e0(slot2)
                             }
-                            val action2 = slot2 as s6.a_2
+                            val action2 = slot2 as Function0<Any?>
                             val changed3 = a1.c_2.z(composer, false, 1924936710, activity)
                             var slot3 = composer.J()
                             if (changed3 || slot3 === empty) {
                                 slot3 = ActivityAction(activity, 3)
                                 composer.e0(slot3)
                             }
-                            val action3 = slot3 as s6.a_2
+                            val action3 = slot3 as Function0<Any?>
                             composer.p(false)
                             // The action arguments run 6 through 11, then 2 and 3. Reordering them
                             // hands each parameter a different action.

@@ -6,8 +6,8 @@ import app.events.EventChannel;
 import app.oil.calc.SoapCalculateUiState;
 import app.state.StateCollector;
 import app.state.StateHolder;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.oil.calc.OilViewModel;
 import coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * <p>kind=0：状态中有滚动索引时，启动 {@link ScrollSuspendLambda}；
  * kind=1：以 UNDISPATCHED 方式启动两个协程（{@link StateCollector} 与 {@code k0_2}）。
  */
-public final class StartupEffectContinuation extends SuspendLambda implements ComposableContent {
+public final class StartupEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind fixes which constructor built this instance and which branch create, invoke and
      * invokeSuspend take. scope, repository and action hold different types per kind, so every
@@ -39,7 +39,7 @@ public final class StartupEffectContinuation extends SuspendLambda implements Co
     private final Object action;
 
     public StartupEffectContinuation(SoapCalculateUiState state, CoroutineScope scope,
-                                      d0.c0_2 repository, ClickAction action, Continuation completion) {
+                                      d0.c0_2 repository, Function0 action, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.state = state;
@@ -62,7 +62,7 @@ public final class StartupEffectContinuation extends SuspendLambda implements Co
         switch (kind) {
             case 0:
                 return new StartupEffectContinuation((SoapCalculateUiState) state, (CoroutineScope) scope,
-                        (d0.c0_2) repository, (ClickAction) action, completion);
+                        (d0.c0_2) repository, (Function0) action, completion);
             default: {
                 StartupEffectContinuation c = new StartupEffectContinuation((OilViewModel) scope,
                         (StateHolder) repository, (EventChannel) action, completion);
@@ -101,7 +101,7 @@ public final class StartupEffectContinuation extends SuspendLambda implements Co
                     // scroll runs in scope.
                     BuildersKt.launch(scope, null, null, new ScrollSuspendLambda(
                             (d0.c0_2) repository, scrollIndex.intValue(),
-                            (ClickAction) action, null), 3);
+                            (Function0) action, null), 3);
                 }
                 return Unit.INSTANCE;
             }

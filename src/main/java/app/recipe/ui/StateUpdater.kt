@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class StateUpdater(
     val state: androidx.compose.runtime.f1_2,
     val kind: Int,
-) : s6.c_2 {
+) : Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?) {
         when (kind) {

@@ -11,9 +11,9 @@ class StepCardLambda(
     private val label: String,
     private val index: Int,
     private val switchId: Int
-) : s6.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
-    override fun a(a: Any?, b: Any?, c: Any?): Any {
+    override fun invoke(a: Any?, b: Any?, c: Any?): Any {
         when (switchId) {
             0 -> {
                 val scope = a as b0.v_2

@@ -5,21 +5,22 @@ import kotlin.Unit;
 import q0.k7_2;
 import q0.p7_2;
 import q0.u7_2;
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that shows a text field, or an icon button while the text is not empty.
  */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements Function2<Object, Object, Object> {
     /**
      * 0 shows the text field. Any other value shows the icon button, and only while text is not
      * empty. Empty text draws nothing.
      */
     public final int switchId;
     public final String text;
-    public final s6.c_2 onClick;
+    public final Function1 onClick;
 
-    public TextContentLambda(String text, s6.c_2 onClick, int switchId) {
+    public TextContentLambda(String text, Function1 onClick, int switchId) {
         this.switchId = switchId;
         this.text = text;
         this.onClick = onClick;

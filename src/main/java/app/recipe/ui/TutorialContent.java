@@ -6,12 +6,14 @@ import app.calc.ui.TutorialComposablesKt;
 import app.common.SharedLambda;
 import app.theme.ThemeKt;
 import app.recipe.viewmodel.TutorialViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the tutorial scaffold. Any other mode wraps a fresh mode-0 instance in AppTheme
  * under the fixed key 1703407083.
  */
-public final class TutorialContent implements s6.e_2 {
+public final class TutorialContent implements Function2 {
     public final int mode;
     public final TutorialActivity activity;
 
@@ -43,7 +45,7 @@ public final class TutorialContent implements s6.e_2 {
                         backAction = new TutorialNavAction(tutorialActivity, 1);
                         composer.e0(backAction);
                     }
-                    s6.a_2 clickAction = (s6.a_2) backAction;
+                    Function0 clickAction = (Function0) backAction;
                     composer.p(false);
                     composer.U(80706441);
                     boolean activityChangedAgain = composer.h(tutorialActivity);
@@ -53,7 +55,7 @@ public final class TutorialContent implements s6.e_2 {
                         content = new SharedLambda(9, tutorialActivity);
                         composer.e0(content);
                     }
-                    s6.e_2 composableContent = (s6.e_2) content;
+                    Function2 composableContent = (Function2) content;
                     composer.p(false);
                     // difficultyMapper is read from the activity on every pass that is not
                     // skipped.

@@ -4,15 +4,15 @@ import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.s_2;
 import app.recipe.viewmodel.TutorialViewModel;
 import app.soapui.SoapUiUtils;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * 教程页内容的 ComposableContent。
+ * 教程页内容的 Function2<Object, Object, Object>。
  * <p>两个 kind 都调用 SoapUiUtils.TutorialScreen(title, subtitle, colors, onClick)。
  */
-public final class TutorialHeaderContent implements ComposableContent {
+public final class TutorialHeaderContent implements Function2<Object, Object, Object> {
     /**
      * Both kinds behave identically, and kind only selects an equal branch.
      */
@@ -20,12 +20,12 @@ public final class TutorialHeaderContent implements ComposableContent {
     private final String title;
     private final String subtitle;
     private final TutorialViewModel colors;
-    private final ClickAction onClick;
+    private final Function0 onClick;
 
     /**
      * The int before kind is not stored.
      */
-    public TutorialHeaderContent(String title, String subtitle, TutorialViewModel colors, ClickAction onClick, int unused, int kind) {
+    public TutorialHeaderContent(String title, String subtitle, TutorialViewModel colors, Function0 onClick, int unused, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -41,7 +41,7 @@ public final class TutorialHeaderContent implements ComposableContent {
                 String title0 = this.title;
                 String subtitle0 = this.subtitle;
                 TutorialViewModel colors0 = this.colors;
-                ClickAction onClick0 = this.onClick;
+                Function0 onClick0 = this.onClick;
                 // TutorialScreen is called on every invocation without testing p2 or composer.y().
                 // The argument is b_2.D(1), not 0 as in TutorialStepContent2.
                 int changed0 = b_2.D(1);
@@ -53,7 +53,7 @@ public final class TutorialHeaderContent implements ComposableContent {
                 String title1 = this.title;
                 String subtitle1 = this.subtitle;
                 TutorialViewModel colors1 = this.colors;
-                ClickAction onClick1 = this.onClick;
+                Function0 onClick1 = this.onClick;
                 int changed1 = b_2.D(1);
                 s_2 composer1 = (s_2) p1;
                 SoapUiUtils.TutorialScreen(title1, subtitle1, colors1, onClick1, composer1, changed1);

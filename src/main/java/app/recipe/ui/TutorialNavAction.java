@@ -5,12 +5,13 @@ import android.app.Activity;
 import com.zy.soapcalculate.ui.activity.TutorialActivity;
 
 import app.recipe.viewmodel.TutorialViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 builds a TutorialProvider for the activity and returns it. Any other mode finishes the
  * activity and returns kotlin.Unit.INSTANCE.
  */
-public final class TutorialNavAction implements s6.a_2 {
+public final class TutorialNavAction implements Function0 {
     public final int mode;
     public final TutorialActivity activity;
 

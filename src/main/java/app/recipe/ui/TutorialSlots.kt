@@ -47,7 +47,7 @@ typealias TopBarLambda = RecipeScreenLambda
 
 /** The body of the step page when the step is not found: kind 3, "未找到相关教程内容" and a back button. */
 fun CallbackContentLambda(onClick: () -> Unit, variant: Int) =
-    ComposeBlocks(onClick as? s6.a_2 ?: s6.a_2 { onClick() }, variant)
+    ComposeBlocks(onClick as? Function0<Any?> ?: { onClick() }, variant)
 
 /**
  * A composable body in the (scope, composer, changed) form that b1.e_2 and the cards call. (A class whose supertype

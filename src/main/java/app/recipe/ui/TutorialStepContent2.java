@@ -3,8 +3,8 @@ package app.recipe.ui;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
 import app.recipe.viewmodel.TutorialViewModel;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.soapui.SoapUiUtils;
 import compose.runtime.ComposableLambdaKt;
 import com.zy.soapcalculate.ui.activity.TutorialStepDetailActivity;
@@ -12,14 +12,14 @@ import compose.material.SurfaceContainer;
 import kotlin.Unit;
 
 /**
- * 教程步骤页的 ComposableContent。
+ * 教程步骤页的 Function2<Object, Object, Object>。
  *
  * <ul>
  *   <li>kind=0:显示 SoapUiUtils.TutorialScreen(title, subtitle, difficulty, onBack)</li>
  *   <li>kind=1:用 SurfaceContainer.surface() 包装 kind=0 的内容</li>
  * </ul>
  */
-public final class TutorialStepContent2 implements ComposableContent {
+public final class TutorialStepContent2 implements Function2<Object, Object, Object> {
     /**
      * Kind 0 draws the screen. Kind 1 wraps a new kind-0 instance in a surface.
      */
@@ -57,7 +57,7 @@ public final class TutorialStepContent2 implements ComposableContent {
                         rememberedValue = new TutorialStepNavigationAction(host, 1);
                         composer.e0(rememberedValue);
                     }
-                    ClickAction onBack = (ClickAction) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     composer.p(false);
                     SoapUiUtils.TutorialScreen(title, subtitle, difficulty, onBack, composer, 0);
                 } else {

@@ -3,12 +3,13 @@ package app.recipe.ui;
 import android.app.Activity;
 
 import com.zy.soapcalculate.ui.activity.TutorialStepDetailActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 is a factory returning a new TutorialStepModel for the activity. Any other variant
  * finishes the activity and returns Unit.
  */
-public final class TutorialStepNavigationAction implements functions.ClickAction {
+public final class TutorialStepNavigationAction implements Function0 {
     public final int $r8$classId;
     public final TutorialStepDetailActivity activity;
 

@@ -6,18 +6,18 @@ import text.StringUtilsKt;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ValidatedInputAction implements ClickAction {
+public final class ValidatedInputAction implements Function0 {
     public final int variant;
-    public final ValueCallback onSubmit;
+    public final Function1 onSubmit;
     public final androidx.compose.runtime.f1_2 text;
 
     /**
      * The first int is the variant; for variants 0 and 1 the state must hold a String.
      */
-    public ValidatedInputAction(int n, androidx.compose.runtime.f1_2 mutableState, ValueCallback valueCallback) {
+    public ValidatedInputAction(int n, androidx.compose.runtime.f1_2 mutableState, Function1 valueCallback) {
         this.variant = n;
         this.onSubmit = valueCallback;
         this.text = mutableState;
@@ -28,7 +28,7 @@ public final class ValidatedInputAction implements ClickAction {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueCallback valueCallback = this.onSubmit;
+        Function1 valueCallback = this.onSubmit;
         androidx.compose.runtime.f1_2 mutableState = this.text;
         switch (variant) {
             // Submits the trimmed text even when it ends up empty.

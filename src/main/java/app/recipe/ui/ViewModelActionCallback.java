@@ -7,9 +7,9 @@ import coroutines.BuildersKt;
 
 import kotlin.Unit;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelActionCallback implements ValueCallback {
+public final class ViewModelActionCallback implements Function1 {
     public final int variant;
     public final CalculationViewModel viewModel;
     public final androidx.compose.runtime.f1_2 flag;

@@ -1,12 +1,13 @@
 package app.recipe.ui;
 
 import app.calc.ui.CalcComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the remove icon and other modes draw the add icon. The tint falls to 0.38 alpha of
  * the q color at a bound. For example, weight 100 dims remove and weight 10000 dims add.
  */
-public final class WeightChangeLabel implements s6.e_2 {
+public final class WeightChangeLabel implements Function2 {
     public final int mode;
     public final int value;
 

@@ -3,19 +3,21 @@ package app.recipe.ui;
 import android.widget.Toast;
 
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the weight dialog. When weightValid is true, it forwards the entered text and
  * then sets the dialog flag to false. Otherwise it shows a toast and leaves both states untouched.
  */
-public final class WeightConfirmAction implements s6.a_2 {
+public final class WeightConfirmAction implements Function0 {
     public final boolean weightValid;
-    public final s6.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final SoapCalculateActivity activity;
     public final androidx.compose.runtime.MutableState weightState;
     public final androidx.compose.runtime.MutableState dialogState;
 
-    public WeightConfirmAction(boolean weightValid, s6.c_2 onConfirm, SoapCalculateActivity activity, androidx.compose.runtime.MutableState weightState, androidx.compose.runtime.MutableState dialogState) {
+    public WeightConfirmAction(boolean weightValid, Function1 onConfirm, SoapCalculateActivity activity, androidx.compose.runtime.MutableState weightState, androidx.compose.runtime.MutableState dialogState) {
         this.weightValid = weightValid;
         this.onConfirm = onConfirm;
         this.activity = activity;

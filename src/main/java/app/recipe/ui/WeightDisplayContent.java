@@ -1,9 +1,12 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dismiss button whose click handler is a SetFlagAction built from weightState with 23.
  */
-public final class WeightDisplayContent implements s6.e_2 {
+public final class WeightDisplayContent implements Function2 {
     public final androidx.compose.runtime.MutableState weightState;
 
     public WeightDisplayContent(androidx.compose.runtime.MutableState state) {
@@ -24,7 +27,7 @@ public final class WeightDisplayContent implements s6.e_2 {
                 remembered = new SetFlagAction(this.weightState, 23);
                 composer.e0(remembered);
             }
-            s6.a_2 clickAction = (s6.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.p(false);
             b0.e1_2 contentPadding = q0.r_2.a;
             androidx.compose.runtime.e3_2 compositionLocal = q0.w0_2.a;

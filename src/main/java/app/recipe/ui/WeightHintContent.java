@@ -10,12 +10,13 @@ import material.DividerColors;
 import material.IconKt;
 import material.LocalAppColors;
 import material.LocalTypography;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two variants share this class, picked by $r8$classId. Variant 0 tints the refresh icon. Any
  * other value shows either a divider or the weight hint text.
  */
-public final class WeightHintContent implements functions.ComposableContent {
+public final class WeightHintContent implements Function2 {
     public final int $r8$classId;
     public final boolean dimmed;
     public final androidx.compose.runtime.f1_2 weightText;

@@ -1,19 +1,22 @@
 package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button for the weight dialog. The captured enabled flag sets both the button's enabled
  * state and the validity used by the click handler.
  */
-public final class WeightInputContent implements s6.e_2 {
+public final class WeightInputContent implements Function2 {
     public final boolean enabled;
-    public final s6.c_2 onAction;
+    public final Function1 onAction;
     public final SoapCalculateActivity activity;
     public final androidx.compose.runtime.MutableState fieldState;
     public final androidx.compose.runtime.MutableState dialogState;
 
-    public WeightInputContent(boolean enabled, s6.c_2 onAction, SoapCalculateActivity activity, androidx.compose.runtime.MutableState fieldState, androidx.compose.runtime.MutableState dialogState) {
+    public WeightInputContent(boolean enabled, Function1 onAction, SoapCalculateActivity activity, androidx.compose.runtime.MutableState fieldState, androidx.compose.runtime.MutableState dialogState) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.activity = activity;
@@ -45,7 +48,7 @@ public final class WeightInputContent implements s6.e_2 {
                 composer.e0(onClick);
                 remembered = onClick;
             }
-            s6.a_2 clickAction = (s6.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.p(false);
             b1.e_2 cardContentSlot = ResultComposables.confirmButtonContent;
             q0.t5_2.b(clickAction, modifier, this.enabled, null, buttonColors, null, null, null, cardContentSlot, composer, 805306416, 488);

@@ -7,7 +7,6 @@ import q0.v0_2
 import q0.w0_2
 import q0.z7_2
 import s2.k_2
-import s6.f_2
 
 /**
  * Text content of the buttons of the privacy dialog.
@@ -16,7 +15,7 @@ import s6.f_2
  */
 class PrivacyDialogButton(
     val kind: Int
-) : f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     companion object {
         @JvmField
@@ -30,7 +29,7 @@ class PrivacyDialogButton(
     /**
      * p2 is the composer and p3 is the changed bitmask; p1 is not read. Every kind returns Unit.
      */
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
                 val composer = p2 as s_2

@@ -153,7 +153,7 @@ class MyRecipesActivity : ComponentActivity() {
     @Composable
     fun showRenameDialog(name: String, onConfirm: (String) -> Any?, onDismiss: () -> Any?) {
         val nameState = remember(name) { mutableStateOf(name) }
-        val submit = remember(onConfirm) { functions.ValueCallback { onConfirm(it as String) } }
+        val submit = remember(onConfirm) { { text: Any? -> onConfirm(text as String) } }
         AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Nodes.slot(currentComposer, DefaultComposables.renameDialogTitleSlot) },
@@ -235,7 +235,7 @@ class MyRecipesActivity : ComponentActivity() {
         Card(onClick = { onClick() }, modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {
             Nodes.slot(
                 currentComposer, this,
-                SavedRecipeCardContent(recipe, expanded, s6.a_2 { onPin() }, s6.a_2 { onRename() }, s6.a_2 { onDelete() })
+                SavedRecipeCardContent(recipe, expanded, { onPin() }, { onRename() }, { onDelete() })
             )
         }
     }

@@ -1,5 +1,5 @@
-// Stand-ins for kotlinx.coroutines.channels names under the minified package channels. Apart from the
-// two aliases they are compile-only shapes: only z1_2 ids that nothing constructs (6, 10, 13) use them.
+// Stand-ins for kotlinx.coroutines.channels internals under the minified package channels: compile-only
+// shapes, as only z1_2 ids that nothing constructs (6, 10, 13) use them.
 package channels
 
 import kotlin.coroutines.Continuation
@@ -10,10 +10,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-
-typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
-
-typealias ClosedSendChannelException = kotlinx.coroutines.channels.ClosedSendChannelException
 
 /** kotlinx BufferedChannel; trySend gives the raw (boxed) ChannelResult. */
 interface BufferedChannel : kotlinx.coroutines.channels.ReceiveChannel<Any?> {

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
@@ -32,10 +30,5 @@ public final class Coroutines {
 
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
-    }
-
-    /** launch$default (mask as in coroutines.BuildersKt.launch). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return coroutines.BuildersKt.launch(scope, context, start, block, mask);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-ins for kotlin.text helpers under the minified package strings (Kotlin callers): StringsKt
-// toIntOrNull / removePrefix, and the MatcherMatchResult with its group-values list (stdlib internals).
+// Stand-ins for the stdlib's internal MatcherMatchResult with its group-values list (kotlin.text
+// internals that Kotlin callers can't name) under the minified package strings.
 package strings
 
 import java.util.regex.Matcher
-
-object StringNumbers {
-    fun toIntOrNull(text: String): Int? = text.toIntOrNull()
-}
-
-object StringEdits {
-    fun removePrefix(text: String, prefix: CharSequence): String = text.removePrefix(prefix)
-}
 
 /** A regex match over input; groupValues is filled lazily by the caller. */
 class MatcherMatchResult(@JvmField val matcher: Matcher, @JvmField val input: CharSequence) {

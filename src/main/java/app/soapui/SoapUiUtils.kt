@@ -317,7 +317,7 @@ abstract class SoapUiUtils {
         }
 
         @JvmStatic
-        fun unwrapTargetSource(d: n7.d_2): y6.c_2? {
+        fun unwrapTargetSource(d: kotlinx.serialization.descriptors.SerialDescriptor): kotlin.reflect.KClass<*>? {
             if (d is p7.t_2) {
                 return unwrapTargetSource(d.a)
             }

@@ -46,7 +46,7 @@ class u1_2(
                 }
                 // A null result means there is no awaiter to resume.
                 if (continuation != null) {
-                    (continuation as c7.g_2).resumeWith(Unit)
+                    (continuation as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Unit)
                 }
                 Unit
             }

@@ -20,6 +20,7 @@ import q0.j8_2
 import q0.o7_2
 import q0.r5
 import q0.v7_2
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several one-argument actions chosen by d. e and f hold captured values whose types
@@ -231,10 +232,10 @@ class v1_2 : (Any?) -> Any? {
                 Unit
             }
             13 -> {
-                val scope = e as c7.y_2
+                val scope = e as kotlinx.coroutines.CoroutineScope
                 val state = f as j8_2
                 val pointer = input as k1.r_2
-                c7.b0_2.q(scope, null, null, androidx.lifecycle.k0_2(pointer, state, null, 26), 3)
+                scope.launch(block = androidx.lifecycle.k0_2(pointer, state, null, 26))
                 Unit
             }
             14 -> {

@@ -14,24 +14,23 @@ import channels.BufferedChannel
 import channels.ChannelFactory
 import channels.ChannelIterator
 import channels.ClosedResult
-import channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import channels.FailedResult
 import channels.ProducerCoroutine
-import channels.ReceiveChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import collectors.EmittingCollector
 import com.zy.soapcalculate.entity.SavedRecipe
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
 import concurrency.CancellableContinuationImpl
 import concurrency.CompletableDeferredImpl
-import concurrency.CoroutineScope
-import concurrency.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import concurrency.Coroutines
-import concurrency.Dispatchers
-import concurrency.DisposableHandle
-import core.Couple
-import coroutines.Continuation
-import coroutines.CoroutineContext
-import coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import data.CatalogTask
 import data.FavoriteTask
 import app.recipe.store.RecipeRepository3 as RecipeRepository
@@ -45,18 +44,15 @@ import datastore.ReadException
 import datastore.ReadTask
 import datastore.UnInitialized
 import datastore.UpdateMessage
-import dispatch.MainDispatcherLoader
 import feedback.HideTask
 import flow.CollectorLambda
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flow.Flows
-import flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.SimpleCollector
-import flow.StateFlowImpl
 import flow.ThrowingCollector
 import flowinternal.ChannelFlow
-import formatting.Concat
 import foundation.AnimationHolder
 import foundation.CapturingLambda
 import foundation.ObservedState
@@ -71,17 +67,16 @@ import gestures.NestedScrollScope
 import gestures.ScrollLogic
 import gestures.ScrollScope
 import gestures.ScrollingState
-import intercept.Interception
 import interactions.Interaction
 import interactions.InteractionSource
-import intrinsics.CoroutineState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref.BooleanRef as t_2
 import kotlin.jvm.internal.Ref.ObjectRef as x_2
 import lambdas.SuspendLambda
-import lists.Lists
 import material.GestureEvents
 import material.VisibilityState
 import mutation.MutatePriority
@@ -91,7 +86,6 @@ import platform.AndroidTextToolbar
 import platform.ClipEntry
 import platform.SnapshotNotifier
 import platform.TextToolbarStatus
-import rangeutil.Ranges
 import readers.ValueReader
 import relocation.BoundsProvider
 import relocation.BringIntoViewNode
@@ -103,11 +97,10 @@ import selection.ToolbarAction
 import snapshots.SnapshotKernel
 import strings.GroupValues
 import strings.MatcherMatchResult
-import strings.StringEdits
-import strings.StringNumbers
 import support.MergedFlow
 import textcore.TextRanges
 import textfield.TextFieldActions
+import kotlinx.coroutines.launch
 
 /**
  * Several suspend lambdas sharing one class; [switchId] selects the body run by [invokeSuspend].
@@ -139,7 +132,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Id 2: a lifecycle and the a3_2 block to run on the main dispatcher.
      */
-    constructor(lifecycle: q_2, block: a3_2, completion: Continuation?) : super(2, completion) {
+    constructor(lifecycle: q_2, block: a3_2, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 2
         capturedFirst = lifecycle
         capturedSecond = block
@@ -147,7 +140,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun showSelectionToolbar(result: Any?): Any? {
         val manager = capturedSecond as SelectionManager
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val done = Unit
         val copyAction: ToolbarAction?
@@ -287,7 +280,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runWhileNotDestroyed(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val done = Unit
         if (state != 0) {
@@ -300,7 +293,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         Results.throwOnFailure(result)
         val producer = capturedThird as q1_2
         val lifecycle = capturedFirst as q_2
-        val block = a3_2(capturedSecond as Flow, producer, null, 2)
+        val block = a3_2(capturedSecond as Flow<Any?>, producer, null, 2)
         label = 1
         val outcome: Any?
         if (lifecycle.b() == p_2.DESTROYED) {
@@ -318,7 +311,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun collectSnapshotFlow(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -340,7 +333,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeThenCancelScope(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -363,7 +356,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runDrag(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -384,7 +377,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runDragEvent(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -393,7 +386,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val pair = capturedThird as Couple
+            val pair = capturedThird as Pair<*, *>
             val event = pair.first as DragEvent
             val value = pair.second
             val block = capturedFirst as Function4<Any?, Any?, Any?, Any?, Any?>
@@ -407,7 +400,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun runMutation(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -433,7 +426,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun runScrollInProgress(result: Any?): Any? {
         val inProgress = (capturedFirst as ScrollLogic).inProgress
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -467,7 +460,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun handleDragEvents(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -488,7 +481,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun handleNestedScope(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -513,7 +506,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * ids whose body reads the invoke argument, that argument is stored in capturedThird. Ids 3 to
      * 9, 11, 15, 16, 18, 20 and 25 drop value because their bodies never read it.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val id = switchId
         val second = capturedSecond
         when (id) {
@@ -523,7 +516,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             1 -> {
-                val lambda = z1_2(capturedFirst as CoroutineContext, second as Flow, completion, 1)
+                val lambda = z1_2(capturedFirst as CoroutineContext, second as Flow<Any?>, completion, 1)
                 lambda.capturedThird = value
                 return lambda
             }
@@ -541,7 +534,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> return z1_2(second as viewmodel.CatalogViewModel, completion, 8)
             9 -> return z1_2(capturedFirst as viewmodel.DetailViewModel, second as String, completion, 9)
             10 -> {
-                val lambda = z1_2(capturedFirst as FlowCollector, second as ChannelFlow, completion, 10)
+                val lambda = z1_2(capturedFirst as FlowCollector<Any?>, second as ChannelFlow, completion, 10)
                 lambda.capturedThird = value
                 return lambda
             }
@@ -562,7 +555,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             15 -> return z1_2(second as SelectionManager, completion, 15)
-            16 -> return z1_2(capturedFirst as MutableStateFlow, second as VisibilityState, completion, 16)
+            16 -> return z1_2(capturedFirst as MutableStateFlow<Any?>, second as VisibilityState, completion, 16)
             17 -> {
                 val lambda = z1_2(capturedFirst as ObservedState, second as f1_2, completion, 17)
                 lambda.capturedThird = value
@@ -571,7 +564,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> return z1_2(capturedThird as InteractionSource, capturedFirst as Interaction, second as DisposableHandle?, completion, 18)
             19 -> {
                 val lifecycle = capturedFirst as q_2
-                val lambda = z1_2(lifecycle, second as Flow, completion)
+                val lambda = z1_2(lifecycle, second as Flow<Any?>, completion)
                 lambda.capturedThird = value
                 return lambda
             }
@@ -619,41 +612,41 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * The cast shows the argument type each id receives: q1_2 for 1, 17 and 19; FlowCollector for
-     * 12; DragEvent for 22; Couple for 23; ScrollScope for 24 and 28; GestureEvents for 26;
+     * 12; DragEvent for 22; Pair for 23; ScrollScope for 24 and 28; GestureEvents for 26;
      * NestedScrollScope for 27; CoroutineScope otherwise. A wrong type fails here with
      * ClassCastException, before any body runs.
      */
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         when (switchId) {
-            0 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            1 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            2 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            3 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            4 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            5 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            6 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            7 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            8 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            9 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            10 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            11 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            12 -> return (create(argument as FlowCollector?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            13 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            14 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            15 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            16 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            17 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            18 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            19 -> return (create(argument as q1_2?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            20 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            21 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            22 -> return (create(argument as DragEvent?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            23 -> return (create(argument as Couple?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            24 -> return (create(argument as ScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            25 -> return (create(argument as CoroutineScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            26 -> return (create(argument as GestureEvents?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            27 -> return (create(argument as NestedScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
-            else -> return (create(argument as ScrollScope?, continuation as Continuation) as z1_2).invokeSuspend(Unit)
+            0 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            1 -> return (create(argument as q1_2?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            2 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            3 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            4 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            5 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            6 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            7 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            8 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            9 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            10 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            11 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            12 -> return (create(argument as FlowCollector<Any?>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            13 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            14 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            15 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            16 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            17 -> return (create(argument as q1_2?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            18 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            19 -> return (create(argument as q1_2?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            20 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            21 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            22 -> return (create(argument as DragEvent?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            23 -> return (create(argument as Pair<*, *>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            24 -> return (create(argument as ScrollScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            25 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            26 -> return (create(argument as GestureEvents?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            27 -> return (create(argument as NestedScrollScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            else -> return (create(argument as ScrollScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
         }
     }
 
@@ -666,7 +659,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (switchId) {
             0 -> {
-                var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -687,9 +680,9 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             1 -> {
-                val flow = capturedSecond as Flow
+                val flow = capturedSecond as Flow<Any?>
                 val context = capturedFirst as CoroutineContext
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -701,7 +694,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val producer = capturedThird as q1_2
                     // With no extra context the flow is collected here directly. Otherwise
                     // collection moves into withContext. Labels 1 and 2 both just finish.
-                    if (context == EmptyCoroutineContext.INSTANCE) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = z2_2(producer, 0)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
@@ -718,7 +711,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -730,7 +723,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = capturedThird as CoroutineScope
                     // The immediate main dispatcher runs the task without redispatching when
                     // already on the main thread.
-                    val dispatcher = MainDispatcherLoader.dispatcher.immediate
+                    val dispatcher = Dispatchers.Main.immediate
                     val lifecycle = capturedFirst as q_2
                     val block = capturedSecond as a3_2
                     val task = a2_2(lifecycle, scope, block, null)
@@ -743,7 +736,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val selected = capturedFirst as f1_2
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -768,7 +761,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val baseName = capturedFirst as String
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var recipes: Any? = null
                 if (state != 0) {
@@ -827,9 +820,9 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val groupValues = match.groupValues!!
                                 // The bare base name has no suffix group and counts as 0. A suffix
                                 // too large for Int also parses to null and counts as 0.
-                                val group = Lists.getOrNull(1, groupValues) as String?
+                                val group = groupValues.getOrNull(1) as String?
                                 if (group != null) {
-                                    val parsed = StringNumbers.toIntOrNull(StringEdits.removePrefix(group, "_"))
+                                    val parsed = group.removePrefix("_").toIntOrNull()
                                     suffix = parsed ?: 0
                                 } else {
                                     suffix = 0
@@ -848,9 +841,9 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         otherMatch.groupValues = GroupValues(otherMatch)
                                     }
                                     val groupValues = otherMatch.groupValues!!
-                                    val group = Lists.getOrNull(1, groupValues) as String?
+                                    val group = groupValues.getOrNull(1) as String?
                                     if (group != null) {
-                                        val parsed = StringNumbers.toIntOrNull(StringEdits.removePrefix(group, "_"))
+                                        val parsed = group.removePrefix("_").toIntOrNull()
                                         otherSuffix = parsed ?: 0
                                     } else {
                                         otherSuffix = 0
@@ -872,7 +865,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 val target: f1_2
@@ -900,7 +893,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -910,7 +903,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // On resume the channel and iterator come back from capturedThird and
                 // capturedFirst, where they are saved before every hasNext suspension.
-                val channel: ReceiveChannel = if (state != 0) capturedThird as ReceiveChannel else capturedSecond as BufferedChannel
+                val channel: ReceiveChannel<Any?> = if (state != 0) capturedThird as ReceiveChannel<Any?> else capturedSecond as BufferedChannel
                 try {
                     val iterator: ChannelIterator
                     var hasNext: Any?
@@ -966,7 +959,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 var done: Any? = Unit
                 val node = capturedThird as BringIntoViewNode
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -985,7 +978,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (bounds != null && !responder.isMaxVisible(bounds, responder.viewportSize)) {
                         // The caller waits on this continuation until the queued request is
                         // resumed or cancelled. Its result is read below.
-                        val continuation = CancellableContinuationImpl(1, Interception.intercepted(this))
+                        val continuation = CancellableContinuationImpl(1, intercepted())
                         continuation.initCancellability()
                         val request = BringIntoViewRequest(boundsProvider, continuation)
                         val requests = responder.bringIntoViewRequests
@@ -1000,7 +993,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // waiting caller then runs a handler that holds both the queue and
                             // this request.
                             continuation.invokeOnCancellation(CapturingLambda(requests, 6, request))
-                            val range = Ranges.until(0, vector.size)
+                            val range = 0 until vector.size
                             val first = range.first
                             var index = range.last
                             var added = false
@@ -1053,7 +1046,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // While the request waits this is COROUTINE_SUSPENDED. Any other value
                         // means it already completed, and Unit is reported instead.
                         var pending = continuation.getResult()
-                        if (pending !== CoroutineState.COROUTINE_SUSPENDED) {
+                        if (pending !== COROUTINE_SUSPENDED) {
                             pending = done
                         }
                         outcome = pending
@@ -1070,7 +1063,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = capturedSecond as viewmodel.CatalogViewModel
                 val repository = viewModel.repository
                 val uiState = viewModel.uiState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1136,7 +1129,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     uiState.updateState(null, loaded)
                 } catch (e: Exception) {
                     val failed = viewmodel.CatalogUiState.copy(uiState.value as viewmodel.CatalogUiState, null, null, null, false,
-                            Concat.concat("\u52a0\u8f7d\u914d\u65b9\u6570\u636e\u5931\u8d25: ", e.message),
+                            "\u52a0\u8f7d\u914d\u65b9\u6570\u636e\u5931\u8d25: " + e.message,
                             null, null, 1951)
                     uiState.updateState(null, failed)
                 }
@@ -1147,7 +1140,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val recipeName = capturedSecond as String
                 val viewModel = capturedFirst as viewmodel.DetailViewModel
                 val uiState = viewModel.uiState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var favorites: MutableSet<Any?>? = null
                 if (state != 0) {
@@ -1165,7 +1158,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A copy of the favorites is edited, so the UI state changes only after
                         // the IO task succeeds. The set is saved in capturedThird across the
                         // suspension.
-                        val current: MutableSet<Any?> = Lists.toMutableSet((uiState.value as viewmodel.DetailUiState).favorites as Iterable<*>)
+                        val current: MutableSet<Any?> = (uiState.value as viewmodel.DetailUiState).favorites.toMutableSet<Any?>()
                         favorites = current
                         // A name already in the set is removed (task mode 1). Otherwise it is
                         // added (task mode 0). Labels 1 and 2 resume the same way.
@@ -1196,14 +1189,14 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     e
                 }
                 val failed = viewmodel.DetailUiState.copy(uiState.value as viewmodel.DetailUiState, null, false,
-                        Concat.concat("\u6536\u85cf\u64cd\u4f5c\u5931\u8d25: ", failure.message), null, null, false,
+                        "\u6536\u85cf\u64cd\u4f5c\u5931\u8d25: " + failure.message, null, null, false,
                         null, null, null, null, null, 0.0f, 0, 0.0f, 0.0f, false, 131067)
                 uiState.updateState(null, failed)
                 return done
             }
             10 -> {
                 var done: Any? = Unit
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1213,7 +1206,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = capturedThird as CoroutineScope
-                    val collector = capturedFirst as FlowCollector
+                    val collector = capturedFirst as FlowCollector<Any?>
                     val channelFlow = capturedSecond as ChannelFlow
                     val context = channelFlow.context
                     val capacity = channelFlow.capacity
@@ -1237,7 +1230,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return done
             }
             11 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 val target: f1_2
@@ -1265,7 +1258,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val dataStore = capturedSecond as DataStoreImpl
                 val done = Unit
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1274,21 +1267,21 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     return done
                 }
-                val collector: FlowCollector
+                val collector: FlowCollector<Any?>
                 val current: DataState
                 if (state == 2) {
                     current = capturedFirst as Data
-                    collector = capturedThird as FlowCollector
+                    collector = capturedThird as FlowCollector<Any?>
                     Results.throwOnFailure(result)
                 } else {
                     val read: Any?
                     if (state == 1) {
-                        collector = capturedThird as FlowCollector
+                        collector = capturedThird as FlowCollector<Any?>
                         Results.throwOnFailure(result)
                         read = result
                     } else {
                         Results.throwOnFailure(result)
-                        collector = capturedThird as FlowCollector
+                        collector = capturedThird as FlowCollector<Any?>
                         capturedThird = collector
                         label = 1
                         // The first read runs in the data store's own scope context.
@@ -1320,7 +1313,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                val stateFlow = dataStore.inMemoryCache.stateFlow as StateFlowImpl
+                val stateFlow = dataStore.inMemoryCache.stateFlow as MutableStateFlow<Any?>
                 val transform = y1_2(2, null, 3)
                 val source = v_2(stateFlow, 13, transform)
                 val action = r_2(current, null, 4)
@@ -1349,7 +1342,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val dataStore = capturedFirst as DataStoreImpl
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
                 if (state != 0) {
@@ -1381,7 +1374,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // the first pending message starts the consumer
                     if (((actor.g as MergedFlow).counter as AtomicInteger).getAndIncrement() == 0) {
-                        Coroutines.launch(actor.d as CoroutineScope, null, null, k0_2(actor, null, 17), 3)
+                        (actor.d as CoroutineScope).launch(block = k0_2(actor, null, 17))
                     }
                     label = 1
                     // The caller's result is the value completing ack.
@@ -1393,7 +1386,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             14 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1416,9 +1409,9 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> return showSelectionToolbar(result)
             16 -> {
-                val visible = capturedFirst as MutableStateFlow
+                val visible = capturedFirst as MutableStateFlow<Any?>
                 val tooltip = capturedSecond as VisibilityState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1439,7 +1432,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         Results.throwOnFailure(result)
                     } else {
-                        val stateFlow = visible as StateFlowImpl
+                        val stateFlow = visible as MutableStateFlow<Any?>
                         // Visibility is set to true before show. Whether show succeeds or throws,
                         // a tooltip still visible afterwards waits on the hide task before this
                         // returns.
@@ -1477,7 +1470,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val observed = capturedFirst as ObservedState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1498,7 +1491,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1531,7 +1524,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> return handleDragEvents(result)
             27 -> return handleNestedScope(result)
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1559,7 +1552,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Id 19: a lifecycle and the flow whose block runs unless the lifecycle is destroyed.
      */
-    constructor(lifecycle: q_2, flow: Flow, completion: Continuation?) : super(2, completion) {
+    constructor(lifecycle: q_2, flow: Flow<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 19
         capturedFirst = lifecycle
         capturedSecond = flow
@@ -1568,7 +1561,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Id 13: a data store and the update transform sent with each update message.
      */
-    constructor(dataStore: DataStoreImpl, transform: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
+    constructor(dataStore: DataStoreImpl, transform: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 13
         capturedFirst = dataStore
         capturedSecond = transform as SuspendLambda
@@ -1577,24 +1570,24 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Id 22: the drag block and the node whose drag scope it runs in.
      */
-    constructor(completion: Continuation?, block: Function3<Any?, Any?, Any?, Any?>, node: DraggableNode) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, block: Function3<Any?, Any?, Any?, Any?>, node: DraggableNode) : super(2, completion) {
         switchId = 22
         capturedFirst = block as SuspendLambda
         capturedSecond = node
     }
 
-    constructor(second: Any?, completion: Continuation?, id: Int) : super(2, completion) {
+    constructor(second: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         switchId = id
         capturedSecond = second
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         switchId = id
         capturedFirst = first
         capturedSecond = second
     }
 
-    constructor(third: Any?, first: Any?, second: Any?, completion: Continuation?, id: Int) : super(2, completion) {
+    constructor(third: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         switchId = id
         capturedThird = third
         capturedFirst = first
@@ -1604,7 +1597,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Id 20: a block, its fixed argument and the scope cancelled when the block finishes.
      */
-    constructor(block: Function2<Any?, Any?, Any?>, argument: Any?, scope: CoroutineScope, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, argument: Any?, scope: CoroutineScope, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 20
         capturedFirst = block
         capturedThird = argument

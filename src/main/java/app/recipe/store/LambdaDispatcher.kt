@@ -142,6 +142,6 @@ class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?> {
             // Always returns false.
             false
         }
-        else -> v6.d_2.e.a().nextInt(2147418112) + 65536
+        else -> kotlin.random.Random.nextInt(2147418112) + 65536
     }
 }

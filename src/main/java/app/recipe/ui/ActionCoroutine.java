@@ -5,13 +5,16 @@ import android.widget.Toast;
 
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Four coroutine bodies picked by $r8$classId. Variants 0 to 2 come from the five-argument
  * constructor. Variant 3 comes from the pointer/gesture constructor, which leaves L$0 unset until
  * create runs.
  */
-public final class ActionCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $r8$classId;
     public Object L$0;
     public final Object callback;
@@ -122,8 +125,8 @@ public final class ActionCoroutine extends suspend.SuspendLambda implements kotl
                 // Both GestureJob blocks use CoroutineStart.UNDISPATCHED, job 1 before job 2. Only
                 // the second call's result is returned.
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-                coroutines.BuildersKt.q(coroutineScope, null, start, new input.GestureJob((pointer.PointerHandler) obj4, (input.GestureState) obj3, null, 1), 1);
-                return coroutines.BuildersKt.q(coroutineScope, null, start, new input.GestureJob((pointer.PointerHandler) obj4, (input.GestureState) obj3, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new input.GestureJob((pointer.PointerHandler) obj4, (input.GestureState) obj3, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new input.GestureJob((pointer.PointerHandler) obj4, (input.GestureState) obj3, null, 2));
         }
     }
 }

@@ -5,12 +5,13 @@ import com.zy.soapcalculate.entity.AlkaliType;
 import java.util.Iterator;
 
 import app.recipe.store.RecipeDataSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of calculateTotals across suspension: the iterator, alkali type, data source,
  * an int and five doubles.
  */
-public final class AlkaliCalcContinuation extends suspend.ContinuationBase {
+public final class AlkaliCalcContinuation extends ContinuationImpl {
     public int I$0;
     public AlkaliType L$1;
     public RecipeDataSource L$2;

@@ -7,6 +7,9 @@ import app.recipe.store.RecipeRepository;
 import app.recipe.store.RecipeSuspendAction;
 import com.zy.soapcalculate.ui.activity.ClassicRecipeActivity;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind picks the action: 0 builds a view model, 1 finishes the activity, 2 reloads recipes, 3
@@ -42,7 +45,7 @@ public final class ClassicRecipeActions implements Function0 {
                 // first access.
                 RecipeViewModel viewModel = (RecipeViewModel) this.activity.viewModelLazy.getValue();
                 // Start the save work in the view model's coroutine scope
-                coroutines.CoroutineBuilders.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new RecipeSuspendAction(viewModel, null, 2), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeSuspendAction(viewModel, null, 2));
                 return unit;
             }
             default:

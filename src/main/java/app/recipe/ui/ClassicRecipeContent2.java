@@ -34,7 +34,7 @@ public final class ClassicRecipeContent2 implements Function2 {
                 composer = (androidx.compose.runtime.s_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 ClassicRecipeActivity classicRecipeActivity = this.activity;
-                base.LazyValue lazy = classicRecipeActivity.viewModelLazy;
+                kotlin.Lazy lazy = classicRecipeActivity.viewModelLazy;
                 // When the low two bits of the second argument equal 2 (6 & 3 = 2, for example)
                 // and composer.y() is true, only composer.P() runs. The screen, the callbacks and
                 // the error toast below are then all skipped on that pass.

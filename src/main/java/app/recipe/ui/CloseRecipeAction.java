@@ -1,6 +1,9 @@
 package app.recipe.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Modes 0 and 1 always launch a ReloadSolutionAction in scope and return kotlin.Unit.INSTANCE. The
@@ -32,19 +35,19 @@ public final class CloseRecipeAction implements Function0 {
         switch (mode) {
             case 0: {
                 ReloadSolutionAction reloadSolutionAction = new ReloadSolutionAction(state, null, 1);
-                c7.b0_2.q(scope, null, null, reloadSolutionAction, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadSolutionAction);
                 break;
             }
             case 1: {
                 ReloadSolutionAction reloadSolutionAction = new ReloadSolutionAction(state, null, 0);
-                c7.b0_2.q(scope, null, null, reloadSolutionAction, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadSolutionAction);
                 break;
             }
             default: {
                 // Only launches when the state accepts the change to Closed
                 if (((Boolean) state.a.invoke(q0.s3_2.Closed)).booleanValue()) {
                     ReloadSolutionAction reloadSolutionAction = new ReloadSolutionAction(state, null, 3);
-                    c7.b0_2.q(scope, null, null, reloadSolutionAction, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reloadSolutionAction);
                 }
                 return Boolean.TRUE;
             }

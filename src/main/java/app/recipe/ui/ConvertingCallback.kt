@@ -14,8 +14,8 @@ class ConvertingCallback(
                 // The length check excludes the empty string, which isDigitsOnly accepts. Text
                 // with a minus sign or decimal point is ignored.
                 if (TextUtils.isDigitsOnly(text) && text.length > 0) {
-                    val parsedValue = a7.s_2.j0(text)
-                    if (parsedValue != null && x6.e_2(100, 10000, 1).e(parsedValue)) {
+                    val parsedValue = text.toIntOrNull()
+                    if (parsedValue != null && parsedValue in 100..10000) {
                         next.invoke(parsedValue)
                     }
                 }

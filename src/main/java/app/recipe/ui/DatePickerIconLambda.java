@@ -47,7 +47,7 @@ public final class DatePickerIconLambda implements Function2 {
                     // Enabled only while the text holds a valid integer
                     material.AppDivider.AppTextButton((Function0) rememberedValue,
                             null,
-                            ((String) textState.getValue()).length() > 0 && strings.NumberParsing.parseIntOrNull((String) textState.getValue()) != null,
+                            ((String) textState.getValue()).length() > 0 && kotlin.text.StringsKt.toIntOrNull((String) textState.getValue()) != null,
                             null,
                             null,
                             null,

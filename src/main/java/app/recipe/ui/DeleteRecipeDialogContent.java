@@ -30,7 +30,7 @@ public final class DeleteRecipeDialogContent implements Function2 {
                     composer2.P();
                     return kotlin.Unit.INSTANCE;
                 }
-                AppText.text(strings.StringConcat.concat("确定要删除配方 \"", this.recipeName, "\" 吗？此操作无法撤销。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                AppText.text("确定要删除配方 \"" + this.recipeName + "\" 吗？此操作无法撤销。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) obj2).intValue();

@@ -19,9 +19,9 @@ public final class IntegerInputAction implements Function0 {
     public Object invoke() {
         // Text that does not parse as an integer falls back to defaultValue. Either result then
         // goes to clamp with bounds 100 and 10000.
-        Integer parsed = strings.NumberParsing.parseIntOrNull((String) this.text.getValue());
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) this.text.getValue());
         int selected = parsed != null ? parsed.intValue() : this.defaultValue;
-        Integer value = util.ImageVectorHolder.clamp(selected, 100, 10000);
+        Integer value = kotlin.ranges.RangesKt.coerceIn(selected, 100, 10000);
         this.onValue.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
 import app.recipe.store.RecipeRepository3;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click action with two behaviours. The four fields hold different types depending on which
@@ -44,7 +47,7 @@ public final class MyRecipesLaunchAction implements Function0 {
                 int flag = MyRecipesActivity.DEFAULT_FLAG;
                 // The click returns Unit straight away. The repository and both states go to a
                 // z1_2 block handed to BuildersKt.q with the activity's t0_2.g value.
-                coroutines.BuildersKt.q(androidx.lifecycle.t0_2.g(myRecipesActivity), null, null, new androidx.compose.runtime.z1_2(recipeRepository3, mutableState, mutableState2, null, 3), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.g(myRecipesActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.z1_2(recipeRepository3, mutableState, mutableState2, null, 3));
                 return unit;
             default:
                 material.AnchoredState anchoredState = (material.AnchoredState) obj4;

@@ -72,7 +72,7 @@ class OilListContent : Function1<Any?, Any?> {
                     // k is updated before parsing, so partial input still shows in the field.
                     k.value = d
 
-                    val processedStr = a7.l_2.H0(str).toString()
+                    val processedStr = str.trim().toString()
 
                     // 输入未满格式长度时清空错误信息
                     if (processedStr.length == 0 || processedStr.length < maxLen) {
@@ -103,7 +103,7 @@ class OilListContent : Function1<Any?, Any?> {
                 val oils = uiState.oils
                 // When oils is null, no items are emitted.
                 if (oils != null) {
-                    val list = g6.l_2.o0(oils)
+                    val list = oils.asList()
                     val size = list.size
                     val indexLambda = ListIndexLambda(3, list)
                     val itemContent = OilItemContent(list, activity, uiState, firstHandler, secondHandler, callback, thirdCallback, fourthCallback)

@@ -10,6 +10,7 @@ import app.recipe.store.RecipeRepository3
 import com.zy.soapcalculate.entity.ClassicRecipe
 import com.zy.soapcalculate.entity.OilsData
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
+import kotlinx.coroutines.launch
 
 /**
  * Click action shared by two call sites: [branch] 0 launches the classic recipe task,
@@ -35,7 +36,7 @@ class OilPickAction : () -> Any? {
         primaryFlag: androidx.compose.runtime.s2_2,
         secondaryFlag: androidx.compose.runtime.d3_2,
         repository: RecipeRepository3,
-        scope: c7.y_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         recipe: ClassicRecipe,
     ) {
         branch = 0
@@ -74,15 +75,15 @@ class OilPickAction : () -> Any? {
     override fun invoke(): Any? {
         when (branch) {
             0 -> {
-                val scope = subject as c7.y_2
+                val scope = subject as kotlinx.coroutines.CoroutineScope
                 val recipe = payload as ClassicRecipe
                 val repository = owner as RecipeRepository3
                 val context = source as Context
                 val flagState = primaryFlag as androidx.compose.runtime.s2_2
                 // Everything the task needs is passed into SaveClassicRecipeTask. Nothing else
                 // happens here after it is handed to q.
-                c7.b0_2.q(scope, null, null,
-                    SaveClassicRecipeTask(recipe, repository, context, flagState, secondaryFlag as androidx.compose.runtime.State<*>, textState, null), 3)
+                scope.launch(block =
+                    SaveClassicRecipeTask(recipe, repository, context, flagState, secondaryFlag as androidx.compose.runtime.State<*>, textState, null))
                 return Unit
             }
             else -> {

@@ -8,6 +8,9 @@ import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 import app.recipe.store.RecipeRepository3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor stores obj2 in tutorial and obj3 in recipe. Argument order is activity, then
@@ -36,7 +39,7 @@ public final class RecipeActionCallback implements Function0 {
             case 0:
                 // In variant 0, tutorial holds the repository and recipe holds the SavedRecipe.
                 // The click returns Unit without waiting on the k0_2 block.
-                coroutines.BuildersKt.q(androidx.lifecycle.t0_2.g((MyRecipesActivity) obj3), null, null, new androidx.lifecycle.k0_2((RecipeRepository3) obj2, (SavedRecipe) obj, null, 2), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.g((MyRecipesActivity) obj3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.k0_2((RecipeRepository3) obj2, (SavedRecipe) obj, null, 2));
                 return unit;
             default:
                 ((Function2) obj3).invoke((TutorialStep) obj2, (Tutorial) obj);

@@ -5,13 +5,15 @@ import app.recipe.store.RecipeRepository3;
 import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import kotlin.Unit;
-import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import picker.DatePickerState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirm action for the date picker. It stores the chosen date, hides the dialog, and starts a
@@ -84,7 +86,7 @@ public final class RecipeDateSelectAction implements Function0 {
                     dialogVisible.setValue(Boolean.FALSE);
                     // Here pickedDate is the sixth argument and the last argument is 0. The
                     // trailing 3 marks the launch context and start arguments as defaulted.
-                    BuildersKt.launch(scope, null, null, new RecipeSaveCoroutine(repository, savedRecipe, firstOtherDate, dateFormat, secondOtherDate, pickedDate, firstExtraState, secondExtraState, thirdExtraState, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeSaveCoroutine(repository, savedRecipe, firstOtherDate, dateFormat, secondOtherDate, pickedDate, firstExtraState, secondExtraState, thirdExtraState, null, 0));
                     return done;
                 }
             case 1:
@@ -100,7 +102,7 @@ public final class RecipeDateSelectAction implements Function0 {
                     int flag = MyRecipeDetailActivity.defaultFlag;
                     dialogVisible.setValue(Boolean.FALSE);
                     // Here pickedDate is the third argument and the last argument is 4.
-                    BuildersKt.launch(scope, null, null, new RecipeSaveCoroutine(repository, savedRecipe, pickedDate, dateFormat, firstOtherDate, secondOtherDate, firstExtraState, secondExtraState, thirdExtraState, null, 4), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeSaveCoroutine(repository, savedRecipe, pickedDate, dateFormat, firstOtherDate, secondOtherDate, firstExtraState, secondExtraState, thirdExtraState, null, 4));
                     return done;
                 }
             default:
@@ -118,7 +120,7 @@ public final class RecipeDateSelectAction implements Function0 {
                     // Here pickedDate is the fifth argument and the last argument is 5. The
                     // branches pass the same states in different positions, so keep each order
                     // matched to its number.
-                    BuildersKt.launch(scope, null, null, new RecipeSaveCoroutine(repository, savedRecipe, firstOtherDate, dateFormat, pickedDate, secondOtherDate, firstExtraState, secondExtraState, thirdExtraState, null, 5), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeSaveCoroutine(repository, savedRecipe, firstOtherDate, dateFormat, pickedDate, secondOtherDate, firstExtraState, secondExtraState, thirdExtraState, null, 5));
                     return done;
                 }
         }

@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState
 import app.recipe.store.RecipeRepository3
 import com.zy.soapcalculate.entity.SavedRecipe
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.launch
 
 /**
  * Value-change handler for the saved recipe detail screen: stores the new value in
  * [editedState] and launches an update of the saved recipe.
  */
 class RecipeInputHandler(
-    @JvmField val scope: c7.y_2,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val editedState: MutableState<*>,
     @JvmField val repository: RecipeRepository3,
     @JvmField val recipe: SavedRecipe,
@@ -40,9 +41,9 @@ class RecipeInputHandler(
                 // The edited state fills the first of the three field slots, with code 1. Branch 1
                 // uses the second slot with code 2, and the else branch uses the third with code
                 // 3. The other slots get their current states.
-                c7.b0_2.q(scope, null, null,
+                scope.launch(block =
                     UpdateSavedRecipeTask(repository, recipe, recipeState, dateFormat, startDateState, endDateState,
-                        state, firstFieldState, secondFieldState, null, 1), 3)
+                        state, firstFieldState, secondFieldState, null, 1))
                 return Unit
             }
             1 -> {
@@ -50,9 +51,9 @@ class RecipeInputHandler(
                 val rounded = u6.a_2.Z((input as Float) * 10) / 10.0f
                 val state = editedState as MutableState<Any?>
                 state.value = rounded
-                c7.b0_2.q(scope, null, null,
+                scope.launch(block =
                     UpdateSavedRecipeTask(repository, recipe, recipeState, dateFormat, startDateState, endDateState,
-                        firstFieldState, state, secondFieldState, null, 2), 3)
+                        firstFieldState, state, secondFieldState, null, 2))
                 return Unit
             }
             else -> {
@@ -62,9 +63,9 @@ class RecipeInputHandler(
                 if (text.length <= 500) {
                     val state = editedState as MutableState<Any?>
                     state.value = text
-                    c7.b0_2.q(scope, null, null,
+                    scope.launch(block =
                         UpdateSavedRecipeTask(repository, recipe, recipeState, dateFormat, startDateState,
-                            endDateState, firstFieldState, secondFieldState, state, null, 3), 3)
+                            endDateState, firstFieldState, secondFieldState, state, null, 3))
                 }
                 return Unit
             }

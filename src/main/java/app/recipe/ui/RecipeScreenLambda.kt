@@ -185,7 +185,7 @@ class RecipeScreenLambda(
                     // The enabled argument is recomputed on every recomposition from the current
                     // text value. A value that is not a String throws ClassCastException.
                     q0.t5_2.i(
-                        onClick, null, !a7.l_2.v0(text.value as String), null, null, null,
+                        onClick, null, !(text.value as String).isBlank(), null, null, null,
                         InputDialogSingletons.confirmContent, composer, 805306368, 506
                     )
                 }

@@ -324,7 +324,7 @@ class RecipeUiLambda(
                 if (composer.M(changed and 1, (changed and 3) != 2)) {
                     // When v0 returns true for the text, nothing is drawn. Both paths still end in
                     // the shared p(false) after their own U key.
-                    if (!a7.l_2.v0(state.value as CharSequence)) {
+                    if (!(state.value as CharSequence).isBlank()) {
                         composer.U(-327061465)
                         z7_2.b(state.value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142)

@@ -5,8 +5,10 @@ import app.oil.calc.CalculationViewModel;
 import app.oil.calc.SaveSettingJob;
 import app.oil.calc.WaterRatioSaveJob;
 import kotlin.Unit;
-import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves a slider value through the view model. Jobs run in its viewModelScope, so they are
@@ -32,7 +34,7 @@ public final class SliderValueChangeListener implements Function1 {
                     int intValue = (Integer) value;
                     CalculationViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSettingJob(viewModel, intValue, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(viewModel, intValue, null, 3));
                     break;
                 }
             case 1:
@@ -42,7 +44,7 @@ public final class SliderValueChangeListener implements Function1 {
                     viewModel.getClass();
                     // Differs from variant 0 only in the last SaveSettingJob argument, 2 instead
                     // of 3.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSettingJob(viewModel, intValue, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(viewModel, intValue, null, 2));
                     break;
                 }
             default:
@@ -50,7 +52,7 @@ public final class SliderValueChangeListener implements Function1 {
                     float floatValue = (Float) value;
                     CalculationViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WaterRatioSaveJob(viewModel, floatValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new WaterRatioSaveJob(viewModel, floatValue, null));
                     break;
                 }
         }

@@ -9,13 +9,14 @@ import app.state.StateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.oil.calc.OilViewModel;
-import coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 协程 lambda 的实现。
@@ -99,9 +100,9 @@ public final class StartupEffectContinuation extends SuspendLambda implements Fu
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     // The scroll is launched, not awaited, so this body returns at once while the
                     // scroll runs in scope.
-                    BuildersKt.launch(scope, null, null, new ScrollSuspendLambda(
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollSuspendLambda(
                             (d0.c0_2) repository, scrollIndex.intValue(),
-                            (Function0) action, null), 3);
+                            (Function0) action, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -115,13 +116,13 @@ public final class StartupEffectContinuation extends SuspendLambda implements Fu
                     // suspension, so the StateCollector starts before k0_2 is launched. Keep this
                     // order.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    BuildersKt.launch(scope, null, start, new StateCollector(viewModel,
-                            (StateHolder) repository, null, 0), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new StateCollector(viewModel,
+                            (StateHolder) repository, null, 0));
                 }
                 {
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    BuildersKt.launch(scope, null, start, new k0_2(viewModel,
-                            (EventChannel) action, null, 14), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new k0_2(viewModel,
+                            (EventChannel) action, null, 14));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -34,13 +34,13 @@ public final class ValidatedInputAction implements Function0 {
             // Submits the trimmed text even when it ends up empty.
             case 0: {
                 int n = MyRecipesActivity.DEFAULT_FLAG;
-                valueCallback.invoke(StringUtilsKt.trim((String) mutableState.getValue()).toString());
+                valueCallback.invoke(StringsKt.trim((String) mutableState.getValue()).toString());
                 break;
             }
             case 1: {
                 // Blank text is dropped without calling the callback.
-                if (!StringUtilsKt.isBlank((String) mutableState.getValue())) {
-                    valueCallback.invoke(StringUtilsKt.trim((String) mutableState.getValue()).toString());
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
+                    valueCallback.invoke(StringsKt.trim((String) mutableState.getValue()).toString());
                     break;
                 }
                 break;

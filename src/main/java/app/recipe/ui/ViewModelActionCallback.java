@@ -3,11 +3,13 @@ package app.recipe.ui;
 import app.oil.calc.CalculationViewModel;
 import app.oil.calc.SaveSettingJob;
 
-import coroutines.BuildersKt;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelActionCallback implements Function1 {
     public final int variant;
@@ -32,7 +34,7 @@ public final class ViewModelActionCallback implements Function1 {
             case 0: {
                 CalculationViewModel calculationViewModel = this.viewModel;
                 calculationViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), null, null, new SaveSettingJob(calculationViewModel, intValue, null, 0), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 0));
                 Boolean bl = false;
                 // The flag is set to false right after the launch, not when the job finishes.
                 flag.setValue(bl);
@@ -41,7 +43,7 @@ public final class ViewModelActionCallback implements Function1 {
             case 1: {
                 CalculationViewModel calculationViewModel = this.viewModel;
                 calculationViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), null, null, new SaveSettingJob(calculationViewModel, intValue, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 1));
                 Boolean bl = false;
                 flag.setValue(bl);
                 break;
@@ -49,7 +51,7 @@ public final class ViewModelActionCallback implements Function1 {
             default: {
                 CalculationViewModel calculationViewModel = this.viewModel;
                 calculationViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), null, null, new SaveSettingJob(calculationViewModel, intValue, null, 4), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 4));
                 Boolean bl = false;
                 flag.setValue(bl);
             }

@@ -2,7 +2,7 @@ package com.zy.soapcalculate.entity;
 
 import kotlin.enums.EnumEntries;
 
-import util.CommonUtils;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Difficulty levels, each with a stable id, a Chinese display title and a display color as a
@@ -17,7 +17,7 @@ public enum DifficultyLevel {
      * Built once from values(), so entries follow declaration order: beginner, intermediate,
      * advanced.
      */
-    private static final EnumEntries $ENTRIES = CommonUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
     private final String title;
     private final String color;

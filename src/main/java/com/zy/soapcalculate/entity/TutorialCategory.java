@@ -2,7 +2,7 @@ package com.zy.soapcalculate.entity;
 
 import kotlin.enums.EnumEntries;
 
-import util.CommonUtils;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Tutorial categories, each with a stable id, a Chinese display title and an icon name. The id and
@@ -18,7 +18,7 @@ public enum TutorialCategory {
      * Built once from values(), so entries follow declaration order, from basic knowledge to
      * common questions.
      */
-    private static final EnumEntries $ENTRIES = CommonUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
     private final String title;
     private final String icon;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import compose.ComposeHost;
 
@@ -13,7 +13,7 @@ import composelambda.CardContentSlot;
 import app.recipe.ui.ClassicRecipeActions;
 import app.recipe.ui.ClassicRecipeContent2;
 
-import support.RecipeComposables;
+import kotlin.LazyKt;
 
 import app.oil.calc.RecipeViewModel;
 
@@ -24,7 +24,7 @@ public final class ClassicRecipeActivity extends ComponentActivity {
      * The view model is built from ClassicRecipeActions only when getValue is first called, not
      * when the activity is constructed.
      */
-    public final LazyValue<RecipeViewModel> viewModelLazy = RecipeComposables.lazy(new ClassicRecipeActions(this, 0));
+    public final Lazy<RecipeViewModel> viewModelLazy = LazyKt.lazy(new ClassicRecipeActions(this, 0));
 
     /**
      * Static accessor for code that holds the activity. The first call creates the view model

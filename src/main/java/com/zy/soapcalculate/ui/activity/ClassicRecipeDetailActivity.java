@@ -11,7 +11,7 @@ import app.recipe.store.AppSettingsStore;
 import app.recipe.store.RecipeDataSource;
 import app.recipe.store.RecipeRepository3;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import com.zy.soapcalculate.entity.ClassicRecipe;
 
@@ -27,7 +27,7 @@ import json.JsonFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import support.RecipeComposables;
+import kotlin.LazyKt;
 
 public final class ClassicRecipeDetailActivity extends ComponentActivity {
     public static final int count = 0;
@@ -35,11 +35,11 @@ public final class ClassicRecipeDetailActivity extends ComponentActivity {
     /**
      * Three lazily built values, each from a DetailNavigationAction with index 0, 1 or 2.
      */
-    public final LazyValue<AppSettingsStore> headerState = RecipeComposables.lazy(new DetailNavigationAction(this, 0));
-    public final LazyValue<RecipeDataSource> bodyState = RecipeComposables.lazy(new DetailNavigationAction(this, 1));
-    public final LazyValue<RecipeRepository3> footerState = RecipeComposables.lazy(new DetailNavigationAction(this, 2));
+    public final Lazy<AppSettingsStore> headerState = LazyKt.lazy(new DetailNavigationAction(this, 0));
+    public final Lazy<RecipeDataSource> bodyState = LazyKt.lazy(new DetailNavigationAction(this, 1));
+    public final Lazy<RecipeRepository3> footerState = LazyKt.lazy(new DetailNavigationAction(this, 2));
     /** The settings store under the name DetailNavigationAction reads: the same lazy as headerState. */
-    public final LazyValue<AppSettingsStore> settingsStore = headerState;
+    public final Lazy<AppSettingsStore> settingsStore = headerState;
     /** The "open in the calculator" action of the top bar; null until a screen sets one. */
     public final State<Function0<Unit>> topBarActions = (State<Function0<Unit>>) (State) b_2.v(null);
 

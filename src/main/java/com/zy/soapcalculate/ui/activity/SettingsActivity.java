@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import compose.ComposeHost;
 
@@ -15,7 +15,7 @@ import composelambda.CardContentSlot;
 import app.recipe.ui.SettingsContent;
 import app.recipe.ui.SettingsNavigationAction;
 
-import support.RecipeComposables;
+import kotlin.LazyKt;
 
 public final class SettingsActivity extends ComponentActivity {
     public static final int count = 0;
@@ -23,7 +23,7 @@ public final class SettingsActivity extends ComponentActivity {
      * Built from SettingsNavigationAction only when getValue is first called, not when the
      * activity is constructed.
      */
-    public final LazyValue viewModelLazy = RecipeComposables.lazy(new SettingsNavigationAction(this, 0));
+    public final Lazy viewModelLazy = LazyKt.lazy(new SettingsNavigationAction(this, 0));
 
     public static Intent newIntent(Context context) {
         return new Intent(context, SettingsActivity.class);

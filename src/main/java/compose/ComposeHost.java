@@ -5,7 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import composelambda.CardContentSlot;
 
@@ -35,11 +36,11 @@ public abstract class ComposeHost {
         View decorView2 = composeHost.getWindow().getDecorView();
         // Owners are set on the decor view only when absent, so owners set earlier are kept. This
         // runs before setContentView attaches the new view.
-        if (t0_2.e(decorView2) == null) {
-            t0_2.j(decorView2, composeHost);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, composeHost);
         }
-        if (t0_2.f(decorView2) == null) {
-            t0_2.k(decorView2, composeHost);
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView2, composeHost);
         }
         if (SoapUiUtils.findSavedStateRegistryOwner(decorView2) == null) {
             SoapUiUtils.setSavedStateRegistryOwner(decorView2, composeHost);

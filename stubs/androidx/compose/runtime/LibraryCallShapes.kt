@@ -1,11 +1,9 @@
 // Stand-ins for the call shapes under which the decompiled code of this package (z1_2, u1_2) calls
 // real library types: suspend members taken with the caller's continuation (Flow.collect,
-// FlowCollector.emit), Continuation.resumeWith with a raw result, StateFlowImpl.updateState, and
-// Lifecycle's minified members (a = addObserver, b = currentState). Each hands on to the real API.
+// FlowCollector.emit), Continuation.resumeWith with a raw result and StateFlowImpl.updateState. Each
+// hands on to the real API.
 package androidx.compose.runtime
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -43,7 +41,3 @@ fun MutableStateFlow<*>.updateState(expected: Any?, new: Any?): Boolean {
     }
     return flow.compareAndSet(expected, new)
 }
-
-fun Lifecycle.a(observer: LifecycleObserver) = addObserver(observer)
-
-fun Lifecycle.b(): Lifecycle.State = currentState

@@ -561,8 +561,8 @@ abstract class SoapUiUtils {
          * this view.
          */
         @JvmStatic
-        fun setSavedStateRegistryOwner(view: View, owner: c4.g_2?) {
-            view.setTag(c4.a_2.view_tree_saved_state_registry_owner, owner)
+        fun setSavedStateRegistryOwner(view: View, owner: androidx.savedstate.SavedStateRegistryOwner?) {
+            view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, owner)
         }
 
         /**
@@ -580,10 +580,10 @@ abstract class SoapUiUtils {
          * walk ends at the first parent that is not a View.
          */
         @JvmStatic
-        fun findSavedStateRegistryOwner(view: View): c4.g_2? {
+        fun findSavedStateRegistryOwner(view: View): androidx.savedstate.SavedStateRegistryOwner? {
             var current: View? = view
             while (current != null) {
-                val owner = current.getTag(c4.a_2.view_tree_saved_state_registry_owner) as? c4.g_2
+                val owner = current.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner) as? androidx.savedstate.SavedStateRegistryOwner
                 if (owner != null) return owner
                 val parent = current.getParentOrViewTreeDisjointParent()
                 current = if (parent is View) parent else null
@@ -1638,8 +1638,8 @@ abstract class SoapUiUtils {
     abstract fun assignWaiterThread(waiter: f3.f_2, thread: Thread)
 
     abstract fun onWindowViewReady(
-        firstStyle: c.m0_2,
-        secondStyle: c.m0_2,
+        firstStyle: androidx.activity.SystemBarStyle,
+        secondStyle: androidx.activity.SystemBarStyle,
         window: Window,
         view: View,
         firstFlag: Boolean,

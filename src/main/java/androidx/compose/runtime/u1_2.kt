@@ -50,7 +50,7 @@ class u1_2(
                 }
                 Unit
             }
-            1 -> androidx.lifecycle.t0_2.h(e as androidx.lifecycle.f1_2)
+            1 -> androidx.lifecycle.t0_2.h(e as androidx.lifecycle.ViewModelStoreOwner)
             2 -> {
                 val repository = e as TutorialRepository
                 val loader = TutorialLoader(repository.context as Context, false)
@@ -92,8 +92,8 @@ class u1_2(
                 if (bundle.isEmpty) null else bundle
             }
             5 -> {
-                val owner = e as c4.g_2
-                owner.lifecycle.a(c4.b_2(owner, 0))
+                val owner = e as androidx.savedstate.SavedStateRegistryOwner
+                owner.lifecycle.addObserver(c4.b_2(owner, 0))
                 Unit
             }
             6 -> {

@@ -41,9 +41,9 @@ class v1_2 : (Any?) -> Any? {
         return when (d) {
             0 -> {
                 val composition = e as z_2
-                val readSet = f as r.k0_2?
+                val readSet = f as androidx.collection.MutableScatterSet<Any?>?
                 composition.z(input)
-                readSet?.a(input)
+                readSet?.add(input)
                 Unit
             }
             1 -> {

@@ -7,8 +7,7 @@ import androidx.appcompat.app.v_2
 import androidx.appcompat.widget.v3_2
 import androidx.compose.foundation.lazy.layout.j1_2
 import androidx.lifecycle.k0_2
-import androidx.lifecycle.p_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.r_2
 import channels.BufferedChannel
 import channels.ChannelFactory
@@ -132,7 +131,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Id 2: a lifecycle and the a3_2 block to run on the main dispatcher.
      */
-    constructor(lifecycle: q_2, block: a3_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: Lifecycle, block: a3_2, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 2
         capturedFirst = lifecycle
         capturedSecond = block
@@ -292,11 +291,11 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         Results.throwOnFailure(result)
         val producer = capturedThird as q1_2
-        val lifecycle = capturedFirst as q_2
+        val lifecycle = capturedFirst as Lifecycle
         val block = a3_2(capturedSecond as Flow<Any?>, producer, null, 2)
         label = 1
         val outcome: Any?
-        if (lifecycle.b() == p_2.DESTROYED) {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             outcome = done
         } else {
             // Runs id 2 inside a child scope. That body switches to the immediate main dispatcher
@@ -521,7 +520,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             2 -> {
-                val lifecycle = capturedFirst as q_2
+                val lifecycle = capturedFirst as Lifecycle
                 val lambda = z1_2(lifecycle, second as a3_2, completion)
                 lambda.capturedThird = value
                 return lambda
@@ -563,7 +562,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             18 -> return z1_2(capturedThird as InteractionSource, capturedFirst as Interaction, second as DisposableHandle?, completion, 18)
             19 -> {
-                val lifecycle = capturedFirst as q_2
+                val lifecycle = capturedFirst as Lifecycle
                 val lambda = z1_2(lifecycle, second as Flow<Any?>, completion)
                 lambda.capturedThird = value
                 return lambda
@@ -724,7 +723,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The immediate main dispatcher runs the task without redispatching when
                     // already on the main thread.
                     val dispatcher = Dispatchers.Main.immediate
-                    val lifecycle = capturedFirst as q_2
+                    val lifecycle = capturedFirst as Lifecycle
                     val block = capturedSecond as a3_2
                     val task = a2_2(lifecycle, scope, block, null)
                     label = 1
@@ -1552,7 +1551,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Id 19: a lifecycle and the flow whose block runs unless the lifecycle is destroyed.
      */
-    constructor(lifecycle: q_2, flow: Flow<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: Lifecycle, flow: Flow<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 19
         capturedFirst = lifecycle
         capturedSecond = flow

@@ -11,9 +11,9 @@ class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?): Any? = when (kind) {
         0 -> {
-            val options = p0 as q7.d_2
-            options.c = true
-            options.a = true
+            val options = p0 as kotlinx.serialization.json.JsonBuilder
+            options.ignoreUnknownKeys = true
+            options.encodeDefaults = true
             Unit
         }
         1 -> c1.h_2(p0 as Map<*, *>)
@@ -46,11 +46,11 @@ class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         8 -> {
-            val options = p0 as q7.d_2
-            options.c = true
-            options.d = true
-            options.a = true
-            options.e = true
+            val options = p0 as kotlinx.serialization.json.JsonBuilder
+            options.ignoreUnknownKeys = true
+            options.isLenient = true
+            options.encodeDefaults = true
+            options.prettyPrint = true
             Unit
         }
         9 -> {

@@ -45,7 +45,7 @@ public final class ClassicRecipeActions implements Function0 {
                 // first access.
                 RecipeViewModel viewModel = (RecipeViewModel) this.activity.viewModelLazy.getValue();
                 // Start the save work in the view model's coroutine scope
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeSuspendAction(viewModel, null, 2));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeSuspendAction(viewModel, null, 2));
                 return unit;
             }
             default:

@@ -46,8 +46,8 @@ public final class MyRecipesLaunchAction implements Function0 {
                 androidx.compose.runtime.f1_2 mutableState2 = (androidx.compose.runtime.f1_2) obj;
                 int flag = MyRecipesActivity.DEFAULT_FLAG;
                 // The click returns Unit straight away. The repository and both states go to a
-                // z1_2 block handed to BuildersKt.q with the activity's t0_2.g value.
-                BuildersKt.launch(androidx.lifecycle.t0_2.g(myRecipesActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.z1_2(recipeRepository3, mutableState, mutableState2, null, 3));
+                // z1_2 block launched in the activity's lifecycleScope.
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(myRecipesActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.z1_2(recipeRepository3, mutableState, mutableState2, null, 3));
                 return unit;
             default:
                 material.AnchoredState anchoredState = (material.AnchoredState) obj4;

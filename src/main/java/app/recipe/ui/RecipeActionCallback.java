@@ -39,7 +39,7 @@ public final class RecipeActionCallback implements Function0 {
             case 0:
                 // In variant 0, tutorial holds the repository and recipe holds the SavedRecipe.
                 // The click returns Unit without waiting on the k0_2 block.
-                BuildersKt.launch(androidx.lifecycle.t0_2.g((MyRecipesActivity) obj3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.k0_2((RecipeRepository3) obj2, (SavedRecipe) obj, null, 2));
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((MyRecipesActivity) obj3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.k0_2((RecipeRepository3) obj2, (SavedRecipe) obj, null, 2));
                 return unit;
             default:
                 ((Function2) obj3).invoke((TutorialStep) obj2, (Tutorial) obj);

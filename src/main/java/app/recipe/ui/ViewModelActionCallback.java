@@ -34,7 +34,7 @@ public final class ViewModelActionCallback implements Function1 {
             case 0: {
                 CalculationViewModel calculationViewModel = this.viewModel;
                 calculationViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 0));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 0));
                 Boolean bl = false;
                 // The flag is set to false right after the launch, not when the job finishes.
                 flag.setValue(bl);
@@ -43,7 +43,7 @@ public final class ViewModelActionCallback implements Function1 {
             case 1: {
                 CalculationViewModel calculationViewModel = this.viewModel;
                 calculationViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 1));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 1));
                 Boolean bl = false;
                 flag.setValue(bl);
                 break;
@@ -51,7 +51,7 @@ public final class ViewModelActionCallback implements Function1 {
             default: {
                 CalculationViewModel calculationViewModel = this.viewModel;
                 calculationViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.t0_2.i(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 4));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(calculationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingJob(calculationViewModel, intValue, null, 4));
                 Boolean bl = false;
                 flag.setValue(bl);
             }

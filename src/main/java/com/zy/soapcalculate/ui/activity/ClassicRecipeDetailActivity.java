@@ -22,7 +22,7 @@ import composelambda.CardContentSlot;
 import app.recipe.ui.ClassicRecipeContent;
 import app.recipe.ui.DetailNavigationAction;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class ClassicRecipeDetailActivity extends ComponentActivity {
         // A missing extra gives a null recipe, and that null is passed on unchanged. The content
         // must handle a null recipe.
         ClassicRecipe classicRecipe = string != null
-                ? (ClassicRecipe) JsonFormat.DEFAULT.decode(ClassicRecipe.Companion.serializer(), string) : null;
+                ? (ClassicRecipe) Json.Default.decodeFromString(ClassicRecipe.Companion.serializer(), string) : null;
         ClassicRecipeContent classicRecipeContent = new ClassicRecipeContent(classicRecipe, this, 1);
         // ComposeHost reuses or installs the ComposeView.
         ComposeHost.setComposeContent(this, new CardContentSlot(-2115209062, classicRecipeContent, true));

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.Modifier
 
 typealias h_2 = Arrangement.Vertical
 typealias f_2 = Arrangement.Horizontal
@@ -45,7 +46,7 @@ object o_2 {
 /** SpacerKt: Spacer(modifier), composer first as R8 left it. */
 object c_2 {
     @JvmStatic
-    fun c(composer: Composer, modifier: f1.p_2) {
+    fun c(composer: Composer, modifier: Modifier) {
         Nodes.emit(composer, "Spacer", modifier, {}, null)
     }
 }

@@ -4,6 +4,7 @@
 package b0
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.Modifier
 
 interface d1_2
 
@@ -17,8 +18,8 @@ class v_2 private constructor() : ColumnScope {
 }
 
 interface l1_2 {
-    fun f1.p_2.weight(weight: Float, fill: Boolean = true): f1.p_2 = this
-    fun f1.p_2.align(alignment: androidx.compose.ui.Alignment.Vertical): f1.p_2 = this
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    fun Modifier.align(alignment: androidx.compose.ui.Alignment.Vertical): Modifier = this
 }
 
 class m1_2 private constructor() : l1_2 {

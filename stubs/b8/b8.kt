@@ -3,6 +3,7 @@
 package b8
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object d_2 {
     private val percent = r1.f_2("Filled.PieChart")
@@ -30,7 +31,7 @@ object d_2 {
         handlesCrossed: Boolean,
         minTouchTargetSize: Long,
         lineHeight: Float,
-        modifier: f1.p_2,
+        modifier: Modifier,
         composer: Composer,
         changed: Int
     ) {}

@@ -6,6 +6,7 @@
 package d0
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 
 class c0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     /** The scroll position: a() is the first visible index. */
@@ -54,7 +55,7 @@ class w_2(@JvmField val a: x.o1_2, flags: Int, @JvmField val c: c0_2)
 /** Restart lambda of app.soapui.SoapUiUtils.scrollableListLayout. */
 class p_2(
     private val itemsState: e0.a_2,
-    private val modifier: f1.p_2,
+    private val modifier: Modifier,
     private val listState: e0.w_2,
     private val contentPadding: b0.d1_2,
     private val verticalArrangement: b0.h_2,

@@ -10,18 +10,18 @@ class g0_2(@JvmField val I: NodeChain) {
     fun w(): l2.j? = null
 
     /** NodeChain: e is its head. */
-    class NodeChain(@JvmField val e: f1.o_2)
+    class NodeChain(@JvmField val e: androidx.compose.ui.Modifier.Node)
 }
 
 /** SemanticsModifierNode */
-interface v1_2 : f1.o_2 {
+interface v1_2 : androidx.compose.ui.Modifier.Node {
     /** shouldMergeDescendantSemantics */
     fun e0(): Boolean
 }
 
 /** DelegatingNode: s is its first delegate. */
-interface n_2 : f1.o_2 {
-    val s: f1.o_2?
+interface n_2 : androidx.compose.ui.Modifier.Node {
+    val s: androidx.compose.ui.Modifier.Node?
 }
 
 /** LayoutNodeDrawScope: a draws the content. */
@@ -35,8 +35,8 @@ interface z1_2
 object f_2 {
     /** Pops the last node of a node stack, or null when there is none. */
     @JvmStatic
-    fun f(stack: v0.e_2?): f1.o_2? =
-        if (stack == null || stack.f == 0) null else stack.l(stack.f - 1) as f1.o_2
+    fun f(stack: v0.e_2?): androidx.compose.ui.Modifier.Node? =
+        if (stack == null || stack.f == 0) null else stack.l(stack.f - 1) as androidx.compose.ui.Modifier.Node
 
     /** invalidateSemantics(node): the stand-in keeps no semantics cache. */
     @JvmStatic

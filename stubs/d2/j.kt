@@ -6,6 +6,7 @@ package d2
 
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.Modifier
 
 object j {
     /** Constructor */
@@ -14,7 +15,7 @@ object j {
 
     /** SetModifier */
     @JvmField
-    val d: (Any?, Any?) -> Unit = { node, modifier -> (node as LayoutNode).modifier = modifier as f1.p_2 }
+    val d: (Any?, Any?) -> Unit = { node, modifier -> (node as LayoutNode).modifier = modifier as Modifier }
 
     /** SetResolvedCompositionLocals: nothing in the tree reads them. */
     @JvmField

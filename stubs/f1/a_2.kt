@@ -2,14 +2,16 @@
 // and Modifier.composed. No modifier here needs composing, so both hand the chain on as it is.
 package f1
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.s_2
 
 object a_2 {
     /** materializeModifier */
     @JvmStatic
-    fun c(composer: s_2, modifier: p_2): p_2 = modifier
+    fun c(composer: s_2, modifier: Modifier): Modifier = modifier
 
     /** Modifier.composed: the factory adds only animation, which nothing shows. */
     @JvmStatic
-    fun a(modifier: p_2, factory: Any?): p_2 = modifier
+    fun a(modifier: Modifier, factory: Any?): Modifier = modifier
 }

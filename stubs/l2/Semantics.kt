@@ -7,6 +7,7 @@ import androidx.compose.ui.node.Nodes.asFunction
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.Modifier
 
 /** SemanticsConfiguration: d its properties (c contains, g get, e get-or-throw, i set). */
 class j : SemanticsPropertyReceiver {
@@ -40,7 +41,7 @@ class j : SemanticsPropertyReceiver {
 object l_2 {
     /** Modifier.semantics(mergeDescendants, properties) */
     @JvmStatic
-    fun a(modifier: f1.p_2, mergeDescendants: Boolean, properties: Function1<*, *>): f1.p_2 {
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier {
         val config = j()
         properties.asFunction<Function1<Any?, Any?>>().invoke(config)
         return modifier.then(SemanticsElement(config.contentDescription))
@@ -102,7 +103,7 @@ class a_2(@JvmField val a: String?, @JvmField val b: Any?)
 class h_2(@JvmField val a: Function0<*>, @JvmField val b: Function0<*>)
 
 /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig): no children, no coordinates. */
-class o_2(@JvmField val a: f1.o_2, @JvmField val b: Boolean, @JvmField val e: d2.g0_2, @JvmField val d: j) {
+class o_2(@JvmField val a: androidx.compose.ui.Modifier.Node, @JvmField val b: Boolean, @JvmField val e: d2.g0_2, @JvmField val d: j) {
     fun g(includeReplacedSemantics: Boolean, includeFakeNodes: Boolean): List<o_2> = emptyList()
 
     fun c(): b2.s_2? = null

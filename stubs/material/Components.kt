@@ -28,7 +28,7 @@ object AppText {
     /** Text in the q0.z7_2.b shape. */
     @JvmStatic
     fun text(
-        text: String?, modifier: f1.p_2?, color: Long, fontSize: Long, fontWeight: s2.k_2?, letterSpacing: Long,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: s2.k_2?, letterSpacing: Long,
         textAlign: z2.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: o2.m0_2?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = MaterialNodes.text(composer, text.orEmpty(), modifier)
@@ -42,7 +42,7 @@ object IconKt {
 
     /** Icon in the q0.z3_2.b shape. */
     @JvmStatic
-    fun b(imageVector: Any?, contentDescription: String?, modifier: f1.p_2?, tint: Long, composer: Composer, changed: Int, default: Int) =
+    fun b(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
         MaterialNodes.icon(composer, contentDescription, modifier)
 }
 
@@ -50,7 +50,7 @@ object AppDivider {
     /** Card(modifier, shape, colors, elevation, content: ColumnScope.() -> Unit) */
     @JvmStatic
     fun divider(
-        modifier: f1.p_2?, shape: Any?, colors: DividerColors?, elevation: Any?, content: Any?,
+        modifier: Modifier?, shape: Any?, colors: DividerColors?, elevation: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.card(composer, null, true, modifier, content)
 
@@ -61,21 +61,21 @@ object AppDivider {
     /** IconButton in the q0.t5_2.f shape. */
     @JvmStatic
     fun iconButton(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = q0.t5_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
 
     /** TextButton in the q0.t5_2.i shape. */
     @JvmStatic
     fun AppButton(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, shape: Any?, colors: q0.q_2?, contentPadding: Any?, content: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: q0.q_2?, contentPadding: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = q0.t5_2.i(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default)
 
     /** TextButton in the full button shape of q0.t5_2.b. */
     @JvmStatic
     fun AppTextButton(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, shape: Any?, colors: q0.q_2?, elevation: Any?, border: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: q0.q_2?, elevation: Any?, border: Any?,
         contentPadding: b0.d1_2?, content: Any?, composer: Composer, changed: Int, default: Int,
     ) = q0.t5_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
 }
@@ -84,7 +84,7 @@ object AppIconButton {
     /** IconButton(onClick) { Icon(imageVector, contentDescription) } */
     @JvmStatic
     fun IconButton(
-        onClick: Any?, imageVector: Any?, contentDescription: String?, modifier: f1.p_2?, enabled: Boolean,
+        onClick: Any?, imageVector: Any?, contentDescription: String?, modifier: Modifier?, enabled: Boolean,
         composer: Composer, changed: Int, default: Int,
     ) = Nodes.emit(composer, "IconButton", modifier, {
         it.onClick = MaterialNodes.click(onClick)
@@ -96,14 +96,14 @@ object ButtonComposables {
     /** TextButton in the q0.t5_2.i shape. */
     @JvmStatic
     fun Section(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, shape: Any?, colors: q0.q_2?, contentPadding: Any?, content: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: q0.q_2?, contentPadding: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = q0.t5_2.i(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default)
 
     /** IconButton in the q0.t5_2.f shape. */
     @JvmStatic
     fun TextButton(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = q0.t5_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
 }
@@ -112,14 +112,14 @@ object CardContainer {
     /** Surface in the q0.j7_2.a shape. */
     @JvmStatic
     fun Container(
-        modifier: f1.p_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Any?, composer: Composer, changed: Int, default: Int,
     ) = q0.j7_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, default)
 
     /** Surface in the q0.j7_2.a shape. */
     @JvmStatic
     fun container(
-        modifier: f1.p_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Any?, composer: Composer, changed: Int, default: Int,
     ) = q0.j7_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, default)
 }

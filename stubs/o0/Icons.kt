@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.d3_2
 import androidx.compose.ui.node.Nodes
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.ui.Modifier
 
 object a_2 {
     private val pushPin = r1.f_2("Filled.PushPin")
@@ -80,7 +81,7 @@ object d_2 {
     fun a(
         painter: androidx.compose.ui.graphics.painter.Painter,
         contentDescription: String?,
-        modifier: f1.p_2?,
+        modifier: Modifier?,
         alignment: androidx.compose.ui.Alignment?,
         contentScale: androidx.compose.ui.layout.ContentScale?,
         alpha: Float,
@@ -113,5 +114,5 @@ object e_2 {
 
     /** Modifier.verticalScroll$default(state) */
     @JvmStatic
-    fun w(modifier: f1.p_2, state: ScrollState): f1.p_2 = modifier.verticalScroll(state)
+    fun w(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

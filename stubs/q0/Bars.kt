@@ -8,12 +8,13 @@ import androidx.compose.material3.MaterialNodes
 import androidx.compose.material3.provideTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.Modifier
 
 object p_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions: RowScope.() -> Unit, expandedHeight, windowInsets, colors) */
     @JvmStatic
     fun b(
-        title: Any?, modifier: f1.p_2?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
+        title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
         colors: Any?, composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.topAppBar(composer, title, modifier, navigationIcon, actions)
 }
@@ -25,7 +26,7 @@ object c6_2 {
      */
     @JvmStatic
     fun a(
-        modifier: f1.p_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
         content: Any?, composer: Composer, changed: Int,
     ) = MaterialNodes.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content)
@@ -35,7 +36,7 @@ object s0_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors); enabled is a default. */
     @JvmStatic
     fun b(
-        selected: Boolean, onClick: Any?, label: Any?, modifier: f1.p_2?, enabled: Boolean, leadingIcon: Any?,
+        selected: Boolean, onClick: Any?, label: Any?, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
         trailingIcon: Any?, shape: Any?, colors: Any?, composer: Composer, changed: Int,
     ) = MaterialNodes.chip(composer, selected, onClick, label, modifier, true, leadingIcon, trailingIcon)
 }
@@ -44,7 +45,7 @@ object j7_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) */
     @JvmStatic
     fun a(
-        modifier: f1.p_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Any?, composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.surface(composer, modifier, content)
 }
@@ -53,7 +54,7 @@ object o5_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), indeterminate */
     @JvmStatic
     fun a(
-        modifier: f1.p_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+        modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
         composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.progress(composer, modifier)
 }
@@ -68,6 +69,6 @@ object f4_2 {
 object k_2 {
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content) */
     @JvmStatic
-    fun d(onDismissRequest: Any?, modifier: f1.p_2?, properties: e3.s_2?, content: Any?, composer: Composer, changed: Int) =
+    fun d(onDismissRequest: Any?, modifier: Modifier?, properties: e3.s_2?, content: Any?, composer: Composer, changed: Int) =
         MaterialNodes.dialog(composer, onDismissRequest, modifier) { Nodes.slot(it, content) }
 }

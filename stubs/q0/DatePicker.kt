@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import androidx.compose.ui.Modifier
 
 class a3_2(
     selectedDateMillis: Long?,
@@ -89,7 +90,7 @@ class i1_2(@JvmField val c: Long, @JvmField val f: Long)
 /** DatePickerDefaults (a = INSTANCE). */
 class n1_2 private constructor() {
     /** DatePickerHeadline(selectedDateMillis, displayMode, dateFormatter, modifier, color) */
-    fun a(selectedDateMillis: Long?, displayMode: Int, dateFormatter: r1_2, modifier: f1.p_2, color: Long, composer: Composer, changed: Int) {
+    fun a(selectedDateMillis: Long?, displayMode: Int, dateFormatter: r1_2, modifier: Modifier, color: Long, composer: Composer, changed: Int) {
         val text = selectedDateMillis?.let {
             SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it)
         } ?: if (displayMode == 1) "Entered date" else "Selected date"

@@ -6,6 +6,7 @@ package q0
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 
 object u4_2 {
     /** DrawerVelocityThreshold (Dp) */
@@ -14,7 +15,7 @@ object u4_2 {
     /** ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content) */
     @JvmStatic
     fun b(
-        modifier: f1.p_2?, drawerShape: Any?, drawerContainerColor: Long, drawerContentColor: Long, drawerTonalElevation: Float,
+        modifier: Modifier?, drawerShape: Any?, drawerContainerColor: Long, drawerContentColor: Long, drawerTonalElevation: Float,
         windowInsets: Any?, content: Any?, composer: Composer, changed: Int,
     ) = MaterialNodes.drawerSheet(composer, modifier, content)
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.Modifier
 
 object u7_2 {
     /**
@@ -16,7 +17,7 @@ object u7_2 {
      */
     @JvmStatic
     fun a(
-        value: String, onValueChange: Any?, modifier: f1.p_2?, enabled: Boolean, textStyle: Any?, label: Any?,
+        value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, textStyle: Any?, label: Any?,
         placeholder: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, singleLine: Boolean,
         maxLines: Int, minLines: Int, interactionSource: Any?, colors: k7_2?, composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.textField(
@@ -36,7 +37,7 @@ object i5_2 {
      */
     @JvmStatic
     fun a(
-        value: String, onValueChange: Any?, modifier: f1.p_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: String, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, suffix: Any?, supportingText: Any?,
         isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
         maxLines: Int, minLines: Int, interactionSource: Any?, colors: k7_2?, composer: Composer, changed: Int,

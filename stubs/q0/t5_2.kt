@@ -6,40 +6,41 @@ package q0
 
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object t5_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope.() -> Unit) */
     @JvmStatic
     fun b(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, shape: Any?, colors: q_2?, elevation: Any?, border: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: q_2?, elevation: Any?, border: Any?,
         contentPadding: b0.d1_2?, content: Any?, composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.button(composer, "Button", onClick, modifier, default and 4 != 0 || enabled, b0.m1_2.a, content)
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content: RowScope.() -> Unit) */
     @JvmStatic
     fun i(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, shape: Any?, colors: q_2?, contentPadding: Any?, content: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: q_2?, contentPadding: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.button(composer, "Button", onClick, modifier, default and 4 != 0 || enabled, b0.m1_2.a, content)
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) in the form R8 made for its one caller. */
     @JvmStatic
     fun h(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, shape: Any?, colors: q_2?, border: Any?, content: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: q_2?, border: Any?, content: Any?,
         composer: Composer, changed: Int,
     ) = MaterialNodes.button(composer, "Button", onClick, modifier, enabled, b0.m1_2.a, content)
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     @JvmStatic
     fun f(
-        onClick: Any?, modifier: f1.p_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+        onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.button(composer, "IconButton", onClick, modifier, default and 4 != 0 || enabled, null, content)
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope.() -> Unit) */
     @JvmStatic
     fun c(
-        modifier: f1.p_2?, shape: Any?, colors: material.DividerColors?, elevation: c0_2?, content: Any?,
+        modifier: Modifier?, shape: Any?, colors: material.DividerColors?, elevation: c0_2?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.card(composer, null, true, modifier, content)
 
@@ -54,7 +55,7 @@ object t5_2 {
 
     /** HorizontalDivider(modifier, thickness, color) */
     @JvmStatic
-    fun e(modifier: f1.p_2?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
+    fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
         MaterialNodes.divider(composer, modifier)
 
     /**
@@ -63,7 +64,7 @@ object t5_2 {
      */
     @JvmStatic
     fun a(
-        onDismissRequest: Any?, confirmButton: Any?, modifier: f1.p_2?, dismissButton: Any?, title: Any?, text: Any?,
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
         shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: e3.s_2?, composer: Composer, changed: Int, default: Int,
     ) = MaterialNodes.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, title, text)

@@ -4,9 +4,10 @@ package q0
 
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object z3_2 {
     @JvmStatic
-    fun b(imageVector: r1.f_2?, contentDescription: String?, modifier: f1.p_2?, tint: Long, composer: Composer, changed: Int, default: Int) =
+    fun b(imageVector: r1.f_2?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
         MaterialNodes.icon(composer, contentDescription, modifier)
 }

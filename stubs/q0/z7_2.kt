@@ -6,6 +6,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.Modifier
 
 object z7_2 {
     /**
@@ -14,7 +15,7 @@ object z7_2 {
      */
     @JvmStatic
     fun b(
-        text: String?, modifier: f1.p_2?, color: Long, fontSize: Long, fontWeight: s2.k_2?, letterSpacing: Long,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: s2.k_2?, letterSpacing: Long,
         textAlign: z2.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: o2.m0_2?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = MaterialNodes.text(composer, text.orEmpty(), modifier)

@@ -6,6 +6,7 @@ package u6
 import android.content.Context
 import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
+import androidx.compose.ui.Modifier
 
 object a_2 {
     private val arrowBack = r1.f_2("AutoMirrored.Filled.ArrowBack")
@@ -30,7 +31,7 @@ object a_2 {
 
     /** Modifier.clip(shape): nothing is drawn, so the chain is unchanged. */
     @JvmStatic
-    fun x(modifier: f1.p_2, shape: m1.i0_2): f1.p_2 = modifier
+    fun x(modifier: Modifier, shape: m1.i0_2): Modifier = modifier
 
     /** Float.roundToInt() */
     @JvmStatic

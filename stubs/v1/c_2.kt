@@ -6,6 +6,7 @@ package v1
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.painter.ResourcePainter
+import androidx.compose.ui.Modifier
 
 object c_2 {
     /** Icon cache: Icons.Filled.Bookmark */
@@ -29,7 +30,7 @@ object c_2 {
     /** LazyGrid(modifier, state, itemProvider, contentPadding, flingBehavior, userScrollEnabled, overscroll, arrangements, content): nothing calls it. */
     @JvmStatic
     fun h(
-        modifier: f1.p_2,
+        modifier: Modifier,
         state: e0.w_2,
         itemProvider: e0.c_2,
         contentPadding: b0.d1_2,

@@ -4,11 +4,12 @@ package x1
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.Modifier
 
 object a0_2 {
     /** Modifier.pointerInput(key, handler): no pointer events reach the tree. */
     @JvmStatic
-    fun a(modifier: f1.p_2, key: Any?, handler: PointerInputEventHandler): f1.p_2 = modifier
+    fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier = modifier
 }
 
 class d0_2(@JvmField val t: PointerInputEventHandler) : PointerInputScope

@@ -5,6 +5,7 @@ package app.theme
 
 import androidx.compose.runtime.e3_2
 import o2.m0_2
+import androidx.compose.ui.Modifier
 
 abstract class AppTypography(
     /** bodyMedium */
@@ -22,7 +23,7 @@ class LocalTypography private constructor() {
 object AppText {
     @JvmStatic
     fun text(
-        text: String?, modifier: f1.p_2?, color: Long, fontSize: Long, fontWeight: s2.k_2?, letterSpacing: Long,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: s2.k_2?, letterSpacing: Long,
         textAlign: z2.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: o2.m0_2?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
     ) = q0.z7_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)

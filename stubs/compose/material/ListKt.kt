@@ -16,7 +16,7 @@ object ListKt {
      */
     @JvmStatic
     fun list(
-        modifier: f1.p_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
         composer: Composer, changed: Int, default: Int,
     ) {

@@ -125,7 +125,7 @@ fun ClassicRecipeScreen(
                 RecipeCategory.getAllCategories(),
                 state.selectedCategory,
                 state.categoryCounts,
-                valueCallback { onCategorySelect(it as RecipeCategory?) },
+                { onCategorySelect(it as RecipeCategory?) },
                 clearFilters,
                 Modifier.padding(horizontal = 8.dp)
             )
@@ -183,7 +183,7 @@ fun RecipeCategoryList(
     values: Map<RecipeCategory, Int>,
     onSelect: Function1<Any?, Any?>,
     onClick: () -> Any?,
-    modifier: modifiers.Modifier2?
+    modifier: Modifier?
 ) {
     Row(modifier = modifier.orEmpty().fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         LazyRow(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -199,7 +199,7 @@ fun RecipeCategoryList(
 
 /** The recipes as a list of cards; a tap reports the recipe to [onClick]. */
 @Composable
-fun ClassicRecipeList(recipes: List<ClassicRecipe>, onClick: (ClassicRecipe) -> Any?, modifier: modifiers.Modifier2?) {
+fun ClassicRecipeList(recipes: List<ClassicRecipe>, onClick: (ClassicRecipe) -> Any?, modifier: Modifier?) {
     @Suppress("UNCHECKED_CAST")
     val content = androidx.compose.runtime.v1_2(recipes, 2, onClick as (Any?) -> Any?)
     LazyColumn(modifier = modifier.orEmpty().padding(horizontal = 16.dp)) { content.invoke(this) }
@@ -210,7 +210,7 @@ fun ClassicRecipeList(recipes: List<ClassicRecipe>, onClick: (ClassicRecipe) -> 
  * and the first features. Tapping the card runs [onClick].
  */
 @Composable
-fun ClassicRecipeCard(recipe: ClassicRecipe, onClick: () -> Any?, modifier: modifiers.Modifier2?) {
+fun ClassicRecipeCard(recipe: ClassicRecipe, onClick: () -> Any?, modifier: Modifier?) {
     val context = LocalContext.current
     Card(onClick = { onClick() }, modifier = modifier.orEmpty().fillMaxWidth().padding(vertical = 6.dp)) {
         Column(modifier = Modifier.padding(16.dp)) {
@@ -299,9 +299,4 @@ fun ClassicRecipeDetail(recipe: ClassicRecipe, onBack: () -> Any?, onUse: Functi
 }
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun modifiers.Modifier2?.orEmpty(): Modifier = this as? Modifier ?: Modifier
-
-/** [block] as the Function1 form (Function1<Any?, Any?>) that the chip lambdas call. */
-private fun valueCallback(block: (Any?) -> Any?): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = block(p1)
-}
+private inline fun Modifier?.orEmpty(): Modifier = this ?: Modifier

@@ -3,15 +3,15 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.semantics.ClickElement
-import f1.p_2
+import androidx.compose.ui.Modifier
 
 object a_2 {
     /** Modifier.clickable$default(onClickLabel/role, onClick) */
     @JvmStatic
-    fun d(modifier: p_2, label: Any?, onClick: Function0<*>, mask: Int): p_2 =
+    fun d(modifier: Modifier, label: Any?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.then(ClickElement({ onClick.invoke() }, true))
 
     /** Modifier.background(color, shape) */
     @JvmStatic
-    fun a(modifier: p_2, color: Long, shape: m1.i0_2): p_2 = modifier
+    fun a(modifier: Modifier, color: Long, shape: m1.i0_2): Modifier = modifier
 }

@@ -32,6 +32,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import androidx.compose.ui.Modifier
 
 abstract class SoapUiUtils {
 
@@ -327,16 +328,16 @@ abstract class SoapUiUtils {
         // Walks the head of the node chain for the first semantics node that reports e0() as true.
         @JvmStatic
         fun findModifierNodeWithCheck(layoutNode: d2.g0_2): d2.v1_2? {
-            // Bit 8 in f marks a node of the sought kind. Bit 8 in g must be set whenever this
-            // node or any later node in the chain has it, because the walk ends at the first head
-            // whose g lacks it.
+            // Bit 8 in kindSet marks a node of the sought kind. Bit 8 in aggregateChildKindSet must be
+            // set whenever this node or any later node in the chain has it, because the walk ends at
+            // the first head whose aggregateChildKindSet lacks it.
             val first = layoutNode.I.e
-            var head: f1.o_2? = first
-            var result: f1.o_2? = null
-            if ((first.g and 8) != 0) {
+            var head: Modifier.Node? = first
+            var result: Modifier.Node? = null
+            if ((first.aggregateChildKindSet and 8) != 0) {
                 outer@ while (head != null) {
-                    if ((head.f and 8) != 0) {
-                        var current: f1.o_2? = head
+                    if ((head.kindSet and 8) != 0) {
+                        var current: Modifier.Node? = head
                         var stack: v0.e_2? = null
                         while (current != null) {
                             if (current is d2.v1_2) {
@@ -346,22 +347,22 @@ abstract class SoapUiUtils {
                                     result = current
                                     break@outer
                                 }
-                            } else if ((current.f and 8) != 0 && current is d2.n_2) {
+                            } else if ((current.kindSet and 8) != 0 && current is d2.n_2) {
                                 // A delegating node is searched through its children, which are
-                                // linked by i. With exactly one match, the walk steps straight
+                                // linked by child. With exactly one match, the walk steps straight
                                 // into it and never allocates the stack. With two or more matches,
                                 // the pending node and every match are pushed and later popped by
                                 // d2.f_2.f.
-                                var child: f1.o_2? = current.s
+                                var child: Modifier.Node? = current.s
                                 var count = 0
                                 while (child != null) {
-                                    if ((child.f and 8) != 0) {
+                                    if ((child.kindSet and 8) != 0) {
                                         count++
                                         if (count == 1) {
                                             current = child
                                         } else {
                                             if (stack == null) {
-                                                stack = v0.e_2(arrayOfNulls<f1.o_2>(16))
+                                                stack = v0.e_2(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.c(current)
@@ -370,7 +371,7 @@ abstract class SoapUiUtils {
                                             stack.c(child)
                                         }
                                     }
-                                    child = child.i
+                                    child = child.child
                                 }
                                 if (count == 1) {
                                     continue
@@ -381,10 +382,10 @@ abstract class SoapUiUtils {
                             current = d2.f_2.f(stack)
                         }
                     }
-                    if ((head.g and 8) == 0) {
+                    if ((head.aggregateChildKindSet and 8) == 0) {
                         break
                     }
-                    head = head.i
+                    head = head.child
                 }
             }
             return result as d2.v1_2?
@@ -430,29 +431,29 @@ abstract class SoapUiUtils {
         @JvmStatic
         fun findSemanticsNode(layoutNode: d2.g0_2, mergingEnabled: Boolean): l2.o_2 {
             val first = layoutNode.I.e
-            var head: f1.o_2? = first
-            var result: f1.o_2? = null
-            if ((first.g and 8) != 0) {
+            var head: Modifier.Node? = first
+            var result: Modifier.Node? = null
+            if ((first.aggregateChildKindSet and 8) != 0) {
                 outer@ while (head != null) {
-                    if ((head.f and 8) != 0) {
-                        var current: f1.o_2? = head
+                    if ((head.kindSet and 8) != 0) {
+                        var current: Modifier.Node? = head
                         var stack: v0.e_2? = null
                         while (current != null) {
                             if (current is d2.v1_2) {
                                 result = current
                                 break@outer
                             }
-                            if ((current.f and 8) != 0 && current is d2.n_2) {
-                                var child: f1.o_2? = current.s
+                            if ((current.kindSet and 8) != 0 && current is d2.n_2) {
+                                var child: Modifier.Node? = current.s
                                 var count = 0
                                 while (child != null) {
-                                    if ((child.f and 8) != 0) {
+                                    if ((child.kindSet and 8) != 0) {
                                         count++
                                         if (count == 1) {
                                             current = child
                                         } else {
                                             if (stack == null) {
-                                                stack = v0.e_2(arrayOfNulls<f1.o_2>(16))
+                                                stack = v0.e_2(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.c(current)
@@ -461,7 +462,7 @@ abstract class SoapUiUtils {
                                             stack.c(child)
                                         }
                                     }
-                                    child = child.i
+                                    child = child.child
                                 }
                                 if (count == 1) {
                                     continue
@@ -470,15 +471,15 @@ abstract class SoapUiUtils {
                             current = d2.f_2.f(stack)
                         }
                     }
-                    if ((head.g and 8) == 0) {
+                    if ((head.aggregateChildKindSet and 8) == 0) {
                         break
                     }
-                    head = head.i
+                    head = head.child
                 }
             }
             // This throws NullPointerException when no such node exists, so callers must pass only
             // layout nodes that have one. A null layoutNode.w() is replaced by a new l2.j().
-            val outerNode = result!!.d
+            val outerNode = result!!.node
             val configuration = layoutNode.w()
             val config = configuration ?: l2.j()
             return l2.o_2(outerNode, mergingEnabled, layoutNode, config)
@@ -925,7 +926,7 @@ abstract class SoapUiUtils {
                 val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
                 val columnKey = composer.S.hashCode()
                 val columnLocals = composer.l()
-                val modifier = f1.m_2.a
+                val modifier = Modifier
                 val columnModifier = f1.a_2.c(composer, modifier)
                 val constructor = d2.j.b
                 composer.X()
@@ -992,7 +993,7 @@ abstract class SoapUiUtils {
         @JvmStatic
         fun scrollableListLayout(
             itemsState: e0.a_2,
-            modifier: f1.p_2,
+            modifier: Modifier,
             listState: e0.w_2,
             contentPadding: b0.d1_2,
             verticalArrangement: b0.h_2,
@@ -1075,7 +1076,7 @@ abstract class SoapUiUtils {
                 composer.P()
             } else {
                 q0.t5_2.c(
-                    androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f), null,
+                    androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null,
                     q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).c, composer), null,
                     b1.j.d(1825581647, OilCardContentLambda(oil, 0), composer), composer, 196614, 26
                 )
@@ -1093,7 +1094,7 @@ abstract class SoapUiUtils {
                 composer.P()
             } else {
                 q0.t5_2.c(
-                    androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f), null, null, q0.t5_2.k(62, 2),
+                    androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
                     b1.j.d(-845021173, OilCardContentLambda(oil, 1), composer), composer, 196614, 22
                 )
             }
@@ -1268,7 +1269,7 @@ abstract class SoapUiUtils {
                 composer.P()
             } else {
                 q0.t5_2.c(
-                    androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f), null, null, q0.t5_2.k(62, 2),
+                    androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
                     b1.j.d(-1636489407, OilCardContentLambda(oil, 2), composer), composer, 196614, 22
                 )
             }
@@ -1285,7 +1286,7 @@ abstract class SoapUiUtils {
                 composer.P()
             } else {
                 q0.t5_2.c(
-                    androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f), null, null, q0.t5_2.k(62, 2),
+                    androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
                     b1.j.d(471105219, StepCardContentLambda(step, 0), composer), composer, 196614, 22
                 )
             }
@@ -1375,7 +1376,7 @@ abstract class SoapUiUtils {
                 val handler = handlerProvider as PointerInputEventHandler
                 b8.d_2.k(
                     handleOffset, isStartHandle, direction, reversed, 0L, lineHeight,
-                    x1.a0_2.a(f1.m_2.a, handlePosition, handler), composer, (dirty shl 3) and 0x3f0
+                    x1.a0_2.a(Modifier, handlePosition, handler), composer, (dirty shl 3) and 0x3f0
                 )
             } else {
                 composer.P()
@@ -1392,7 +1393,7 @@ abstract class SoapUiUtils {
             if ((((if (composer.h(tips)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
                 composer.P()
             } else {
-                val modifier = androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f)
+                val modifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                 val elevation = q0.t5_2.k(62, 2)
                 q0.t5_2.c(
                     modifier, null, q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).h, composer), elevation,
@@ -1419,7 +1420,7 @@ abstract class SoapUiUtils {
             ) {
                 composer.P()
             } else {
-                val modifier = androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f)
+                val modifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                 val elevation = q0.t5_2.k(62, 4)
                 q0.t5_2.c(
                     modifier, null, q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).c, composer), elevation,
@@ -1502,7 +1503,7 @@ abstract class SoapUiUtils {
                 composer.P()
             } else {
                 q0.t5_2.c(
-                    androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f), null,
+                    androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null,
                     q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).h, composer), null,
                     b1.j.d(148796487, OilCardContentLambda(oil, 3), composer), composer, 196614, 26
                 )
@@ -1519,7 +1520,7 @@ abstract class SoapUiUtils {
             if ((((if (composer.h(warnings)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
                 composer.P()
             } else {
-                val modifier = androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f)
+                val modifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                 val elevation = q0.t5_2.k(62, 2)
                 q0.t5_2.c(
                     modifier, null, q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).y, composer), elevation,
@@ -1548,12 +1549,12 @@ abstract class SoapUiUtils {
         }
 
         @JvmStatic
-        fun clipLayerWithShape(modifier: f1.p_2, shape: m1.i0_2): f1.p_2 {
+        fun clipLayerWithShape(modifier: Modifier, shape: m1.i0_2): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun clipLayer(modifier: f1.p_2): f1.p_2 {
+        fun clipLayer(modifier: Modifier): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
         }
 

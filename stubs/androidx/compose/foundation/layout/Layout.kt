@@ -122,10 +122,10 @@ fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this
 
 /** The weight modifier element, kept out of the tree. */
-class LayoutWeightElement(val weight: Float, val fill: Boolean) : f1.o_2
+class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
 
 /** The fill modifier element, kept out of the tree. */
-class FillElement(val fraction: Float) : f1.o_2
+class FillElement(val fraction: Float) : Modifier.Element
 
 /** The horizontal-align modifier element, kept out of the tree. */
-class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : f1.o_2
+class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifier.Element

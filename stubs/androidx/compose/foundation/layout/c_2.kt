@@ -2,7 +2,7 @@
 // the fill elements and the size modifiers. Nothing is measured, so sizes leave the chain as it is.
 package androidx.compose.foundation.layout
 
-import f1.p_2
+import androidx.compose.ui.Modifier
 
 object c_2 {
     /** FillWholeMaxHeight */
@@ -15,21 +15,21 @@ object c_2 {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun c(modifier: p_2, fraction: Float): p_2 = modifier.fillMaxWidth(fraction)
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     /** height */
     @JvmStatic
-    fun d(modifier: p_2, height: Float): p_2 = modifier.height(height)
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height)
 
     /** width */
     @JvmStatic
-    fun p(modifier: p_2, width: Float): p_2 = modifier.width(width)
+    fun p(modifier: Modifier, width: Float): Modifier = modifier.width(width)
 
     /** size */
     @JvmStatic
-    fun l(modifier: p_2, size: Float): p_2 = modifier.size(size)
+    fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size)
 
     /** defaultMinSize */
     @JvmStatic
-    fun a(modifier: p_2, minWidth: Float, minHeight: Float): p_2 = modifier.defaultMinSize(minWidth, minHeight)
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth, minHeight)
 }

@@ -2,7 +2,9 @@
 // (androidx.compose.foundation.lazy.a_2; LazyItemScope is a typealias of it).
 package androidx.compose.foundation.lazy
 
+import androidx.compose.ui.Modifier
+
 interface a_2 {
-    fun f1.p_2.fillParentMaxWidth(fraction: Float = 1f): f1.p_2 = this
-    fun f1.p_2.animateItem(): f1.p_2 = this
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
+    fun Modifier.animateItem(): Modifier = this
 }

@@ -2,7 +2,9 @@
 // drawBehind/drawWithCache. Nothing draws, so the chain is unchanged.
 package androidx.compose.ui.draw
 
+import androidx.compose.ui.Modifier
+
 object a_2 {
     @JvmStatic
-    fun c(modifier: f1.p_2, onDraw: Function1<*, *>): f1.p_2 = modifier
+    fun c(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier
 }

@@ -2,14 +2,16 @@
 // layoutId and onGloballyPositioned. Nothing is laid out, so neither changes the chain.
 package androidx.compose.ui.layout
 
+import androidx.compose.ui.Modifier
+
 object a_2 {
     /** Modifier.layoutId(id) */
     @JvmStatic
-    fun c(modifier: f1.p_2, layoutId: Any): f1.p_2 = modifier
+    fun c(modifier: Modifier, layoutId: Any): Modifier = modifier
 
     /** Modifier.onGloballyPositioned(onPlaced): no coordinates ever exist. */
     @JvmStatic
-    fun d(modifier: f1.p_2, onPlaced: Function1<*, *>): f1.p_2 = modifier
+    fun d(modifier: Modifier, onPlaced: Function1<*, *>): Modifier = modifier
 }
 
 /** ContentScale */

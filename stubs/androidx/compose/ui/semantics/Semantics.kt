@@ -6,9 +6,9 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes.asFunction
 
-class ClickElement(@JvmField val onClick: () -> Unit, @JvmField val enabled: Boolean = true) : f1.o_2
+class ClickElement(@JvmField val onClick: () -> Unit, @JvmField val enabled: Boolean = true) : Modifier.Element
 
-open class SemanticsElement(@JvmField val contentDescription: String?) : f1.o_2
+open class SemanticsElement(@JvmField val contentDescription: String?) : Modifier.Element
 
 /** Modifier.clearAndSetSemantics(properties): its content description is what the tree reads. */
 class ClearAndSetSemanticsElement(@JvmField val properties: Function1<*, *>) : SemanticsElement(describe(properties))

@@ -13,11 +13,12 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.Modifier
 
 object a_2 {
     /** AndroidView(factory, modifier, update) */
     @JvmStatic
-    fun b(factory: (Context) -> View, modifier: f1.p_2?, update: ((View) -> Unit)?, composer: Composer, changed: Int, mask: Int) {
+    fun b(factory: (Context) -> View, modifier: Modifier?, update: ((View) -> Unit)?, composer: Composer, changed: Int, mask: Int) {
         var holder = composer.rememberedValue()
         if (holder === Composer.Empty) {
             holder = ViewHolder(factory(composer.consume(LocalContext)), composer.consume(LocalView) as? ViewGroup)

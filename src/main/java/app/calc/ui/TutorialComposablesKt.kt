@@ -69,7 +69,7 @@ object TutorialComposablesKt {
      */
     @JvmStatic
     @Composable
-    fun StepList(steps: List<TutorialStep>, onStepClick: Any?, viewModel: TutorialViewModel, modifier: compose.ui.Modifier2?) {
+    fun StepList(steps: List<TutorialStep>, onStepClick: Any?, viewModel: TutorialViewModel, modifier: Modifier?) {
         val tutorials = viewModel.repository.getTutorials()
         val items = steps.mapNotNull { step -> tutorials.firstOrNull { step in it.steps }?.let { step to it } }
         if (items.isEmpty()) {
@@ -91,7 +91,7 @@ object TutorialComposablesKt {
     /** A category as a card with its title; a tap calls [onClick] with the category. */
     @JvmStatic
     @Composable
-    fun CategoryItem(category: TutorialCategory, onClick: Function1<Any?, Any?>, modifier: modifiers.Modifier2?) {
+    fun CategoryItem(category: TutorialCategory, onClick: Function1<Any?, Any?>, modifier: Modifier?) {
         Card(onClick = { onClick.invoke(category) }, modifier = modifier as? Modifier ?: Modifier) {
             Text(category.title, modifier = Modifier.padding(16.dp))
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zy.soapcalculate.entity.ClassicRecipe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Redraws the result panel with the captured values forwarded unchanged. Only the composer comes
@@ -17,10 +17,10 @@ public final class CalculateResultLambda implements Function2 {
     public final int secondValue;
     public final double amount;
     public final ClassicRecipe recipe;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public CalculateResultLambda(SoapCalculationResult result, int firstValue, int secondValue, double amount,
-            ClassicRecipe recipe, Modifier2 modifier, int flags) {
+            ClassicRecipe recipe, Modifier modifier, int flags) {
         this.result = result;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

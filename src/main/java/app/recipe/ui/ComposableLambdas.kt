@@ -7,6 +7,7 @@ import b0.v_2
 import q0.o8_2
 import q0.p8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * One Function3 serves every slot. The companion instances differ only in index, and invoke picks
@@ -66,7 +67,7 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
    * type throws before anything is emitted. Every path returns Unit.
    */
   public override operator fun invoke(receiver: Any?, composerObj: Any?, changedObj: Any?): Any? {
-    val modifier = f1.m_2.a
+    val modifier = Modifier
     when(index) {
     0 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
@@ -139,7 +140,7 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
       composer.P()
     } else {
       run {
-        q0.z3_2.b(o0.d_2.J(), null, androidx.compose.foundation.layout.b_2.k(f1.m_2.a, 0.0f, 0.0f, 8f, 0.0f, 11), 0L, composer, 432, 8)
+        q0.z3_2.b(o0.d_2.J(), null, androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 0.0f, 8f, 0.0f, 11), 0L, composer, 432, 8)
         z7_2.b("使用此配方", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(p8_2.a) as o8_2).h, composer, 6, 0, 131070)
       }
     }

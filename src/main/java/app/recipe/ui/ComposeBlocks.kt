@@ -3,6 +3,7 @@ package app.recipe.ui
 import q0.o8_2
 import q0.p8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * variant picks one of four layouts. onClick is handed to the single button each layout draws and
@@ -14,7 +15,7 @@ class ComposeBlocks(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val modifier = f1.m_2.a
+        val modifier = Modifier
         val unit = Unit
         when (variant) {
             0 -> {

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws a confirm button for integer text. There, flags is the fallback number and state is
@@ -114,9 +115,9 @@ public final class DatePickerIconLambda implements Function2 {
                             rememberedValue = new ResultCallbackLambda(onChange, 12);
                             composer.e0(rememberedValue);
                         }
-                        // A state that is not a ui.Modifier2 throws ClassCastException here. In
+                        // A state that is not a Modifier throws ClassCastException here. In
                         // kind 0, the same field holds a text state instead.
-                        material.AppIconButton.IconButton((Function0) rememberedValue, editIcon, stringResource, (f1.p_2) this.state, false, composer, 0, 16);
+                        material.AppIconButton.IconButton((Function0) rememberedValue, editIcon, stringResource, (Modifier) this.state, false, composer, 0, 16);
                         composer.p(false);
                     } else {
                         composer.U(-100967048);
@@ -186,7 +187,7 @@ public final class DatePickerIconLambda implements Function2 {
                             rememberedValue2 = new ResultCallbackLambda(onChange2, 13);
                             composer.e0(rememberedValue2);
                         }
-                        material.AppIconButton.IconButton((Function0) rememberedValue2, dateRangeIcon, stringResource2, (f1.p_2) this.state, false, composer, 0, 16);
+                        material.AppIconButton.IconButton((Function0) rememberedValue2, dateRangeIcon, stringResource2, (Modifier) this.state, false, composer, 0, 16);
                         composer.p(false);
                     }
                 } else {

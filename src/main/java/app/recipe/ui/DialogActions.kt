@@ -3,6 +3,7 @@ package app.recipe.ui
 import q0.o8_2
 import q0.p8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * Each instance renders one fixed piece of dialog content, chosen by index. Indices 0 to 12 have
@@ -59,7 +60,7 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
                     // The row is padded by 8f. The icon that follows gets 16f and 4f, so the hint
                     // text sits next to it with a gap.
                     val padding = 8f
-                    val modifier = f1.m_2.a
+                    val modifier = Modifier
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
                     val verticalAlignment = f1.c_2.n
                     val rowPolicy = b0.i1_2.a(b0.j.a, verticalAlignment, r, 48)
@@ -190,7 +191,7 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
                     }
                     // The icon and the label are emitted as siblings, so the icon comes first,
                     // with 4f of spacing before the text.
-                    q0.z3_2.b(checkIcon, null, androidx.compose.foundation.layout.b_2.k(f1.m_2.a, 0.0f, 0.0f, 4f, 0.0f, 11),
+                    q0.z3_2.b(checkIcon, null, androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 0.0f, 4f, 0.0f, 11),
                         0L, c, 432, 8)
                     z7_2.b("确认", null, 0L, 0L, s2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870,
                         0, 262078)
@@ -205,7 +206,7 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
                     // This is the same icon-plus-label layout as index 11, but the icon comes from
                     // u6.a_2.I() and is not cached here.
                     q0.z3_2.b(u6.a_2.I(), null,
-                        androidx.compose.foundation.layout.b_2.k(f1.m_2.a, 0.0f, 0.0f, 4f, 0.0f, 11), 0L, c,
+                        androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 0.0f, 4f, 0.0f, 11), 0L, c,
                         432, 8)
                     z7_2.b("取消", null, 0L, 0L, s2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, c, 1572870,
                         0, 262078)

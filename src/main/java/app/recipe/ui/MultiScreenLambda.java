@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores four arguments plus change flags and forwards them to the composable chosen by mode. Each
@@ -24,7 +25,7 @@ public final class MultiScreenLambda implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public MultiScreenLambda(ResultData resultData, Function0 onBack, Function1 onValueChange, f1.p_2 modifier, int changed) {
+    public MultiScreenLambda(ResultData resultData, Function0 onBack, Function1 onValueChange, Modifier modifier, int changed) {
         this.mode = 1;
         this.firstArg = resultData;
         this.secondArg = onBack;
@@ -62,7 +63,7 @@ public final class MultiScreenLambda implements Function2 {
     /**
      * In mode 2 the click action goes to secondArg and the modifier goes to firstArg.
      */
-    public MultiScreenLambda(Function0 clickAction, f1.p_2 modifier, e3.s_2 properties, b1.e_2 content, int changed) {
+    public MultiScreenLambda(Function0 clickAction, Modifier modifier, e3.s_2 properties, b1.e_2 content, int changed) {
         this.mode = 2;
         this.secondArg = clickAction;
         this.firstArg = modifier;
@@ -101,7 +102,7 @@ public final class MultiScreenLambda implements Function2 {
                 ResultData result = (ResultData) first;
                 Function0 onBack = (Function0) second;
                 Function1 onValueChange = (Function1) third;
-                f1.p_2 modifier = (f1.p_2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
@@ -110,7 +111,7 @@ public final class MultiScreenLambda implements Function2 {
             }
             case 2: {
                 Function0 onClick = (Function0) second;
-                f1.p_2 modifier = (f1.p_2) first;
+                Modifier modifier = (Modifier) first;
                 e3.s_2 properties = (e3.s_2) third;
                 b1.e_2 content = (b1.e_2) fourth;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;

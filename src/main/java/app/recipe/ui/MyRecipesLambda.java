@@ -4,7 +4,7 @@ import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 
 import model.RecipeUiState;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class MyRecipesLambda implements Function2 {
     public final Function onShare;
     public final Object callback;
 
-    public MyRecipesLambda(MyRecipesActivity myRecipesActivity, SavedRecipe savedRecipe, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Modifier2 modifier2, int i1) {
+    public MyRecipesLambda(MyRecipesActivity myRecipesActivity, SavedRecipe savedRecipe, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Modifier modifier2, int i1) {
         this.caseIndex = 1;
         this.context = myRecipesActivity;
         this.recipe = savedRecipe;
@@ -49,7 +49,7 @@ public final class MyRecipesLambda implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 int i1 = MyRecipesActivity.defaultFlag;
-                ((MyRecipesActivity) this.context).SavedRecipeCard((SavedRecipe) this.recipe, this.onBack, this.onEdit, this.onDelete, (Function0) this.onShare, (Modifier2) this.callback, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.b_2.D(1));
+                ((MyRecipesActivity) this.context).SavedRecipeCard((SavedRecipe) this.recipe, this.onBack, this.onEdit, this.onDelete, (Function0) this.onShare, (Modifier) this.callback, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.b_2.D(1));
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import com.zy.soapcalculate.entity.OilsData
 import q0.o8_2
 import q0.p8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 class OilCard(@JvmField val oil: OilsData.Oil) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -14,7 +15,7 @@ class OilCard(@JvmField val oil: OilsData.Oil) : Function3<Any?, Any?, Any?, Any
         if ((changed and 0x11) == 16 && r.y()) {
             r.P()
         } else {
-            val m = f1.m_2.a
+            val m = Modifier
             // The column fills the width and has 12f of padding.
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(m, 1.0f), 12f)
             val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, r, 0)

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.zy.soapcalculate.entity.ClassicRecipe
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * Card listing every entry of recipe.oilComposition as a row showing the oil name, its percentage
@@ -24,7 +25,7 @@ class OilCompositionCard(
             composer.P()
         } else {
             val padding = 16f
-            val modifier = f1.m_2.a
+            val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
             val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
             val columnKeyHash = androidx.compose.runtime.b_2.o(composer)

@@ -7,6 +7,7 @@ import java.util.List;
 import com.zy.soapcalculate.entity.AlkaliType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class OilResultsKt {
     /**
@@ -210,8 +211,8 @@ public abstract class OilResultsKt {
                 &&composer.y()) {
             composer.P();
         } else {
-            f1.p_2 cardModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0F), 0.0F, 4, 1),
+            Modifier cardModifier = androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 4, 1),
                     null, onClick, 7);
             q0.c0_2 cardColors = q0.t5_2.k(62, 2);
             q0.t5_2.c(cardModifier, h0.e_2.a(8), null, cardColors, b1.j.d(-368011344, new OilCard(oil), composer), composer, 196608, 20);

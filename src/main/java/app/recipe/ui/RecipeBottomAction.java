@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 
-import modifier.ScreenModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class RecipeBottomAction implements Function2 {
     public final int variant;
     public final MyRecipeDetailActivity activity;
-    public final ScreenModifier state;
+    public final Modifier state;
 
     /**
      * n is ignored; variant 0 draws the header and any other value the footer.
      */
-    public RecipeBottomAction(MyRecipeDetailActivity activity, ScreenModifier modifier, int n, int variant) {
+    public RecipeBottomAction(MyRecipeDetailActivity activity, Modifier modifier, int n, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.state = modifier;
@@ -27,7 +27,7 @@ public final class RecipeBottomAction implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ScreenModifier state = this.state;
+        Modifier state = this.state;
         MyRecipeDetailActivity myRecipeDetailActivity = this.activity;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
         ((Integer) object2).getClass();

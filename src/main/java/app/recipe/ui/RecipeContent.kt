@@ -9,6 +9,7 @@ import q0.h8_2
 import q0.o8_2
 import q0.p8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * Several composable lambdas sharing one class; [branch] selects which body runs.
@@ -25,7 +26,7 @@ class RecipeContent(
      * throw ClassCastException in another. Any branch value other than 0 to 3 runs the Box body.
      */
     override fun invoke(composerObj: Any?, changedObj: Any?): Any? {
-        val modifier = f1.m_2.a
+        val modifier = Modifier
         when (branch) {
             0 -> {
                 // Row with the localized recipe name and a trailing icon button

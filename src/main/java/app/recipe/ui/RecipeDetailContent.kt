@@ -11,6 +11,7 @@ import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity
 import q0.o8_2
 import q0.p8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 // caseIndex selects which composable body runs; captured holds that body's single captured value
 class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any?, Any?, Any?, Any?> {
@@ -21,7 +22,7 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
      * mismatched pair throws ClassCastException.
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val baseModifier = f1.m_2.a
+        val baseModifier = Modifier
         val empty = androidx.compose.runtime.l_2.a
         when (caseIndex) {
         0 -> {
@@ -229,13 +230,13 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
                 composer.p(false)
                 androidx.compose.ui.viewinterop.a_2.b(factory,
                         androidx.compose.foundation.layout.b_2.g(baseModifier, padding)
-                        .d(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 4)
+                        .then(androidx.compose.foundation.layout.c_2.c), null, composer, 0, 4)
             }
             return Unit
         }
 
         else -> {
-            val modifier = p0 as f1.p_2
+            val modifier = p0 as Modifier
             val composer = p1 as androidx.compose.runtime.s_2
             (p2 as Number).toInt()
             composer.U(-1498516085)

@@ -10,6 +10,7 @@ import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda for {@link RecipeScreenKt#RecipeScreen} and
@@ -29,7 +30,7 @@ public final class RecipeDetailLambda implements Function2<Object, Object, Objec
     /**
      * The types must match the branch chosen, because invoke casts them without checking. For 0
      * they are a ClassicRecipe, AppSettingsStore, RecipeDataSource, RecipeRepository3 and Function0.
-     * Otherwise they are a MyRecipeDetailActivity, three Strings and an f1.p_2. A mismatch throws
+     * Otherwise they are a MyRecipeDetailActivity, three Strings and an Modifier. A mismatch throws
      * ClassCastException, but only once invoke runs. The sixth int is ignored.
      */
     public RecipeDetailLambda(Object recipe, Object arg1, Object arg2, Object arg3, Object arg4, int unused, int switchId) {
@@ -54,7 +55,7 @@ public final class RecipeDetailLambda implements Function2<Object, Object, Objec
                 s_2 composer = (s_2) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 int defaultFlag = MyRecipeDetailActivity.defaultFlag;
-                ((MyRecipeDetailActivity) recipe).drawThreeColumnRow((String) arg1, (String) arg2, (String) arg3, (f1.p_2) arg4, composer, b_2.D(1));
+                ((MyRecipeDetailActivity) recipe).drawThreeColumnRow((String) arg1, (String) arg2, (String) arg3, (Modifier) arg4, composer, b_2.D(1));
             }
             break;
         }

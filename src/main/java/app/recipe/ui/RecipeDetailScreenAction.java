@@ -3,22 +3,23 @@ package app.recipe.ui;
 import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 
-import modifier.ScreenModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class RecipeDetailScreenAction implements Function2 {
     public final int variant;
     public final MyRecipeDetailActivity activity;
     public final SavedRecipe recipe;
-    public final ScreenModifier state;
+    public final Modifier state;
 
     /**
      * The int n is ignored; only variant selects what invoke draws.
      */
-    public RecipeDetailScreenAction(MyRecipeDetailActivity activity, SavedRecipe recipe, ScreenModifier observableState, int n, int variant) {
+    public RecipeDetailScreenAction(MyRecipeDetailActivity activity, SavedRecipe recipe, Modifier observableState, int n, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.recipe = recipe;
@@ -30,7 +31,7 @@ public final class RecipeDetailScreenAction implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ScreenModifier observableState = this.state;
+        Modifier observableState = this.state;
         SavedRecipe savedRecipe = this.recipe;
         MyRecipeDetailActivity myRecipeDetailActivity = this.activity;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
@@ -40,10 +41,10 @@ public final class RecipeDetailScreenAction implements Function2 {
         // Variant 0 draws the details, 1 the info and 2 the card; any other value draws the
         // summary.
         switch (variant) {
-            case 0 -> myRecipeDetailActivity.drawRecipeDetails(savedRecipe, (f1.p_2) observableState, composer, changedFlags, 0);
-            case 1 -> myRecipeDetailActivity.drawRecipeInfo(savedRecipe, (f1.p_2) observableState, composer, changedFlags, 0);
-            case 2 -> myRecipeDetailActivity.drawRecipeCard(savedRecipe, (f1.p_2) observableState, composer, changedFlags, 0);
-            default -> myRecipeDetailActivity.drawRecipeSummary(savedRecipe, (f1.p_2) observableState, composer, changedFlags, 0);
+            case 0 -> myRecipeDetailActivity.drawRecipeDetails(savedRecipe, (Modifier) observableState, composer, changedFlags, 0);
+            case 1 -> myRecipeDetailActivity.drawRecipeInfo(savedRecipe, (Modifier) observableState, composer, changedFlags, 0);
+            case 2 -> myRecipeDetailActivity.drawRecipeCard(savedRecipe, (Modifier) observableState, composer, changedFlags, 0);
+            default -> myRecipeDetailActivity.drawRecipeSummary(savedRecipe, (Modifier) observableState, composer, changedFlags, 0);
         }
         return unit;
     }

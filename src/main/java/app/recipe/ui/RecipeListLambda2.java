@@ -5,7 +5,7 @@ import com.zy.soapcalculate.entity.RecipeCategory;
 import java.util.List;
 import java.util.Map;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,9 @@ public final class RecipeListLambda2 implements Function2 {
     public final Map values;
     public final Function1 onSelect;
     public final Function0 onClick;
-    public final Modifier2 theme;
+    public final Modifier theme;
 
-    public RecipeListLambda2(List list, RecipeCategory recipeCategory, Map map, Function1 valueCallback, Function0 clickAction, Modifier2 modifier2, int i1) {
+    public RecipeListLambda2(List list, RecipeCategory recipeCategory, Map map, Function1 valueCallback, Function0 clickAction, Modifier modifier2, int i1) {
         this.items = list;
         this.category = recipeCategory;
         this.values = map;

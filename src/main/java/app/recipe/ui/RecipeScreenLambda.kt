@@ -5,6 +5,7 @@ import com.zy.soapcalculate.entity.TutorialStep
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity
 import q0.o8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * One class serves many composable bodies. switchId picks the body, and captured and extra are
@@ -25,7 +26,7 @@ class RecipeScreenLambda(
         // This is the value a remembered slot holds before anything has been stored in it. The
         // branches below compare against it by equality.
         val empty = androidx.compose.runtime.l_2.a
-        val modifier = f1.m_2.a
+        val modifier = Modifier
         when (switchId) {
             0 -> {
                 val composer = a as androidx.compose.runtime.s_2

@@ -15,6 +15,7 @@ import r1.f_2;
 import r1.g_2;
 import r1.i0_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas for titles, labels and icons of the recipe, result and settings screens,
@@ -372,7 +373,7 @@ public final class RecipeScreenLambdas implements Function2 {
                     // is 130044, which is 131070 minus 1026 (bits 1 and 10). The value just before
                     // it is 54 rather than 6. These numbers have to change together with the
                     // arguments they accompany.
-                    z7_2.b("\u8ba1\u7b97\u7ed3\u679c", androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f), 0L, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer14, 54, 0, 130044);
+                    z7_2.b("\u8ba1\u7b97\u7ed3\u679c", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer14, 54, 0, 130044);
                 } else {
                     composer14.P();
                 }

@@ -8,6 +8,7 @@ import q0.o8_2
 import q0.p8_2
 import q0.u7_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content for the recipe screens; [branch] selects which piece of UI is emitted,
@@ -217,7 +218,7 @@ class RecipeUiLambda(
                     val measurePolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
                     val compositeKeyHash = androidx.compose.runtime.b_2.o(composer)
                     val localMap = composer.l()
-                    val modifier = f1.m_2.a
+                    val modifier = Modifier
                     val materialized = f1.a_2.c(composer, modifier)
                     val constructor = d2.j.b
                     // The node opened here is closed by p(true) at the end of this branch. The
@@ -269,7 +270,7 @@ class RecipeUiLambda(
                     val measurePolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
                     val compositeKeyHash = androidx.compose.runtime.b_2.o(composer)
                     val localMap = composer.l()
-                    val modifier = f1.m_2.a
+                    val modifier = Modifier
                     val materialized = f1.a_2.c(composer, modifier)
                     val constructor = d2.j.b
                     // This uses the same node sequence as branch 10. Here too, the final p(true)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.Modifier
 
 /** The Image composable under the merged name the drawer header (PageComposables 17) calls. */
 object RefreshIconKt {
@@ -12,7 +13,7 @@ object RefreshIconKt {
     fun image(
         painter: Painter,
         contentDescription: String?,
-        modifier: f1.p_2?,
+        modifier: Modifier?,
         alignment: Alignment?,
         contentScale: ContentScale?,
         alpha: Float,

@@ -4,6 +4,7 @@ import com.zy.soapcalculate.entity.ResultData
 import q0.o8_2
 import q0.p8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * Content chosen by mode: 0 draws the alkali and water lines, 1 the summary, 2 the result card,
@@ -14,7 +15,7 @@ class ResultContent(
     val mode: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifier = f1.m_2.a
+        val modifier = Modifier
         val unit = Unit
         // Each branch casts p1 to its own receiver. Mode 0 and other values need b0.v_2, and modes
         // 1 and 2 need a lazy item scope, so a mismatched pairing fails with a cast error.

@@ -2,19 +2,20 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.entity.ResultData;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sends the same resultData and modifier to one of three result composables: mode 0 to
  * ResultContainer, mode 1 to ResultSummary, and anything else to ResultCard. weightParam holds the
- * f1.p_2 passed as modifier.
+ * Modifier passed as modifier.
  */
 public final class ResultSectionLambda implements Function2 {
     public final int mode;
     public final ResultData resultData;
-    public final f1.p_2 weightParam;
+    public final Modifier weightParam;
     public final int changedFlags;
 
-    public ResultSectionLambda(ResultData resultData, f1.p_2 modifier, int changed, int mode) {
+    public ResultSectionLambda(ResultData resultData, Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.resultData = resultData;
         this.weightParam = modifier;

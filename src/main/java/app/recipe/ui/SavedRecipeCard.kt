@@ -8,6 +8,7 @@ import java.util.Locale
 import q0.o8_2
 import q0.p8_2
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * Card for one saved recipe. It has a header with an optional pin icon, the name and an expand
@@ -29,7 +30,7 @@ class SavedRecipeCard(
             composer.P()
         } else {
             val cardPadding = 16f
-            val baseModifier = f1.m_2.a
+            val baseModifier = Modifier
 
             // Outer column
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, cardPadding)

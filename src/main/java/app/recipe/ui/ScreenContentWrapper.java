@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function2;
 import com.zy.soapcalculate.entity.Tutorial;
 import com.zy.soapcalculate.entity.TutorialStep;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
-import compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * 多 kind 的屏幕内容容器。每个 kind 把 4 个字段交给对应的 composable
@@ -49,7 +50,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
     }
 
     /** kind=1 的 5-arg 构造：(title, subtitle, weight, modifier)。 */
-    public ScreenContentWrapper(String title, String subtitle, String weight, Modifier2 modifier, int unused) {
+    public ScreenContentWrapper(String title, String subtitle, String weight, Modifier modifier, int unused) {
         // This constructor puts weight in payload, not first, because case 1 reads weight from
         // payload and title from first.
         this.kind = 1;
@@ -67,27 +68,27 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 MyRecipeDetailActivity host0 = (MyRecipeDetailActivity) payload;
                 String title0 = (String) first;
                 String subtitle0 = (String) second;
-                Modifier2 modifier0 = (Modifier2) options;
+                Modifier modifier0 = (Modifier) options;
                 int effectiveFlag0 = MyRecipeDetailActivity.defaultFlag;
                 s_2 composer0 = (s_2) p1;
-                host0.drawLabeledRow(title0, subtitle0, (f1.p_2) modifier0, composer0, b_2.D(7));
+                host0.drawLabeledRow(title0, subtitle0, (Modifier) modifier0, composer0, b_2.D(7));
                 return Unit.INSTANCE;
             case 1:
                 // kind=1:ResultScreens.WeightRow(title, subtitle, weight, modifier, c, b)
                 String title1 = (String) first;
                 String subtitle1 = (String) second;
                 String weight = (String) payload;
-                Modifier2 modifier1 = (Modifier2) options;
+                Modifier modifier1 = (Modifier) options;
                 int effectiveFlag1 = 1;
                 s_2 composer1 = (s_2) p1;
-                ResultScreens.WeightRow(title1, subtitle1, weight, (f1.p_2) modifier1, composer1, b_2.D(effectiveFlag1));
+                ResultScreens.WeightRow(title1, subtitle1, weight, (Modifier) modifier1, composer1, b_2.D(effectiveFlag1));
                 return Unit.INSTANCE;
             case 2:
                 // kind=2:TutorialComposablesKt.StepList
                 List<TutorialStep> stepList = (List<TutorialStep>) payload;
                 Function2<Object, Object, Object> wrapper = (Function2<Object, Object, Object>) first;
                 TutorialViewModel colors = (TutorialViewModel) second;
-                Modifier2 modifier2 = (Modifier2) options;
+                Modifier modifier2 = (Modifier) options;
                 // The value passed to b_2.D differs per kind: 7, 1, 3073 and 1. Each branch keeps
                 // its own constant.
                 int effectiveFlag2 = 3073;

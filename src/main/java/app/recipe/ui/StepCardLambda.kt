@@ -2,6 +2,7 @@ package app.recipe.ui
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import q0.z7_2
+import androidx.compose.ui.Modifier
 
 /**
  * This draws one numbered step row. switchId 0 uses 14/20 text and 12f padding, and any other
@@ -24,7 +25,7 @@ class StepCardLambda(
                 if ((flags and 0x11) == 16 && composer.y()) {
                     composer.P()
                 } else {
-                    val modifier = f1.m_2.a
+                    val modifier = Modifier
                     val rowModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12f
                     )
@@ -84,7 +85,7 @@ class StepCardLambda(
                 if ((flags and 0x11) == 16 && composer.y()) {
                     composer.P()
                 } else {
-                    val modifier = f1.m_2.a
+                    val modifier = Modifier
                     val rowModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f
                     )

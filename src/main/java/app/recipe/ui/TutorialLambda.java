@@ -7,7 +7,7 @@ import com.zy.soapcalculate.entity.TutorialStep;
 
 import java.util.List;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -44,10 +44,10 @@ public final class TutorialLambda implements Function2 {
                 recipes.RecipeComposables.ClassicRecipeDetail((ClassicRecipe) obj5, (Function0) obj3, (Function1) obj4, composer, androidx.compose.runtime.b_2.D(1));
                 return unit;
             case 1:
-                recipes.RecipeComposables.ClassicRecipeList((List) obj5, (Function1) obj4, (Modifier2) obj3, composer, androidx.compose.runtime.b_2.D(385));
+                recipes.RecipeComposables.ClassicRecipeList((List) obj5, (Function1) obj4, (Modifier) obj3, composer, androidx.compose.runtime.b_2.D(385));
                 return unit;
             case 2:
-                recipes.RecipeComposables.ClassicRecipeCard((ClassicRecipe) obj5, (Function0) obj3, (Modifier2) obj4, composer, androidx.compose.runtime.b_2.D(1));
+                recipes.RecipeComposables.ClassicRecipeCard((ClassicRecipe) obj5, (Function0) obj3, (Modifier) obj4, composer, androidx.compose.runtime.b_2.D(1));
                 return unit;
             case 3:
                 app.soapui.SoapUiUtils.InfoRow((String) obj5, (String) obj3, (String) obj4, composer, androidx.compose.runtime.b_2.D(391));
@@ -56,7 +56,7 @@ public final class TutorialLambda implements Function2 {
                 app.calc.ui.TutorialComposablesKt.TutorialScaffold((app.recipe.viewmodel.TutorialViewModel) obj5, (Function0) obj3, (Function2) obj4, composer, androidx.compose.runtime.b_2.D(1));
                 return unit;
             case 5:
-                app.calc.ui.TutorialComposablesKt.CategoryItem((TutorialCategory) obj5, (Function1) obj4, (Modifier2) obj3, composer, androidx.compose.runtime.b_2.D(385));
+                app.calc.ui.TutorialComposablesKt.CategoryItem((TutorialCategory) obj5, (Function1) obj4, (Modifier) obj3, composer, androidx.compose.runtime.b_2.D(385));
                 return unit;
             default:
                 app.soapui.SoapUiUtils.TutorialStepItem((Tutorial) obj5, (TutorialStep) obj3, (app.recipe.viewmodel.TutorialViewModel) obj4, composer, androidx.compose.runtime.b_2.D(1));
@@ -68,7 +68,7 @@ public final class TutorialLambda implements Function2 {
      * Stores the callback in third and the modifier in second, the reverse of the argument order.
      * Cases 1 and 5 read them back that way.
      */
-    public TutorialLambda(Object obj, Function1 valueCallback, Modifier2 modifier2, int i1, int i2) {
+    public TutorialLambda(Object obj, Function1 valueCallback, Modifier modifier2, int i1, int i2) {
         this.caseIndex = i2;
         this.first = obj;
         this.third = valueCallback;

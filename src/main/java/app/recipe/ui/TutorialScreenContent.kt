@@ -12,6 +12,7 @@ import com.zy.soapcalculate.entity.RecipeCategory
 import com.zy.soapcalculate.entity.Tutorial
 import com.zy.soapcalculate.entity.TutorialCategory
 import com.zy.soapcalculate.entity.TutorialStep
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content blocks of several screens, selected by [kind].
@@ -77,7 +78,7 @@ class TutorialScreenContent(
                 if ((changed and 0x11) == 16 && composer.y()) {
                     composer.P()
                 } else {
-                    val modifier = f1.m_2.a
+                    val modifier = Modifier
                     q0.j7_2.a(
                         androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160f
@@ -284,7 +285,7 @@ class TutorialScreenContent(
                 if ((changed and 0x11) == 16 && composer.y()) {
                     composer.P()
                 } else {
-                    val modifier = f1.m_2.a
+                    val modifier = Modifier
                     val contentModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f
                     )
@@ -371,7 +372,7 @@ class TutorialScreenContent(
                     composer.P()
                 } else {
                     val padding = 16f
-                    val modifier = f1.m_2.a
+                    val modifier = Modifier
                     val cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
                     val tutorial = primary as Tutorial
                     val step = secondary as TutorialStep

@@ -11,6 +11,7 @@ import material.IconKt;
 import material.LocalAppColors;
 import material.LocalTypography;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two variants share this class, picked by $r8$classId. Variant 0 tints the refresh icon. Any
@@ -80,7 +81,7 @@ public final class WeightHintContent implements Function2 {
                         composer2.U(1778038612);
                         // The divider uses lineColor at 30% alpha.
                         DividerColors dividerColor = AppDivider.dividerColors(graphics.ColorAlpha.withAlpha(0.3f, ((AppColors) composer2.j(LocalAppColors.key)).lineColor), composer2);
-                        AppDivider.divider(androidx.compose.foundation.layout.c_2.c(modifier.Modifier.a, 1.0f), null, dividerColor, null, CalculateSingletons.dividerContent, composer2, 196614, 26);
+                        AppDivider.divider(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, dividerColor, null, CalculateSingletons.dividerContent, composer2, 196614, 26);
                         composer2.p(false);
                         return unit;
                     }

@@ -4,6 +4,7 @@ import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Confirm button for the weight dialog. The captured enabled flag sets both the button's enabled
@@ -32,7 +33,7 @@ public final class WeightInputContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.P();
         } else {
-            f1.p_2 modifier = androidx.compose.foundation.layout.b_2.k(f1.m_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             b0.e1_2 contentPadding = q0.r_2.a;
             androidx.compose.runtime.e3_2 compositionLocal = q0.w0_2.a;
             q0.q_2 buttonColors = q0.r_2.a(((q0.v0_2) composer.j(compositionLocal)).a, 0L, ((q0.v0_2) composer.j(compositionLocal)).r, composer, 10);

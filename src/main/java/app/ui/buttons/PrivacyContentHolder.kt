@@ -9,6 +9,7 @@ import q0.i5_2
 import q0.i6_2
 import q0.t5_2
 import q0.v7_2
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content with two forms: the privacy dialog card (kind 0) and a
@@ -62,7 +63,7 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
                     composer.P()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.h(
-                        androidx.compose.foundation.layout.c_2.c(f1.m_2.a, 1.0f),
+                        androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f),
                         16
                     )
                     val cardShape = (composer.j(i6_2.a) as h6_2).d
@@ -94,7 +95,7 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
                 // This passes bit 0 of changed and whether the low two bits differ from 2. When it
                 // returns false, the content is skipped.
                 if (composer.M(changed and 1, (changed and 3) != 2)) {
-                    val modifier = androidx.compose.ui.layout.a_2.c(f1.m_2.a, "Container")
+                    val modifier = androidx.compose.ui.layout.a_2.c(Modifier, "Container")
                     // The state goes to the draw block as a reference to its value getter, not as
                     // a value read now.
                     val valueReference = e2.q_2(

@@ -344,11 +344,11 @@ class MyRecipeDetailActivity : ComponentActivity() {
     private val screen: @Composable () -> Unit = { drawScreen() }
 
     /** The title of another version of this screen, which RecipeBottomAction 0 restarts. */
-    fun drawRecipeHeader(modifier: modifier.ScreenModifier, composer: Composer, changed: Int) =
+    fun drawRecipeHeader(modifier: Modifier, composer: Composer, changed: Int) =
         Nodes.emit(composer, "Text", modifier as? Modifier, { it.text = "配方详情" }, null)
 
     /** That version's footer, the making tips card "制作提示" (RecipeBottomAction 1). */
-    fun drawRecipeFooter(modifier: modifier.ScreenModifier, composer: Composer, changed: Int) =
+    fun drawRecipeFooter(modifier: Modifier, composer: Composer, changed: Int) =
         q0.t5_2.c(modifier as? Modifier, null, null, null, app.recipe.ui.ComposableLambdas.confirmSaveButton, composer, 0, 14)
 
     companion object {

@@ -229,7 +229,7 @@ class MyRecipesActivity : ComponentActivity() {
         onPin: () -> Any?,
         onRename: () -> Any?,
         onDelete: () -> Any?,
-        modifier: modifiers.Modifier2
+        modifier: Modifier
     ) {
         val expanded = remember { mutableStateOf(false) }
         Card(onClick = { onClick() }, modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {

@@ -9,7 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.d3_2
+import androidx.compose.runtime.State
 import androidx.compose.ui.node.Nodes
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.Modifier

@@ -2,8 +2,8 @@
 // readers.ValueReader: it reads the observed state.
 package readers
 
-import androidx.compose.runtime.d3_2
+import androidx.compose.runtime.State
 
 class ValueReader(private val observed: Any?, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = if (observed is d3_2) observed.value else observed
+    override fun invoke(): Any? = if (observed is State<*>) observed.value else observed
 }

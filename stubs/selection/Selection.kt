@@ -49,7 +49,7 @@ class SelectionManager(
 }
 
 /** snapshotFlow reader of a state's value. */
-class SnapshotReader(@JvmField val target: androidx.compose.runtime.d3_2, @JvmField val kind: Int) : () -> Any? {
+class SnapshotReader(@JvmField val target: androidx.compose.runtime.State<*>, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = target.value
 }
 

@@ -4,14 +4,14 @@ package stateutil
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffectImpl
-import androidx.compose.runtime.d3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.s_2
 import kotlinx.coroutines.flow.StateFlow
 
 object StateCollector {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: s_2): d3_2 {
+    fun collectAsState(flow: StateFlow<*>, composer: s_2): State<*> {
         var state = composer.J()
         if (state === Composer.Empty) {
             state = mutableStateOf<Any?>(flow.value)

@@ -4,7 +4,7 @@
 package u
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
 /** Transition: c() the current state, d the target state, f() the segment. */

@@ -1,6 +1,6 @@
 package lazylist;
 
-import androidx.compose.runtime.d3_2;
+import androidx.compose.runtime.State;
 
 import collect.EmptyMap;
 
@@ -18,12 +18,12 @@ import unit.ConstraintsFactory;
 
 public final class LazyListMeasureModifier extends ModifierNode implements LayoutNodeModifier {
     public float fraction;
-    public d3_2 sizeState;
+    public State sizeState;
 
     // Fixes the child's width to the observed size scaled by fraction, when such a size is known.
     @Override
     public final LayoutResult measure(MeasuringScope measuringScope, MeasurableChild measurable, long constraints) {
-        d3_2 state = this.sizeState;
+        State state = this.sizeState;
         int size;
         // Integer.MAX_VALUE in the state means no size is known, so the incoming width bounds are
         // kept.

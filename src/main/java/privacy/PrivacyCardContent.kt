@@ -3,7 +3,6 @@ package privacy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.f1_2
 import androidx.compose.ui.node.Nodes
 import app.recipe.ui.ScreenLambda
 
@@ -13,7 +12,7 @@ import app.recipe.ui.ScreenLambda
  */
 class PrivacyCardContent(
     @JvmField val onViewPolicy: () -> Any?,
-    @JvmField val agreed: f1_2,
+    @JvmField val agreed: MutableState<Any?>,
     @JvmField val onDecline: () -> Any?,
     @JvmField val onAgree: () -> Any?,
     @JvmField val kind: Int,

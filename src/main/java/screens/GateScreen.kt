@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.unit.dp
 import app.ui.buttons.PrivacyContentHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * The start gate, shown until the privacy agreement is stored: the consent card ("隐私政策与用户协议")
@@ -23,7 +24,7 @@ import app.ui.buttons.PrivacyContentHolder
 fun GateScreen(onAgree: () -> Any?, onDecline: () -> Any?, onViewPolicy: () -> Any?) {
     val agreed = remember { mutableStateOf(false) }
     Box(modifier = Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
-        Nodes.slot(currentComposer, PrivacyContentHolder(onViewPolicy, agreed, onDecline, onAgree))
+        Nodes.slot(currentComposer, PrivacyContentHolder(onViewPolicy, agreed as MutableState<Any?>, onDecline, onAgree))
     }
 }
 

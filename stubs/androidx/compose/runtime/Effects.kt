@@ -2,6 +2,7 @@
 // main dispatcher while their group stays in the composition.
 package androidx.compose.runtime
 
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -107,10 +108,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     return state
 }
 
-/** ProduceStateScope; q1_2 is its raw minified form. */
-interface q1_2 : f1_2, CoroutineScope
-
-interface ProduceStateScope<T> : MutableState<T>, q1_2
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {

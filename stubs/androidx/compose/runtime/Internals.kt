@@ -41,14 +41,14 @@ class c2_2 {
 class b1_2
 
 /** produceState's collector: each value the flow emits becomes the producer's value. */
-class z2_2(private val producer: q1_2, private val kind: Int) : FlowCollector<Any?> {
+class z2_2(private val producer: ProduceStateScope<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         producer.value = value
     }
 }
 
 /** The suspend block that collects a flow into a producer (collectAsState plumbing). */
-class a3_2(private val flow: Any?, private val producer: q1_2?, completion: Any?, private val kind: Int) :
+class a3_2(private val flow: Any?, private val producer: ProduceStateScope<Any?>?, completion: Any?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -1,8 +1,6 @@
-// Stand-in for the Compose runtime's State<T>: the typed view of d3_2 that the readable code uses
-// (Kotlin reads value as T).
+// Stand-in for the Compose runtime's State<T> (Kotlin reads value as T; Java uses it raw).
 package androidx.compose.runtime;
 
-public interface State<T> extends d3_2 {
-    @Override
+public interface State<T> {
     T getValue();
 }

@@ -1,8 +1,10 @@
 // Stand-in for the Compose runtime's snapshot state: a state write schedules the compositions to
-// run again on the main looper (Recomposer). The interfaces State/MutableState and their raw
-// minified forms d3_2/f1_2 are Java (State.java, ...); here: v2_2 the concrete state that
-// mutableStateOf makes (a SnapshotMutableStateImpl), s2_2 MutableIntState, w2_2 SnapshotMutationPolicy.
+// run again on the main looper (Recomposer). The interfaces State/MutableState are Java (State.java,
+// MutableState.java); here: v2_2 the concrete state that mutableStateOf makes (a
+// SnapshotMutableStateImpl), s2_2 MutableIntState, w2_2 SnapshotMutationPolicy.
 package androidx.compose.runtime
+
+
 
 import kotlin.reflect.KProperty
 
@@ -79,8 +81,8 @@ class SnapshotIntState(initial: Int) : s2_2 {
 
     override fun getValue(): Int = state.value as Int
 
-    override fun setValue(value: Any?) {
-        state.value = value as Int
+    override fun setValue(value: Int) {
+        state.value = value
     }
 
     override var intValue: Int
@@ -103,8 +105,8 @@ class SnapshotFloatState(initial: Float) : MutableFloatState {
 
     override fun getValue(): Float = state.value as Float
 
-    override fun setValue(value: Any?) {
-        state.value = value as Float
+    override fun setValue(value: Float) {
+        state.value = value
     }
 
     override var floatValue: Float

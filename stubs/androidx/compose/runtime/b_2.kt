@@ -3,6 +3,7 @@
 // snapshotFlow, monotonicFrameClock), in the explicit-composer form the decompiled code calls.
 package androidx.compose.runtime
 
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +30,7 @@ object b_2 {
 
     /** mutableStateOf with the structural policy; the state is a v2_2. */
     @JvmStatic
-    fun v(value: Any?): f1_2 = mutableStateOf(value)
+    fun v(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     /** LaunchedEffect(key, block): the block runs while the effect stays in the composition. */
     @JvmStatic

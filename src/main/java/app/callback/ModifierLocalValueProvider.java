@@ -3,6 +3,7 @@ package app.callback;
 import base.RecipeComposables;
 
 import checks.Checks;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Provides the value of a single key, held in observable state.
@@ -12,7 +13,7 @@ public final class ModifierLocalValueProvider extends RecipeComposables {
      * The only key this provider answers for.
      */
     public final CallbackHolder key;
-    public final androidx.compose.runtime.f1_2 valueState;
+    public final MutableState valueState;
 
     public ModifierLocalValueProvider(CallbackHolder key) {
         this.key = key;

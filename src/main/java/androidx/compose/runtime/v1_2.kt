@@ -1,5 +1,7 @@
 package androidx.compose.runtime
 
+
+
 import android.content.Context
 import app.recipe.ui.CallbackLambda
 import app.recipe.ui.ClassicRecipeSections as ClassicRecipeContent
@@ -116,7 +118,7 @@ class v1_2 : (Any?) -> Any? {
             }
             4 -> {
                 val activity = e as MyRecipeDetailActivity
-                val state = f as f1_2
+                val state = f as MutableState<Any?>
                 val scope = input as d0.h_2
                 val first = RecipeDetailContent(activity, state, 0)
                 d0.h_2.p(scope, b1.e_2(769253073, first, true))
@@ -132,7 +134,7 @@ class v1_2 : (Any?) -> Any? {
             }
             5 -> {
                 val onValueChange = e as (Any?) -> Any?
-                val showPicker = f as f1_2
+                val showPicker = f as MutableState<Any?>
                 val number = input as Int
                 // Only 0 through 100 are passed on, as text. Numbers outside that range are
                 // dropped, but the picker still closes.
@@ -198,8 +200,8 @@ class v1_2 : (Any?) -> Any? {
                 Unit
             }
             11 -> {
-                val color = e as d3_2
-                val offset = f as d3_2
+                val color = e as State<*>
+                val offset = f as State<*>
                 val drawScope = input as o1.d_2
                 val strokeWidth = drawScope.s(r5.c)
                 val colorValue = (color.value as m1.p_2).a
@@ -239,8 +241,8 @@ class v1_2 : (Any?) -> Any? {
                 Unit
             }
             14 -> {
-                val scale = e as d3_2
-                val offsetState = f as f1_2
+                val scale = e as State<*>
+                val offsetState = f as MutableState<Any?>
                 val offset = input as l1.e_2
                 val factor = (scale.value as Number).toFloat()
                 // offset.a holds x in its high 32 bits and y in its low 32. Both are scaled before
@@ -280,7 +282,7 @@ class v1_2 : (Any?) -> Any? {
     /**
      * This constructor always sets d to 14. owner is not stored.
      */
-    constructor(owner: v7_2, scale: u.e1_2, offset: f1_2) {
+    constructor(owner: v7_2, scale: u.e1_2, offset: MutableState<Any?>) {
         d = 14
         e = scale
         f = offset

@@ -1,5 +1,7 @@
 package androidx.compose.runtime
 
+
+
 import actionmode.ActionModeCallback
 import android.content.ClipData
 import android.view.ActionMode
@@ -290,7 +292,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             return done
         }
         Results.throwOnFailure(result)
-        val producer = capturedThird as q1_2
+        val producer = capturedThird as ProduceStateScope<Any?>
         val lifecycle = capturedFirst as Lifecycle
         val block = a3_2(capturedSecond as Flow<Any?>, producer, null, 2)
         label = 1
@@ -525,9 +527,9 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.capturedThird = value
                 return lambda
             }
-            3 -> return z1_2(capturedThird as RecipeRepository, capturedFirst as f1_2, second as f1_2, completion, 3)
-            4 -> return z1_2(capturedThird as RecipeRepository, capturedFirst as String, second as f1_2, completion, 4)
-            5 -> return z1_2(capturedFirst as f1_2, second as SoapCalculateActivity, completion, 5)
+            3 -> return z1_2(capturedThird as RecipeRepository, capturedFirst as MutableState<Any?>, second as MutableState<Any?>, completion, 3)
+            4 -> return z1_2(capturedThird as RecipeRepository, capturedFirst as String, second as MutableState<Any?>, completion, 4)
+            5 -> return z1_2(capturedFirst as MutableState<Any?>, second as SoapCalculateActivity, completion, 5)
             6 -> return z1_2(second as BufferedChannel, completion, 6)
             7 -> return z1_2(capturedThird as BringIntoViewNode, capturedFirst as Coordinator, second as j1_2, completion, 7)
             8 -> return z1_2(second as viewmodel.CatalogViewModel, completion, 8)
@@ -537,7 +539,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.capturedThird = value
                 return lambda
             }
-            11 -> return z1_2(capturedFirst as f1_2, second as SelectionManager, completion, 11)
+            11 -> return z1_2(capturedFirst as MutableState<Any?>, second as SelectionManager, completion, 11)
             12 -> {
                 val lambda = z1_2(second as DataStoreImpl, completion, 12)
                 lambda.capturedThird = value
@@ -549,14 +551,14 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             14 -> {
-                val lambda = z1_2(capturedFirst as d3_2, second as AnimationHolder, completion, 14)
+                val lambda = z1_2(capturedFirst as State<*>, second as AnimationHolder, completion, 14)
                 lambda.capturedThird = value
                 return lambda
             }
             15 -> return z1_2(second as SelectionManager, completion, 15)
             16 -> return z1_2(capturedFirst as MutableStateFlow<Any?>, second as VisibilityState, completion, 16)
             17 -> {
-                val lambda = z1_2(capturedFirst as ObservedState, second as f1_2, completion, 17)
+                val lambda = z1_2(capturedFirst as ObservedState, second as MutableState<Any?>, completion, 17)
                 lambda.capturedThird = value
                 return lambda
             }
@@ -610,7 +612,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * The cast shows the argument type each id receives: q1_2 for 1, 17 and 19; FlowCollector for
+     * The cast shows the argument type each id receives: ProduceStateScope for 1, 17 and 19; FlowCollector for
      * 12; DragEvent for 22; Pair for 23; ScrollScope for 24 and 28; GestureEvents for 26;
      * NestedScrollScope for 27; CoroutineScope otherwise. A wrong type fails here with
      * ClassCastException, before any body runs.
@@ -618,7 +620,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         when (switchId) {
             0 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            1 -> return (create(argument as q1_2?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            1 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             2 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             3 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             4 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
@@ -634,9 +636,9 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             15 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             16 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            17 -> return (create(argument as q1_2?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            17 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             18 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            19 -> return (create(argument as q1_2?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            19 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             20 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             21 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
             22 -> return (create(argument as DragEvent?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
@@ -690,7 +692,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val producer = capturedThird as q1_2
+                    val producer = capturedThird as ProduceStateScope<Any?>
                     // With no extra context the flow is collected here directly. Otherwise
                     // collection moves into withContext. Labels 1 and 2 both just finish.
                     if (context == EmptyCoroutineContext) {
@@ -734,7 +736,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val selected = capturedFirst as f1_2
+                val selected = capturedFirst as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -753,7 +755,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val dialogVisible = capturedSecond as f1_2
+                val dialogVisible = capturedSecond as MutableState<Any?>
                 dialogVisible.value = false
                 selected.value = null
                 return Unit
@@ -857,7 +859,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             highest = best
                         }
                         val next = highest ?: 0
-                        (capturedSecond as f1_2).value = baseName + "_" + (next + 1)
+                        (capturedSecond as MutableState<Any?>).value = baseName + "_" + (next + 1)
                     }
                 } catch (e: Exception) {
                 }
@@ -867,17 +869,17 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
-                val target: f1_2
+                val target: MutableState<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = capturedThird as f1_2
+                    target = capturedThird as MutableState<Any?>
                     Results.throwOnFailure(result)
                     loaded = result
                 } else {
                     Results.throwOnFailure(result)
-                    target = capturedFirst as f1_2
+                    target = capturedFirst as MutableState<Any?>
                     val repository = (capturedSecond as SoapCalculateActivity).repository.value as SoapRepository
                     // The target is kept across the IO switch so the resumed pass can store the
                     // result in it.
@@ -1232,17 +1234,17 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
-                val target: f1_2
+                val target: MutableState<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = capturedThird as f1_2
+                    target = capturedThird as MutableState<Any?>
                     Results.throwOnFailure(result)
                     loaded = result
                 } else {
                     Results.throwOnFailure(result)
-                    target = capturedFirst as f1_2
+                    target = capturedFirst as MutableState<Any?>
                     val manager = capturedSecond as SelectionManager
                     capturedThird = target
                     label = 1
@@ -1395,7 +1397,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = capturedThird as CoroutineScope
-                    val target = capturedFirst as d3_2
+                    val target = capturedFirst as State<*>
                     val flow = b_2.B(SnapshotReader(target, 1))
                     val animation = capturedSecond as AnimationHolder
                     val collector = SimpleCollector(animation, 3, scope)
@@ -1478,9 +1480,9 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val producer = capturedThird as q1_2
+                    val producer = capturedThird as ProduceStateScope<Any?>
                     val flow = b_2.B(ValueReader(observed, 0))
-                    val holder = capturedSecond as f1_2
+                    val holder = capturedSecond as MutableState<Any?>
                     val collector = CollectorLambda(producer, observed, holder, 2)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {

@@ -11,6 +11,7 @@ import stateutil.StateCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Index 0 draws the classic recipe screen from the view model state. Any other index wraps a new
@@ -43,7 +44,7 @@ public final class ClassicRecipeContent2 implements Function2 {
                 } else {
                     // The view model is fetched through viewModelLazy at each use, so this read
                     // and the errorState write below reach the same instance.
-                    androidx.compose.runtime.d3_2 uiState = StateCollector.collectAsState(((RecipeViewModel) lazy.getValue()).uiState, composer);
+                    State uiState = StateCollector.collectAsState(((RecipeViewModel) lazy.getValue()).uiState, composer);
                     RecipeUiState value = (RecipeUiState) uiState.getValue();
                     // each callback is remembered and only rebuilt when the activity changes
                     composer.U(1814503198);

@@ -2,8 +2,8 @@ package app.recipe.ui
 
 import com.zy.soapcalculate.entity.ClassicRecipe
 
-class ClassicRecipeItem(@JvmField val recipe: ClassicRecipe, @JvmField val summaryState: androidx.compose.runtime.d3_2, @JvmField val firstIndex: androidx.compose.runtime.f1_2,
-                        @JvmField val firstOffset: androidx.compose.runtime.f1_2, @JvmField val zoom: androidx.compose.runtime.f1_2) : Function3<Any?, Any?, Any?, Any?> {
+class ClassicRecipeItem(@JvmField val recipe: ClassicRecipe, @JvmField val summaryState: androidx.compose.runtime.State<*>, @JvmField val firstIndex: androidx.compose.runtime.MutableState<Any?>,
+                        @JvmField val firstOffset: androidx.compose.runtime.MutableState<Any?>, @JvmField val zoom: androidx.compose.runtime.MutableState<Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val c = p2 as androidx.compose.runtime.s_2
         val changed = (p3 as Number).toInt()

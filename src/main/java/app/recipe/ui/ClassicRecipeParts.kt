@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.d3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.s2_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
@@ -62,7 +62,7 @@ fun useRecipe(
     context: Context,
     temperatureState: MutableState<*>,
     batchWeight: s2_2,
-    resultState: d3_2,
+    resultState: State<*>,
     repository: RecipeRepository3,
     scope: CoroutineScope,
     recipe: ClassicRecipe,

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 draws a confirm button for integer text. There, flags is the fallback number and state is
@@ -30,7 +31,7 @@ public final class DatePickerIconLambda implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.f1_2 textState = (androidx.compose.runtime.f1_2) this.state;
+                MutableState textState = (MutableState) this.state;
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.P();
                 } else {

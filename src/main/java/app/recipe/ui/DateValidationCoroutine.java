@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 import app.calc.ui.CalcComposables;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import kotlin.Unit;
@@ -15,19 +15,19 @@ import java.util.Date;
  * Clears the three date error flags, then sets them again wherever a date lies before an earlier one.
  */
 public final class DateValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f1_2 hasStartError;
-    public final f1_2 hasEndError;
-    public final f1_2 hasRangeError;
-    public final f1_2 startDate;
-    public final f1_2 endDate;
-    public final f1_2 dueDate;
+    public final MutableState hasStartError;
+    public final MutableState hasEndError;
+    public final MutableState hasRangeError;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final MutableState dueDate;
 
-    public DateValidationCoroutine(f1_2 hasStartError,
-                                   f1_2 hasEndError,
-                                   f1_2 hasRangeError,
-                                   f1_2 startDate,
-                                   f1_2 endDate,
-                                   f1_2 dueDate,
+    public DateValidationCoroutine(MutableState hasStartError,
+                                   MutableState hasEndError,
+                                   MutableState hasRangeError,
+                                   MutableState startDate,
+                                   MutableState endDate,
+                                   MutableState dueDate,
                                    Continuation continuation) {
         super(2, continuation);
         this.hasStartError = hasStartError;

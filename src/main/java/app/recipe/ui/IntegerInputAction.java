@@ -2,13 +2,14 @@ package app.recipe.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class IntegerInputAction implements Function0 {
-    public final androidx.compose.runtime.f1_2 text;
+    public final MutableState text;
     public final Function1 onValue;
     public final int defaultValue;
 
-    public IntegerInputAction(int defaultValue, androidx.compose.runtime.f1_2 textState,
+    public IntegerInputAction(int defaultValue, MutableState textState,
                                Function1 callback) {
         this.defaultValue = defaultValue;
         this.onValue = callback;

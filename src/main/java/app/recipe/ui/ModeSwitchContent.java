@@ -3,6 +3,7 @@ package app.recipe.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one text button. Its action is a ValidatedInputAction with 2, over state and onChange.
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ModeSwitchContent implements Function2 {
 
     public final Function1 onChange;
-    public final androidx.compose.runtime.f1_2 state;
+    public final MutableState state;
 
-    public ModeSwitchContent(Function1 onChange, androidx.compose.runtime.f1_2 state) {
+    public ModeSwitchContent(Function1 onChange, MutableState state) {
         this.onChange = onChange;
         this.state = state;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click action with two behaviours. The four fields hold different types depending on which
@@ -42,8 +43,8 @@ public final class MyRecipesLaunchAction implements Function0 {
             case 0:
                 MyRecipesActivity myRecipesActivity = (MyRecipesActivity) obj4;
                 RecipeRepository3 recipeRepository3 = (RecipeRepository3) obj3;
-                androidx.compose.runtime.f1_2 mutableState = (androidx.compose.runtime.f1_2) obj2;
-                androidx.compose.runtime.f1_2 mutableState2 = (androidx.compose.runtime.f1_2) obj;
+                MutableState mutableState = (MutableState) obj2;
+                MutableState mutableState2 = (MutableState) obj;
                 int flag = MyRecipesActivity.DEFAULT_FLAG;
                 // The click returns Unit straight away. The repository and both states go to a
                 // z1_2 block launched in the activity's lifecycleScope.
@@ -58,7 +59,7 @@ public final class MyRecipesLaunchAction implements Function0 {
         }
     }
 
-    public MyRecipesLaunchAction(MyRecipesActivity myRecipesActivity, RecipeRepository3 recipeRepository3, androidx.compose.runtime.f1_2 mutableState, androidx.compose.runtime.f1_2 mutableState2) {
+    public MyRecipesLaunchAction(MyRecipesActivity myRecipesActivity, RecipeRepository3 recipeRepository3, MutableState mutableState, MutableState mutableState2) {
         this.$r8$classId = 0;
         this.activity = myRecipesActivity;
         this.tutorial = recipeRepository3;

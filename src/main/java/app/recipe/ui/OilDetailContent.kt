@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.f1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -29,7 +29,7 @@ class OilDetailContent(
     @JvmField val oil: OilsData.Oil?,
     @JvmField val alkaliName: String,
     @JvmField val alkaliGram: String?,
-    @JvmField val percentState: f1_2,
+    @JvmField val percentState: MutableState<Any?>,
     @JvmField val totalPercent: Int,
     @JvmField val exceeded: Int,
     @JvmField val remaining: Int,

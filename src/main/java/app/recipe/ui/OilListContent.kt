@@ -18,7 +18,7 @@ class OilListContent : Function1<Any?, Any?> {
     @JvmField val validator: Any?
     @JvmField val valueHolder: Any?
 
-    constructor(f: r0.q_2, g1: androidx.compose.runtime.f1_2, e: Function1<Any?, Any?>, h: r0.l_2, i: Locale, j1: q0.h1_2, k: androidx.compose.runtime.f1_2) {
+    constructor(f: r0.q_2, g1: androidx.compose.runtime.MutableState<Any?>, e: Function1<Any?, Any?>, h: r0.l_2, i: Locale, j1: q0.h1_2, k: androidx.compose.runtime.MutableState<Any?>) {
         index = 1
         source = f
         holder = g1
@@ -50,12 +50,12 @@ class OilListContent : Function1<Any?, Any?> {
         {
             1-> {
                 val q = source as r0.q_2
-                val m = holder as androidx.compose.runtime.f1_2
+                val m = holder as androidx.compose.runtime.MutableState<Any?>
                 val e = callback
                 val h = transform as r0.l_2
                 val hi = setting as Locale
                 val i = validator as q0.h1_2
-                val k = valueHolder as androidx.compose.runtime.f1_2
+                val k = valueHolder as androidx.compose.runtime.MutableState<Any?>
                 val d = p1 as t2.y_2
                 val str = d.a.e
                 val maxLen = q.c.length

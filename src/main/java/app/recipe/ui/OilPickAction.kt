@@ -23,7 +23,7 @@ class OilPickAction : () -> Any? {
     @JvmField val owner: Any?
     @JvmField val source: Any?
     @JvmField val primaryFlag: MutableState<*>
-    @JvmField val secondaryFlag: androidx.compose.runtime.d3_2
+    @JvmField val secondaryFlag: androidx.compose.runtime.State<*>
     @JvmField val textState: MutableState<*>
 
     /**
@@ -34,7 +34,7 @@ class OilPickAction : () -> Any? {
         context: Context,
         textState: MutableState<*>,
         primaryFlag: androidx.compose.runtime.s2_2,
-        secondaryFlag: androidx.compose.runtime.d3_2,
+        secondaryFlag: androidx.compose.runtime.State<*>,
         repository: RecipeRepository3,
         scope: kotlinx.coroutines.CoroutineScope,
         recipe: ClassicRecipe,

@@ -8,6 +8,7 @@ import com.zy.soapcalculate.entity.AlkaliType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public abstract class OilResultsKt {
     /**
@@ -74,7 +75,7 @@ public abstract class OilResultsKt {
                 rememberedValue = androidx.compose.runtime.b_2.v(currentPercent);
                 composer.e0(rememberedValue);
             }
-            final androidx.compose.runtime.f1_2 percentState = (androidx.compose.runtime.f1_2) rememberedValue;
+            final MutableState percentState = (MutableState) rememberedValue;
             composer.p(false);
             // Any alkaliType other than NaOH uses KOH's figure and name. A null oil gives a null
             // gram string.
@@ -127,7 +128,7 @@ public abstract class OilResultsKt {
         }
     }
 
-    public static final int readPercent(androidx.compose.runtime.f1_2 percentState) {
+    public static final int readPercent(MutableState percentState) {
         return ((Number) percentState.getValue()).intValue();
     }
 

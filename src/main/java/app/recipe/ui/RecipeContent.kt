@@ -90,7 +90,7 @@ class RecipeContent(
                 val onConfirm = firstCapture as Function1<Any?, Any?>
                 // The value is cast to String on every run, so a null or non-String value throws
                 // instead of disabling the button.
-                val nameState = thirdCapture as androidx.compose.runtime.f1_2
+                val nameState = thirdCapture as androidx.compose.runtime.MutableState<Any?>
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.P()
                 } else {

@@ -5,7 +5,7 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.f1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import com.zy.soapcalculate.entity.SavedRecipe
@@ -38,7 +38,7 @@ fun MyRecipeDetailActivity.ExtraInfoSection(modifier: Modifier?, composer: Compo
     q0.t5_2.c(modifier, null, null, null, ComposableLambdas.confirmSaveButton, composer, 0, 14)
 
 /** Item [n] of that version's detail list (v1_2 4): 0 summary, 1 result, 2 oils, 3 making record. */
-fun RecipeDetailContent(activity: MyRecipeDetailActivity, recipe: f1_2, n: Int): @Composable LazyItemScope.() -> Unit = {
+fun RecipeDetailContent(activity: MyRecipeDetailActivity, recipe: MutableState<Any?>, n: Int): @Composable LazyItemScope.() -> Unit = {
     val saved = recipe.value as SavedRecipe
     when (n) {
         0 -> activity.drawRecipeSummary(saved)

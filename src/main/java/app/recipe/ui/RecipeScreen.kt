@@ -36,6 +36,7 @@ import com.zy.soapcalculate.entity.AlkaliType
 import com.zy.soapcalculate.entity.ClassicRecipe
 import com.zy.soapcalculate.ui.activity.ClassicRecipeDetailActivity
 import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.MutableState
 
 /** The batch, water ratio and purities used until the settings are read (their defaults). */
 private const val DEFAULT_BATCH_WEIGHT = 1000
@@ -141,7 +142,7 @@ fun RecipeScreen(
                     RecipeCardContent2(waterRatio.value) { waterRatio.value = it }(this)
                 }
             }
-            item { ClassicRecipeItem(recipe, result, kohPurity, naohPurity, waterRatio).invoke(this, currentComposer, 0) }
+            item { ClassicRecipeItem(recipe, result, kohPurity as MutableState<Any?>, naohPurity as MutableState<Any?>, waterRatio as MutableState<Any?>).invoke(this, currentComposer, 0) }
             if (recipe.features.isNotEmpty()) item { RecipeSummary(recipe) }
             if (recipe.additives.isNotEmpty()) item { RecipeIngredients(recipe) }
             if (recipe.makingTips.isNotEmpty()) item { RecipeSteps(recipe) }

@@ -125,7 +125,7 @@ class RecipeScreenLambda(
                         0L, 0L, 0.0f, null,
                         b1.j.d(
                             491574447,
-                            ListSheetContent(captured as List<*>, 1, extra as androidx.compose.runtime.f1_2),
+                            ListSheetContent(captured as List<*>, 1, extra as androidx.compose.runtime.MutableState<Any?>),
                             composer
                         ),
                         composer,
@@ -165,7 +165,7 @@ class RecipeScreenLambda(
             4 -> {
                 val composer = a as androidx.compose.runtime.s_2
                 val flags = (b as Number).toInt()
-                val text = extra as androidx.compose.runtime.f1_2
+                val text = extra as androidx.compose.runtime.MutableState<Any?>
                 val onConfirm = captured as Function1<Any?, Any?>
                 if ((flags and 3) == 2 && composer.y()) {
                     composer.P()

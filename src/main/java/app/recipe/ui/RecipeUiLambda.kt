@@ -176,7 +176,7 @@ class RecipeUiLambda(
                     composer.U(-1643547050)
                     var onValueChange = composer.J()
                     if (onValueChange === emptySlot) {
-                        onValueChange = StateUpdateCallback(state, 1)
+                        onValueChange = StateUpdateCallback(state as MutableState<Any?>, 1)
                         composer.e0(onValueChange)
                     }
                     composer.p(false)
@@ -248,7 +248,7 @@ class RecipeUiLambda(
                     composer.U(-1375345281)
                     var onValueChange = composer.J()
                     if (onValueChange === emptySlot) {
-                        onValueChange = StateUpdateCallback(state, 2)
+                        onValueChange = StateUpdateCallback(state as MutableState<Any?>, 2)
                         composer.e0(onValueChange)
                     }
                     composer.p(false)
@@ -299,7 +299,7 @@ class RecipeUiLambda(
                     composer.U(347854064)
                     var onValueChange = composer.J()
                     if (onValueChange === emptySlot) {
-                        onValueChange = StateUpdateCallback(state, 3)
+                        onValueChange = StateUpdateCallback(state as MutableState<Any?>, 3)
                         composer.e0(onValueChange)
                     }
                     composer.p(false)

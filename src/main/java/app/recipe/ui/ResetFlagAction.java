@@ -5,16 +5,17 @@ import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagAction implements Function0 {
     public final int variant;
     public final Function0 callback;
-    public final androidx.compose.runtime.f1_2 flagState;
+    public final MutableState flagState;
 
     /**
      * Every variant behaves the same, so the value passed does not change behavior.
      */
-    public ResetFlagAction(Function0 onClickCallback, androidx.compose.runtime.f1_2 mutableState, int variant) {
+    public ResetFlagAction(Function0 onClickCallback, MutableState mutableState, int variant) {
         this.variant = variant;
         this.callback = onClickCallback;
         this.flagState = mutableState;
@@ -25,7 +26,7 @@ public final class ResetFlagAction implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        androidx.compose.runtime.f1_2 mutableState = this.flagState;
+        MutableState mutableState = this.flagState;
         Function0 onClickCallback = this.callback;
         switch (variant) {
             // The callback runs before the flag is set to false, so it still sees the previous

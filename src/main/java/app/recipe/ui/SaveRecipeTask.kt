@@ -29,7 +29,7 @@ class SaveRecipeTask(
         recipeRepository: RecipeRepository3,
         context: Context,
         batchWeight: androidx.compose.runtime.s2_2,
-        resultState: androidx.compose.runtime.d3_2,
+        resultState: androidx.compose.runtime.State<*>,
         temperatureState: MutableState<*>,
         completion: Continuation<*>?
     ) : this(

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
  */
 class SavedRecipeCard(
     val recipe: SavedRecipe,
-    val expanded: androidx.compose.runtime.f1_2,
+    val expanded: androidx.compose.runtime.MutableState<Any?>,
     val onPrimaryClick: Function0<Any?>,
     val onSecondaryClick: Function0<Any?>,
     val onTertiaryClick: Function0<Any?>,

@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import com.zy.soapcalculate.entity.SavedRecipe;
 import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
@@ -16,10 +16,10 @@ public final class SelectRecipeAction implements Function0 {
      */
     private final int kind;
     private final SavedRecipe recipe;
-    private final f1_2 recipeState;
-    private final f1_2 flagState;
+    private final MutableState recipeState;
+    private final MutableState flagState;
 
-    public SelectRecipeAction(SavedRecipe recipe, f1_2 recipeState, f1_2 flagState, int kind) {
+    public SelectRecipeAction(SavedRecipe recipe, MutableState recipeState, MutableState flagState, int kind) {
         this.kind = kind;
         this.recipe = recipe;
         this.recipeState = recipeState;

@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 import app.model.ScreenState;
 import kotlin.jvm.functions.Function0;
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
@@ -28,9 +28,9 @@ public final class SetFlagAction implements Function0 {
      * Kinds 0–23 and 26 need a Boolean in this state, and 24–25 a number read through readPercent.
      * Other kinds cast it to ScreenState, so a mismatch throws.
      */
-    private final f1_2 flagState;
+    private final MutableState flagState;
 
-    public SetFlagAction(f1_2 flagState, int kind) {
+    public SetFlagAction(MutableState flagState, int kind) {
         this.kind = kind;
         this.flagState = flagState;
     }
@@ -38,7 +38,7 @@ public final class SetFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         int pd;
-        f1_2 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         switch (kind) {
             case 0:
                 pd = MyRecipeDetailActivity.defaultFlag;

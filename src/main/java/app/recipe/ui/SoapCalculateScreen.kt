@@ -42,7 +42,7 @@ class SoapCalculateScreen(
                         checkSlot = androidx.compose.runtime.b_2.v(null)
                         composer.e0(checkSlot)
                     }
-                    val checkResult = checkSlot as androidx.compose.runtime.f1_2
+                    val checkResult = checkSlot as androidx.compose.runtime.MutableState<Any?>
                     val effectChanged = a1.c_2.z(composer, false, 1924814411, activity)
                     var effectSlot = composer.J()
                     // The effect is rebuilt when a1.c_2.z reports a change for activity, not only

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * state unchanged, so the field keeps its previous value.
  */
 class StateUpdater(
-    val state: androidx.compose.runtime.f1_2,
+    val state: androidx.compose.runtime.MutableState<Any?>,
     val kind: Int,
 ) : Function1<Any?, Any?> {
 

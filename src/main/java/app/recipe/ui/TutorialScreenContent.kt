@@ -92,9 +92,9 @@ class TutorialScreenContent(
                     val spacing = 16f
                     val columnModifier = androidx.compose.foundation.layout.b_2.k(fillMaxSize, 0.0f, spacing, 0.0f, 0.0f, 13)
                     val items = primary as List<*>
-                    // Held as d3_2 because only .value is read, to compare the current route with
+                    // Held as a State because only .value is read, to compare the current route with
                     // each item's route.
-                    val selectedRoute: androidx.compose.runtime.d3_2 = secondary as androidx.compose.runtime.f1_2
+                    val selectedRoute: androidx.compose.runtime.State<*> = secondary as androidx.compose.runtime.MutableState<Any?>
                     val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
                     val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
                     val columnLocals = composer.l()
@@ -290,7 +290,7 @@ class TutorialScreenContent(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f
                     )
                     val viewModel = primary as CalculationViewModel
-                    val uiState: androidx.compose.runtime.d3_2 = secondary as androidx.compose.runtime.f1_2
+                    val uiState: androidx.compose.runtime.State<*> = secondary as androidx.compose.runtime.MutableState<Any?>
                     val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
                     val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
                     val columnLocals = composer.l()

@@ -8,16 +8,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ValidatedInputAction implements Function0 {
     public final int variant;
     public final Function1 onSubmit;
-    public final androidx.compose.runtime.f1_2 text;
+    public final MutableState text;
 
     /**
      * The first int is the variant; for variants 0 and 1 the state must hold a String.
      */
-    public ValidatedInputAction(int n, androidx.compose.runtime.f1_2 mutableState, Function1 valueCallback) {
+    public ValidatedInputAction(int n, MutableState mutableState, Function1 valueCallback) {
         this.variant = n;
         this.onSubmit = valueCallback;
         this.text = mutableState;
@@ -29,7 +30,7 @@ public final class ValidatedInputAction implements Function0 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Function1 valueCallback = this.onSubmit;
-        androidx.compose.runtime.f1_2 mutableState = this.text;
+        MutableState mutableState = this.text;
         switch (variant) {
             // Submits the trimmed text even when it ends up empty.
             case 0: {

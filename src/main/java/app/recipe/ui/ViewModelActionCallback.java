@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class ViewModelActionCallback implements Function1 {
     public final int variant;
     public final CalculationViewModel viewModel;
-    public final androidx.compose.runtime.f1_2 flag;
+    public final MutableState flag;
 
-    public ViewModelActionCallback(CalculationViewModel viewModel, androidx.compose.runtime.f1_2 mutableState, int variant) {
+    public ViewModelActionCallback(CalculationViewModel viewModel, MutableState mutableState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.flag = mutableState;

@@ -12,6 +12,8 @@ import material.LocalAppColors;
 import material.LocalTypography;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two variants share this class, picked by $r8$classId. Variant 0 tints the refresh icon. Any
@@ -20,9 +22,9 @@ import androidx.compose.ui.Modifier;
 public final class WeightHintContent implements Function2 {
     public final int $r8$classId;
     public final boolean dimmed;
-    public final androidx.compose.runtime.f1_2 weightText;
+    public final MutableState weightText;
 
-    public WeightHintContent(boolean z, androidx.compose.runtime.f1_2 mutableState, int i) {
+    public WeightHintContent(boolean z, MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.dimmed = z;
         this.weightText = mutableState;
@@ -31,7 +33,7 @@ public final class WeightHintContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.d3_2 state = this.weightText;
+        State state = this.weightText;
         boolean z = this.dimmed;
         switch (this.$r8$classId) {
             case 0:

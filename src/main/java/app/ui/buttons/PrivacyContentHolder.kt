@@ -1,6 +1,6 @@
 package app.ui.buttons
 
-import androidx.compose.runtime.f1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.s_2
 import b0.d1_2
 import privacy.PrivacyCardContent
@@ -25,7 +25,7 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
      * branch of its own kind.
      */
     val kind: Int
-    val state: f1_2
+    val state: MutableState<Any?>
     val scrollState: Any?
     val shape: Any?
     val content: Function<*>
@@ -34,7 +34,7 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
      * Kind 0: scrollState, shape and content are zero-argument functions, passed unchanged to
      * PrivacyCardContent.
      */
-    constructor(scrollState: () -> Any?, state: f1_2, shape: () -> Any?, content: () -> Any?) {
+    constructor(scrollState: () -> Any?, state: MutableState<Any?>, shape: () -> Any?, content: () -> Any?) {
         kind = 0
         this.scrollState = scrollState
         this.state = state
@@ -45,7 +45,7 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
     /**
      * Kind 1: content takes the composer and the changed flags, and is called with 0 as the flags.
      */
-    constructor(state: f1_2, scrollState: v7_2, shape: d1_2, content: (Any?, Any?) -> Any?) {
+    constructor(state: MutableState<Any?>, scrollState: v7_2, shape: d1_2, content: (Any?, Any?) -> Any?) {
         kind = 1
         this.state = state
         this.scrollState = scrollState
@@ -99,7 +99,7 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
                     // The state goes to the draw block as a reference to its value getter, not as
                     // a value read now.
                     val valueReference = e2.q_2(
-                        0, 2, f1_2::class.java, state, "value", "getValue()Ljava/lang/Object;"
+                        0, 2, MutableState::class.java, state, "value", "getValue()Ljava/lang/Object;"
                     )
                     val fill = r0.k0_2.d(scrollState as v7_2)
                     val shapeValue = shape as d1_2

@@ -44,6 +44,7 @@ import compose.ComposeHost
 import composelambda.CardContentSlot
 import kotlinx.coroutines.launch
 import app.recipe.ui.SavedRecipeCard as SavedRecipeCardContent
+import androidx.compose.runtime.MutableState
 
 /**
  * "我的配方": the saved recipes, pinned ones first ("已置顶"), with search, pin / unpin, rename (a
@@ -235,7 +236,7 @@ class MyRecipesActivity : ComponentActivity() {
         Card(onClick = { onClick() }, modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {
             Nodes.slot(
                 currentComposer, this,
-                SavedRecipeCardContent(recipe, expanded, { onPin() }, { onRename() }, { onDelete() })
+                SavedRecipeCardContent(recipe, expanded as MutableState<Any?>, { onPin() }, { onRename() }, { onDelete() })
             )
         }
     }

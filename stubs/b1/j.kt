@@ -6,5 +6,5 @@ import androidx.compose.runtime.internal.composableLambda
 
 object j {
     @JvmStatic
-    fun d(key: Int, block: Any, composer: androidx.compose.runtime.s_2): e_2 = composableLambda(composer, key, true, block)
+    fun d(key: Int, block: Any, composer: androidx.compose.runtime.Composer): e_2 = composableLambda(composer, key, true, block)
 }

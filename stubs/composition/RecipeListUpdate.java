@@ -2,10 +2,12 @@
 // composition.RecipeListUpdate.
 package composition;
 
+import androidx.compose.runtime.Composer;
+
 public final class RecipeListUpdate {
     private RecipeListUpdate() {}
 
-    public static b1.e_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.s_2 composer) {
+    public static b1.e_2 rememberComposableLambda(int key, Object block, Composer composer) {
         return b1.j.d(key, block, composer);
     }
 }

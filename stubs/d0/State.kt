@@ -69,7 +69,7 @@ class p_2(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.soapui.SoapUiUtils.scrollableListLayout(
             itemsState, modifier, listState, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
-            userScrollEnabled, overscrollEffect, content, composer as androidx.compose.runtime.s_2, changed or 1
+            userScrollEnabled, overscrollEffect, content, composer as androidx.compose.runtime.Composer, changed or 1
         )
         return Unit
     }

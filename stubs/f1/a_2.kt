@@ -4,12 +4,12 @@ package f1
 
 import androidx.compose.ui.Modifier
 
-import androidx.compose.runtime.s_2
+import androidx.compose.runtime.Composer
 
 object a_2 {
     /** materializeModifier */
     @JvmStatic
-    fun c(composer: s_2, modifier: Modifier): Modifier = modifier
+    fun c(composer: Composer, modifier: Modifier): Modifier = modifier
 
     /** Modifier.composed: the factory adds only animation, which nothing shows. */
     @JvmStatic

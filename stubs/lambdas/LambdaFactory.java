@@ -2,10 +2,12 @@
 // lambdas.LambdaFactory.
 package lambdas;
 
+import androidx.compose.runtime.Composer;
+
 public final class LambdaFactory {
     private LambdaFactory() {}
 
-    public static b1.e_2 composableLambda(int key, Object block, androidx.compose.runtime.s_2 composer) {
+    public static b1.e_2 composableLambda(int key, Object block, Composer composer) {
         return b1.j.d(key, block, composer);
     }
 }

@@ -53,7 +53,7 @@ class o0_2(private val manager: n0, private val isStartHandle: Boolean) : l_2 {
 class f_2(private val isStartHandle: Boolean, private val direction: z2.j, private val manager: n0, private val changed: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        app.soapui.SoapUiUtils.selectionHandle(isStartHandle, direction, manager, composer as androidx.compose.runtime.s_2, changed or 1)
+        app.soapui.SoapUiUtils.selectionHandle(isStartHandle, direction, manager, composer as androidx.compose.runtime.Composer, changed or 1)
         return Unit
     }
 }

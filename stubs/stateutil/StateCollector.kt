@@ -6,22 +6,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.s_2
 import kotlinx.coroutines.flow.StateFlow
 
 object StateCollector {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: s_2): State<*> {
-        var state = composer.J()
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): State<*> {
+        var state = composer.rememberedValue()
         if (state === Composer.Empty) {
             state = mutableStateOf<Any?>(flow.value)
-            composer.e0(state)
+            composer.updateRememberedValue(state)
         }
         val target = state as androidx.compose.runtime.MutableState<Any?>
-        val invalid = composer.f(flow)
-        val effect = composer.J()
+        val invalid = composer.changed(flow)
+        val effect = composer.rememberedValue()
         if (invalid || effect === Composer.Empty) {
-            composer.e0(LaunchedEffectImpl { flow.collect { target.value = it } })
+            composer.updateRememberedValue(LaunchedEffectImpl { flow.collect { target.value = it } })
         }
         return target
     }

@@ -1,7 +1,7 @@
 package b1
 
 import androidx.compose.runtime.b_2
-import androidx.compose.runtime.s_2
+import androidx.compose.runtime.Composer
 import app.soapui.SoapUiUtils
 
 /**
@@ -17,7 +17,7 @@ class c_2(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        SoapUiUtils.OilDetailScreen(first as String, second as String, third as () -> Unit, p1 as s_2, b_2.D(changed or 1))
+        SoapUiUtils.OilDetailScreen(first as String, second as String, third as () -> Unit, p1 as Composer, b_2.D(changed or 1))
         return Unit
     }
 }

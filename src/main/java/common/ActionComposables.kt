@@ -1,6 +1,6 @@
 package common
 
-import androidx.compose.runtime.s_2
+import androidx.compose.runtime.Composer
 
 /**
  * The composable that ComposableWrapper kind 2 restarts. Only that restart lambda calls it, and
@@ -8,5 +8,5 @@ import androidx.compose.runtime.s_2
  */
 object ActionComposables {
     @JvmStatic
-    fun ActionContent(onClick: Function0<Any?>, composer: s_2, changed: Int) {}
+    fun ActionContent(onClick: Function0<Any?>, composer: Composer, changed: Int) {}
 }

@@ -31,7 +31,7 @@ fun PercentInputDialog(
         initialValue,
         usedPercent,
         alkaliType,
-        currentComposer as androidx.compose.runtime.s_2,
+        currentComposer as androidx.compose.runtime.Composer,
         0,
     )
 }

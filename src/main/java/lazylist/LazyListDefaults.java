@@ -1,6 +1,6 @@
 package lazylist;
 
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 
 import async.ScopeBuilders;
 
@@ -28,19 +28,19 @@ public abstract class LazyListDefaults {
             DensityDefaults.createDensity(), ConstraintsFactory.constraintsWithDefaults(0, 0, 15), EmptyList.INSTANCE,
             0, 0, 0, ScrollOrientation.Vertical, 0, 0);
 
-    public static final LazyListState rememberLazyListState(int i, s_2 composer, int i2) {
+    public static final LazyListState rememberLazyListState(int i, Composer composer, int i2) {
         // Bit 0 of i2 means i was not supplied, so it defaults to 0.
         if ((i2 & 1) != 0) {
             i = 0;
         }
         Object[] objArr = new Object[0];
         androidx.appcompat.app.v_2 saver = LazyListState.saver;
-        boolean changed = composer.d(i) | composer.d(0);
-        Object rememberedValue = composer.J();
+        boolean changed = composer.changed(i) | composer.changed(0);
+        Object rememberedValue = composer.rememberedValue();
         // A new factory is remembered when i changes or when nothing has been remembered yet.
         if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
             rememberedValue = new LazyListStateFactory(i, 0);
-            composer.e0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         // The remembered factory and the saver are both handed to rememberSaveable.
         return (LazyListState) SaveableState.rememberSaveable(objArr, saver, (ValueSupplier) rememberedValue, composer, 0, 4);

@@ -7,4 +7,4 @@ import app.soapui.SoapUiUtils
 /** A value row of the oil detail (label, value and a note), SoapUiUtils.SoapValueRow by its widget name. */
 @Composable
 fun SoapValueRow(label: String?, content: String, note: String?) =
-    SoapUiUtils.SoapValueRow(label, content, note, currentComposer as androidx.compose.runtime.s_2, 0)
+    SoapUiUtils.SoapValueRow(label, content, note, currentComposer as androidx.compose.runtime.Composer, 0)

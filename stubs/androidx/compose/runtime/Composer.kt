@@ -1,7 +1,6 @@
 // Stand-in for the Jetpack Compose runtime (androidx.compose.runtime): the Composer that the Compose
 // compiler plugin calls, with groups, a slot table and nodes. It draws nothing; the nodes form the
-// tree that androidx.compose.ui.platform.ComposeView prints. Minified names of the same members are
-// on s_2, which every composer is.
+// tree that androidx.compose.ui.platform.ComposeView prints.
 package androidx.compose.runtime
 
 object ComposeVersion {
@@ -9,7 +8,7 @@ object ComposeVersion {
 }
 
 interface ScopeUpdateScope {
-    fun updateScope(block: (Composer, Int) -> Unit)
+    fun updateScope(block: (Composer, Int) -> Any?)
 }
 
 interface RecomposeScope {
@@ -23,6 +22,7 @@ interface Composer {
     val defaultsInvalid: Boolean
     val currentRecomposeScope: RecomposeScope?
     val compoundKeyHash: Int
+    val compositeKeyHashCode: Long
     val currentCompositionLocalMap: CompositionLocalMap
     val recomposeScope: RecomposeScope?
 

@@ -18,7 +18,7 @@ class Group(@JvmField val key: Int, @JvmField val dataKey: Any?) {
     @JvmField var node: Any? = null
 }
 
-class ComposerImpl(private val composition: Composition) : s_2() {
+class ComposerImpl(private val composition: Composition) : Composer {
     private class Frame(val group: Group, val inserting: Boolean, val hash: Long) {
         var child = 0
         var slot = 0
@@ -28,6 +28,8 @@ class ComposerImpl(private val composition: Composition) : s_2() {
     private val nodes = ArrayList<Any>()
     private val localsStack = ArrayList<LocalMap>()
     private var appendNext = false
+    private var insertingNow = false
+    private var keyHashNow = 0L
     internal val remembered = ArrayList<RememberObserver>()
     internal val forgotten = ArrayList<RememberObserver>()
     internal val sideEffects = ArrayList<() -> Unit>()
@@ -68,8 +70,8 @@ class ComposerImpl(private val composition: Composition) : s_2() {
         parent.child++
         val hash = java.lang.Long.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key).toLong()
         frames.add(Frame(group, inserting, hash))
-        R = inserting
-        S = hash
+        insertingNow = inserting
+        keyHashNow = hash
         appendNext = false
     }
 
@@ -78,8 +80,8 @@ class ComposerImpl(private val composition: Composition) : s_2() {
         val group = ended.group
         while (group.children.size > ended.child) forget(group.children.removeAt(group.children.size - 1))
         while (group.slots.size > ended.slot) forgetSlot(group.slots.removeAt(group.slots.size - 1))
-        R = frames.lastOrNull()?.inserting ?: false
-        S = frames.lastOrNull()?.hash ?: 0L
+        insertingNow = frames.lastOrNull()?.inserting ?: false
+        keyHashNow = frames.lastOrNull()?.hash ?: 0L
         appendNext = false
     }
 
@@ -93,12 +95,13 @@ class ComposerImpl(private val composition: Composition) : s_2() {
     }
 
     override val applier: Applier<*> get() = object : Applier<Any> {}
-    override val inserting: Boolean get() = R
+    override val inserting: Boolean get() = insertingNow
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
-    override val currentRecomposeScope: RecomposeScope get() = t1_2()
-    override val recomposeScope: RecomposeScope get() = t1_2()
-    override val compoundKeyHash: Int get() = S.hashCode()
+    override val currentRecomposeScope: RecomposeScope get() = RecomposeScopeImpl()
+    override val recomposeScope: RecomposeScope get() = RecomposeScopeImpl()
+    override val compoundKeyHash: Int get() = keyHashNow.hashCode()
+    override val compositeKeyHashCode: Long get() = keyHashNow
     override val currentCompositionLocalMap: CompositionLocalMap get() = localsStack.last()
 
     override fun startReplaceableGroup(key: Int) = startGroup(key, null)
@@ -139,11 +142,6 @@ class ComposerImpl(private val composition: Composition) : s_2() {
         val parent = frame
         if (parent.child < parent.group.children.size) reattach(parent.group.children[parent.child++])
     }
-
-    /** Ends a group, or a node group when isNode (ComposerImpl.end). */
-    fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
-
-    override fun p(isNode: Boolean) = end(isNode)
 
     override fun startNode() = startGroup(125, null)
 

@@ -14,9 +14,9 @@ object b_2 {
     /** Updater.set: applies block to the current node when value is new or changed. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun A(composer: s_2, value: Any?, block: Function2<*, *, *>) {
-        if (composer.R || composer.J() != value) {
-            composer.e0(value)
+    fun A(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
             composer.apply(value, block as Any?.(Any?) -> Unit)
         }
     }
@@ -26,7 +26,7 @@ object b_2 {
 
     /** currentCompositeKeyHash. */
     @JvmStatic
-    fun o(composer: s_2): Int = composer.compoundKeyHash
+    fun o(composer: Composer): Int = composer.compoundKeyHash
 
     /** mutableStateOf with the structural policy; the state is a v2_2. */
     @JvmStatic
@@ -35,7 +35,7 @@ object b_2 {
     /** LaunchedEffect(key, block): the block runs while the effect stays in the composition. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(composer: s_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
+    fun d(composer: Composer, key: Any?, block: Function2<Any?, Any?, Any?>) {
         val invalid = composer.changed(key)
         val current = composer.rememberedValue()
         if (invalid || current === Composer.Empty) {

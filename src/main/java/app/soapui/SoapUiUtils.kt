@@ -6,7 +6,7 @@ import android.view.View
 import android.view.Window
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.s_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import app.recipe.ui.CallbackContentLambda
@@ -913,52 +913,52 @@ abstract class SoapUiUtils {
         /**
          * Only content is compared here. label and note count as changed only through the bits the
          * caller passes in changed. Label and content share a full-width row. The first
-         * composer.p(true) closes that row before the note, so the note sits under it in the
-         * column, and the last p(true) closes the column.
+         * composer.endNode() closes that row before the note, so the note sits under it in the
+         * column, and the last endNode() closes the column.
          */
         @JvmStatic
-        fun SoapValueRow(label: String?, content: String, note: String?, composer: s_2, changed: Int) {
-            composer.V(297883479)
-            val dirty = changed or (if (composer.f(content)) 32 else 16)
-            if ((dirty and 0x93) == 146 && composer.y()) {
-                composer.P()
+        fun SoapValueRow(label: String?, content: String, note: String?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(297883479)
+            val dirty = changed or (if (composer.changed(content)) 32 else 16)
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-                val columnKey = composer.S.hashCode()
-                val columnLocals = composer.l()
+                val columnKey = composer.compositeKeyHashCode.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap
                 val modifier = Modifier
                 val columnModifier = f1.a_2.c(composer, modifier)
                 val constructor = d2.j.b
-                composer.X()
-                if (composer.R) {
-                    composer.k(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = d2.j.f
                 androidx.compose.runtime.b_2.A(composer, columnPolicy, setMeasurePolicy)
                 val setLocals = d2.j.e
                 androidx.compose.runtime.b_2.A(composer, columnLocals, setLocals)
                 val setCompositeKey = d2.j.g
-                if (composer.R || composer.J() != columnKey) {
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
                     a1.c_2.w(columnKey, composer, columnKey, setCompositeKey)
                 }
                 val setModifier = d2.j.d
                 androidx.compose.runtime.b_2.A(composer, columnModifier, setModifier)
                 val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val rowPolicy = b0.i1_2.a(b0.j.g, f1.c_2.n, composer, 54)
-                val rowKey = composer.S.hashCode()
-                val rowLocals = composer.l()
+                val rowKey = composer.compositeKeyHashCode.hashCode()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = f1.a_2.c(composer, rowModifier)
-                composer.X()
-                if (composer.R) {
-                    composer.k(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 androidx.compose.runtime.b_2.A(composer, rowPolicy, setMeasurePolicy)
                 androidx.compose.runtime.b_2.A(composer, rowLocals, setLocals)
-                if (composer.R || composer.J() != rowKey) {
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
                     a1.c_2.w(rowKey, composer, rowKey, setCompositeKey)
                 }
                 androidx.compose.runtime.b_2.A(composer, rowMaterialized, setModifier)
@@ -966,27 +966,27 @@ abstract class SoapUiUtils {
                 val labelWeight = s2.k_2.g
                 val colorScheme = q0.w0_2.a
                 q0.z7_2.b(
-                    label, null, (composer.j(colorScheme) as q0.v0_2).q, labelSize, labelWeight, 0L, null, 0L, 0,
+                    label, null, (composer.consume(colorScheme) as q0.v0_2).q, labelSize, labelWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058
                 )
                 val contentSize = intToSp(16)
                 val contentWeight = s2.k_2.i
                 q0.z7_2.b(
-                    content, null, (composer.j(colorScheme) as q0.v0_2).a, contentSize, contentWeight, 0L, null, 0L,
+                    content, null, (composer.consume(colorScheme) as q0.v0_2).a, contentSize, contentWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, ((dirty shr 3) and 0xe) or 0x186000, 0, 262058
                 )
-                composer.p(true)
+                composer.endNode()
                 val noteSize = intToSp(12)
-                val noteColor = (composer.j(colorScheme) as q0.v0_2).s
+                val noteColor = (composer.consume(colorScheme) as q0.v0_2).s
                 q0.z7_2.b(
                     note, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), noteColor,
                     noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120
                 )
-                composer.p(true)
+                composer.endNode()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ComposableRestarter(label, content, note, changed, 3)
+                scope.updateScope(ComposableRestarter(label, content, note, changed, 3))
             }
         }
 
@@ -1002,25 +1002,25 @@ abstract class SoapUiUtils {
             userScrollEnabled: Boolean,
             overscrollEffect: v.e_2,
             content: (Any?) -> Unit,
-            composer: s_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.V(-2072102870)
-            val dirty = changed or (if (composer.f(itemsState)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
-                (if (composer.f(listState)) 256 else 128) or 0x16406c00
-            val contentDirty = if (composer.h(content)) 4 else 2
+            composer.startRestartGroup(-2072102870)
+            val dirty = changed or (if (composer.changed(itemsState)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
+                (if (composer.changed(listState)) 256 else 128) or 0x16406c00
+            val contentDirty = if (composer.changedInstance(content)) 4 else 2
             val padding: b0.d1_2
             val overscroll: v.e_2
             val fling: x.x0_2
             var scrollEnabled = userScrollEnabled
-            if (composer.M(dirty and 1, (0x12492493 and dirty) != 306783378 || (contentDirty and 3) != 2)) {
-                composer.R()
+            if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (contentDirty and 3) != 2, dirty and 1)) {
+                composer.startDefaults()
                 val defaultsDirty: Int
-                // When (changed and 1) is set and composer.w() is false, the passed values are
+                // When (changed and 1) is set and composer.defaultsInvalid is false, the passed values are
                 // kept. Otherwise contentPadding, flingBehavior and overscrollEffect are replaced
                 // by zero padding and composer defaults, and userScrollEnabled is forced to true.
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.P()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     defaultsDirty = dirty and 0x8e3fffff.toInt()
                     padding = contentPadding
                     overscroll = overscrollEffect
@@ -1034,15 +1034,15 @@ abstract class SoapUiUtils {
                     fling = defaultFling
                     scrollEnabled = true
                 }
-                composer.q()
+                composer.endDefaults()
                 val stateDirty = (defaultsDirty and 0xe) or 0x30
-                val stateChanged = ((stateDirty and 0xe) xor 6) > 4 && composer.f(itemsState) || (stateDirty and 6) == 4
-                var provider = composer.J()
+                val stateChanged = ((stateDirty and 0xe) xor 6) > 4 && composer.changed(itemsState) || (stateDirty and 6) == 4
+                var provider = composer.rememberedValue()
                 // The item provider is rebuilt only when itemsState changes or on first use. A new
                 // horizontalArrangement alone reuses the old provider.
                 if (stateChanged || provider === androidx.compose.runtime.l_2.a) {
                     provider = e0.c_2(b0.l_2(itemsState, horizontalArrangement))
-                    composer.e0(provider)
+                    composer.updateRememberedValue(provider)
                 }
                 val itemProvider = provider as e0.c_2
                 val shifted = defaultsDirty shr 3
@@ -1055,78 +1055,78 @@ abstract class SoapUiUtils {
             } else {
                 // On a skip, the passed values are kept so the restart lambda receives the same
                 // ones.
-                composer.P()
+                composer.skipToGroupEnd()
                 padding = contentPadding
                 fling = flingBehavior
                 overscroll = overscrollEffect
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = d0.p_2(
+                scope.updateScope(d0.p_2(
                     itemsState, modifier, listState, padding, verticalArrangement, horizontalArrangement, fling,
                     scrollEnabled, overscroll, content, changed
-                )
+                ))
             }
         }
 
         @JvmStatic
-        fun OilSummaryCard(oil: OilDetail, composer: s_2, changed: Int) {
-            composer.V(-287130239)
-            if ((((if (composer.h(oil)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-                composer.P()
+        fun OilSummaryCard(oil: OilDetail, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-287130239)
+            if ((((if (composer.changedInstance(oil)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null,
-                    q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).c, composer), null,
+                    q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).c, composer), null,
                     b1.j.d(1825581647, OilCardContentLambda(oil, 0), composer), composer, 196614, 26
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = OilCardRestarter(oil, changed, 2)
+                scope.updateScope(OilCardRestarter(oil, changed, 2))
             }
         }
 
         @JvmStatic
-        fun OilDescriptionCard(oil: OilDetail, composer: s_2, changed: Int) {
-            composer.V(-2093881923)
-            if ((((if (composer.h(oil)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-                composer.P()
+        fun OilDescriptionCard(oil: OilDetail, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2093881923)
+            if ((((if (composer.changedInstance(oil)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
                     b1.j.d(-845021173, OilCardContentLambda(oil, 1), composer), composer, 196614, 22
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = OilCardRestarter(oil, changed, 0)
+                scope.updateScope(OilCardRestarter(oil, changed, 0))
             }
         }
 
         @JvmStatic
-        fun OilDetailScreen(oilId: String, oilName: String, onBackClick: () -> Unit, composer: s_2, changed: Int) {
-            composer.V(121247727)
+        fun OilDetailScreen(oilId: String, oilName: String, onBackClick: () -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(121247727)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(oilId)) 4 else 2) or changed
+                dirty = (if (composer.changed(oilId)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(oilName)) 32 else 16)
+                dirty = dirty or (if (composer.changed(oilName)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onBackClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onBackClick)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && composer.y()) {
-                composer.P()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(-2112380971)
+                composer.startReplaceGroup(-2112380971)
                 // The OilDetail is rebuilt only when oilId changes. A new oilName for the same id
                 // keeps the old detail.
                 val idChanged = (dirty and 0xe) == 4
-                var remembered = composer.J()
+                var remembered = composer.rememberedValue()
                 if (idChanged || remembered === androidx.compose.runtime.l_2.a) {
                     // Only "coconut" and "olive" have built-in data. Any other id gets fixed
                     // generic values, the given oilName, and an empty second name.
@@ -1163,32 +1163,32 @@ abstract class SoapUiUtils {
                             )
                         )
                     }
-                    composer.e0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val oil = remembered as OilDetail
-                // This p(false) closes the group opened by U(-2112380971) around the remembered
+                // This endReplaceGroup() closes the group opened by startReplaceGroup(-2112380971) around the remembered
                 // detail.
-                composer.p(false)
+                composer.endReplaceGroup()
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val columnArrangement = b0.j.c
                 val startAlignment = f1.c_2.p
                 val columnPolicy = b0.s_2.a(columnArrangement, startAlignment, composer, 0)
-                val columnKey = composer.S.hashCode()
-                val columnLocals = composer.l()
+                val columnKey = composer.compositeKeyHashCode.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = f1.a_2.c(composer, fillMaxSize)
                 val constructor = d2.j.b
-                composer.X()
-                if (composer.R) {
-                    composer.k(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = d2.j.f
                 androidx.compose.runtime.b_2.A(composer, columnPolicy, setMeasurePolicy)
                 val setLocals = d2.j.e
                 androidx.compose.runtime.b_2.A(composer, columnLocals, setLocals)
                 val setCompositeKey = d2.j.g
-                if (composer.R || composer.J() != columnKey) {
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
                     a1.c_2.w(columnKey, composer, columnKey, setCompositeKey)
                 }
                 val setModifier = d2.j.d
@@ -1202,34 +1202,34 @@ abstract class SoapUiUtils {
                 val spacing = 16.0f
                 val paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing)
                 val innerPolicy = b0.s_2.a(b0.g_2(spacing), startAlignment, composer, 6)
-                val innerKey = composer.S.hashCode()
-                val innerLocals = composer.l()
+                val innerKey = composer.compositeKeyHashCode.hashCode()
+                val innerLocals = composer.currentCompositionLocalMap
                 val innerModifier = f1.a_2.c(composer, paddedModifier)
-                composer.X()
-                if (composer.R) {
-                    composer.k(constructor)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 androidx.compose.runtime.b_2.A(composer, innerPolicy, setMeasurePolicy)
                 androidx.compose.runtime.b_2.A(composer, innerLocals, setLocals)
-                if (composer.R || composer.J() != innerKey) {
+                if (composer.inserting || composer.rememberedValue() != innerKey) {
                     a1.c_2.w(innerKey, composer, innerKey, setCompositeKey)
                 }
                 androidx.compose.runtime.b_2.A(composer, innerModifier, setModifier)
                 // The cards render in this order inside the padded scrolling column: summary,
-                // properties, description, tips. The two p(true) calls then close the inner and
+                // properties, description, tips. The two endNode() calls then close the inner and
                 // outer columns.
                 OilSummaryCard(oil, composer, 0)
                 OilPropertiesCard(oil, composer, 0)
                 OilDescriptionCard(oil, composer, 0)
                 OilTipsCard(oil, composer, 0)
-                composer.p(true)
-                composer.p(true)
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = b1.c_2(oilId, oilName, onBackClick, changed, 2)
+                scope.updateScope(b1.c_2(oilId, oilName, onBackClick, changed, 2))
             }
         }
 
@@ -1263,73 +1263,73 @@ abstract class SoapUiUtils {
         }
 
         @JvmStatic
-        fun OilPropertiesCard(oil: OilDetail, composer: s_2, changed: Int) {
-            composer.V(-1696466993)
-            if ((((if (composer.h(oil)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-                composer.P()
+        fun OilPropertiesCard(oil: OilDetail, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1696466993)
+            if ((((if (composer.changedInstance(oil)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
                     b1.j.d(-1636489407, OilCardContentLambda(oil, 2), composer), composer, 196614, 22
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = OilCardRestarter(oil, changed, 1)
+                scope.updateScope(OilCardRestarter(oil, changed, 1))
             }
         }
 
         @JvmStatic
-        fun TutorialStepCard(step: TutorialStep, composer: s_2, changed: Int) {
-            composer.V(2104121425)
-            if ((((if (composer.h(step)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-                composer.P()
+        fun TutorialStepCard(step: TutorialStep, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2104121425)
+            if ((((if (composer.changedInstance(step)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
                     b1.j.d(471105219, StepCardContentLambda(step, 0), composer), composer, 196614, 22
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = a7.t_2(changed, 10, step)
+                scope.updateScope(a7.t_2(changed, 10, step))
             }
         }
 
         @JvmStatic
-        fun selectionHandle(isStartHandle: Boolean, direction: z2.j, manager: m0.n0, composer: s_2, changed: Int) {
-            composer.V(-1344558920)
+        fun selectionHandle(isStartHandle: Boolean, direction: z2.j, manager: m0.n0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1344558920)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(isStartHandle)) 4 else 2) or changed
+                dirty = (if (composer.changed(isStartHandle)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(direction)) 32 else 16)
+                dirty = dirty or (if (composer.changed(direction)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(manager)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(manager)) 256 else 128)
             }
-            if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val startFlag = dirty and 0xe
                 // The position provider is rebuilt when isStartHandle changed or
-                // composer.f(manager) reports a change. The offset provider below checks
-                // composer.h(manager) instead. Both are stored in the composition and reused until
+                // composer.changed(manager) reports a change. The offset provider below checks
+                // composer.changedInstance(manager) instead. Both are stored in the composition and reused until
                 // then.
-                val positionInvalid = (startFlag == 4) or composer.f(manager)
-                var positionProvider = composer.J()
+                val positionInvalid = (startFlag == 4) or composer.changed(manager)
+                var positionProvider = composer.rememberedValue()
                 val empty = androidx.compose.runtime.l_2.a
                 if (positionInvalid || positionProvider === empty) {
                     positionProvider = m0.k0_2(manager, isStartHandle)
-                    composer.e0(positionProvider)
+                    composer.updateRememberedValue(positionProvider)
                 }
                 val handlePosition = positionProvider as i0.a1_2
-                val offsetInvalid = (startFlag == 4) or composer.h(manager)
-                var offsetProvider = composer.J()
+                val offsetInvalid = (startFlag == 4) or composer.changedInstance(manager)
+                var offsetProvider = composer.rememberedValue()
                 if (offsetInvalid || offsetProvider === empty) {
                     offsetProvider = m0.o0_2(manager, isStartHandle)
-                    composer.e0(offsetProvider)
+                    composer.updateRememberedValue(offsetProvider)
                 }
                 val handleOffset = offsetProvider as m0.l_2
                 val reversed = o2.l0_2.f(manager.m().b)
@@ -1366,12 +1366,12 @@ abstract class SoapUiUtils {
                         }
                     }
                 }
-                val positionChanged = composer.h(handlePosition)
-                var handlerProvider = composer.J()
+                val positionChanged = composer.changedInstance(handlePosition)
+                var handlerProvider = composer.rememberedValue()
                 // The pointer handler is rebuilt only when handlePosition changes.
                 if (positionChanged || handlerProvider === empty) {
                     handlerProvider = j0.b_2(1, handlePosition)
-                    composer.e0(handlerProvider)
+                    composer.updateRememberedValue(handlerProvider)
                 }
                 val handler = handlerProvider as PointerInputEventHandler
                 b8.d_2.k(
@@ -1379,30 +1379,30 @@ abstract class SoapUiUtils {
                     x1.a0_2.a(Modifier, handlePosition, handler), composer, (dirty shl 3) and 0x3f0
                 )
             } else {
-                composer.P()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = m0.f_2(isStartHandle, direction, manager, changed)
+                scope.updateScope(m0.f_2(isStartHandle, direction, manager, changed))
             }
         }
 
         @JvmStatic
-        fun TipsCard(tips: List<String>, composer: s_2, changed: Int) {
-            composer.V(-1771404924)
-            if ((((if (composer.h(tips)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-                composer.P()
+        fun TipsCard(tips: List<String>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1771404924)
+            if ((((if (composer.changedInstance(tips)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                 val elevation = q0.t5_2.k(62, 2)
                 q0.t5_2.c(
-                    modifier, null, q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).h, composer), elevation,
+                    modifier, null, q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).h, composer), elevation,
                     b1.j.d(-2034596526, TextListContentLambda(0, tips), composer), composer, 196614, 18
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TextListRestarter(tips, changed, 0)
+                scope.updateScope(TextListRestarter(tips, changed, 0))
             }
         }
 
@@ -1411,26 +1411,26 @@ abstract class SoapUiUtils {
             tutorial: Tutorial,
             step: TutorialStep,
             viewModel: TutorialViewModel,
-            composer: s_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.V(1792943584)
-            if ((((if (composer.h(tutorial)) 4 else 2) or changed or (if (composer.h(step)) 32 else 16) or
-                    (if (composer.h(viewModel)) 256 else 128)) and 0x93) == 146 && composer.y()
+            composer.startRestartGroup(1792943584)
+            if ((((if (composer.changedInstance(tutorial)) 4 else 2) or changed or (if (composer.changedInstance(step)) 32 else 16) or
+                    (if (composer.changedInstance(viewModel)) 256 else 128)) and 0x93) == 146 && composer.skipping
             ) {
-                composer.P()
+                composer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                 val elevation = q0.t5_2.k(62, 4)
                 q0.t5_2.c(
-                    modifier, null, q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).c, composer), elevation,
+                    modifier, null, q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).c, composer), elevation,
                     b1.j.d(134679890, TutorialStepCardLambda(tutorial, step, viewModel), composer), composer,
                     196614, 18
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ComposableRestarter(tutorial, step, viewModel, changed, 6)
+                scope.updateScope(ComposableRestarter(tutorial, step, viewModel, changed, 6))
             }
         }
 
@@ -1440,15 +1440,15 @@ abstract class SoapUiUtils {
             tutorialId: String?,
             viewModel: TutorialViewModel,
             onBackClick: () -> Unit,
-            composer: s_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.V(-1129932139)
-            if (((changed or (if (composer.f(stepId)) 4 else 2) or (if (composer.f(tutorialId)) 32 else 16) or
-                    (if (composer.h(viewModel)) 256 else 128) or (if (composer.h(onBackClick)) 2048 else 1024))
-                    and 0x493) == 1170 && composer.y()
+            composer.startRestartGroup(-1129932139)
+            if (((changed or (if (composer.changed(stepId)) 4 else 2) or (if (composer.changed(tutorialId)) 32 else 16) or
+                    (if (composer.changedInstance(viewModel)) 256 else 128) or (if (composer.changedInstance(onBackClick)) 2048 else 1024))
+                    and 0x493) == 1170 && composer.skipping
             ) {
-                composer.P()
+                composer.skipToGroupEnd()
             } else {
                 var step: TutorialStep? = null
                 val tutorial: Tutorial?
@@ -1467,7 +1467,7 @@ abstract class SoapUiUtils {
                         step = steps.firstOrNull { it.id == stepId }
                     }
                 }
-                composer.U(320647810)
+                composer.startReplaceGroup(320647810)
                 if (tutorial == null || step == null) {
                     q0.c6_2.a(
                         null, b1.j.d(-1227247500, ScreenSectionLambda(onBackClick, 27), composer), null, null, null, 0,
@@ -1476,60 +1476,60 @@ abstract class SoapUiUtils {
                     )
                     // The early return must close the group and register its own restarter (index
                     // 0) itself, because the code at the end of the function is not reached.
-                    composer.p(false)
-                    val scope = composer.r()
+                    composer.endReplaceGroup()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = TutorialScreenRestarter(stepId, tutorialId, viewModel, onBackClick, changed, 0)
+                        scope.updateScope(TutorialScreenRestarter(stepId, tutorialId, viewModel, onBackClick, changed, 0))
                     }
                     return
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 q0.c6_2.a(
                     null, b1.j.d(1675019865, TopBarLambda(step, 5, onBackClick), composer), null, null, null, 0,
                     0L, 0L, null, b1.j.d(-255743900, TutorialContentLambda(tutorial, step, viewModel, 2), composer),
                     composer, 805306416
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TutorialScreenRestarter(stepId, tutorialId, viewModel, onBackClick, changed, 1)
+                scope.updateScope(TutorialScreenRestarter(stepId, tutorialId, viewModel, onBackClick, changed, 1))
             }
         }
 
         @JvmStatic
-        fun OilTipsCard(oil: OilDetail, composer: s_2, changed: Int) {
-            composer.V(88818901)
-            if ((((if (composer.h(oil)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-                composer.P()
+        fun OilTipsCard(oil: OilDetail, composer: Composer, changed: Int) {
+            composer.startRestartGroup(88818901)
+            if ((((if (composer.changedInstance(oil)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null,
-                    q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).h, composer), null,
+                    q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).h, composer), null,
                     b1.j.d(148796487, OilCardContentLambda(oil, 3), composer), composer, 196614, 26
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = OilCardRestarter(oil, changed, 3)
+                scope.updateScope(OilCardRestarter(oil, changed, 3))
             }
         }
 
         @JvmStatic
-        fun WarningsCard(warnings: List<String>, composer: s_2, changed: Int) {
-            composer.V(747668067)
-            if ((((if (composer.h(warnings)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-                composer.P()
+        fun WarningsCard(warnings: List<String>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(747668067)
+            if ((((if (composer.changedInstance(warnings)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                 val elevation = q0.t5_2.k(62, 2)
                 q0.t5_2.c(
-                    modifier, null, q0.t5_2.j((composer.j(q0.w0_2.a) as q0.v0_2).y, composer), elevation,
+                    modifier, null, q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).y, composer), elevation,
                     b1.j.d(-1434587343, TextListContentLambda(1, warnings), composer), composer, 196614, 18
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = TextListRestarter(warnings, changed, 1)
+                scope.updateScope(TextListRestarter(warnings, changed, 1))
             }
         }
 
@@ -1596,38 +1596,38 @@ abstract class SoapUiUtils {
 
         /** A labelled value with a note under it: [SoapValueRow]. */
         @JvmStatic
-        fun InfoRow(label: String?, content: String, note: String?, composer: s_2, changed: Int) =
+        fun InfoRow(label: String?, content: String, note: String?, composer: Composer, changed: Int) =
             SoapValueRow(label, content, note, composer, changed)
 
         @JvmStatic
-        fun TipsList(tips: List<String>, composer: s_2, changed: Int) = TipsCard(tips, composer, changed)
+        fun TipsList(tips: List<String>, composer: Composer, changed: Int) = TipsCard(tips, composer, changed)
 
         @JvmStatic
-        fun WarningsList(warnings: List<String>, composer: s_2, changed: Int) = WarningsCard(warnings, composer, changed)
+        fun WarningsList(warnings: List<String>, composer: Composer, changed: Int) = WarningsCard(warnings, composer, changed)
 
         @JvmStatic
-        fun TutorialStepItem(tutorial: Tutorial, step: TutorialStep, viewModel: TutorialViewModel, composer: s_2, changed: Int) =
+        fun TutorialStepItem(tutorial: Tutorial, step: TutorialStep, viewModel: TutorialViewModel, composer: Composer, changed: Int) =
             TutorialStepContentCard(tutorial, step, viewModel, composer, changed)
 
         /** The step page: [title] is the step id and [subtitle] the tutorial id (TutorialStepDetailActivity's extras). */
         @JvmStatic
-        fun TutorialScreen(title: String?, subtitle: String?, viewModel: TutorialViewModel, onBack: () -> Unit, composer: s_2, changed: Int) =
+        fun TutorialScreen(title: String?, subtitle: String?, viewModel: TutorialViewModel, onBack: () -> Unit, composer: Composer, changed: Int) =
             TutorialStepScreen(title, subtitle, viewModel, onBack, composer, changed)
 
         // The oil sections under the numbers their restart lambda (ComposeActionLambda = OilCardRestarter) gives
         // them: 0 description, 1 properties, 2 summary, 3 tips.
 
         @JvmStatic
-        fun OilPropertiesSection(oil: OilDetail, composer: s_2, changed: Int) = OilDescriptionCard(oil, composer, changed)
+        fun OilPropertiesSection(oil: OilDetail, composer: Composer, changed: Int) = OilDescriptionCard(oil, composer, changed)
 
         @JvmStatic
-        fun OilUsageSection(oil: OilDetail, composer: s_2, changed: Int) = OilPropertiesCard(oil, composer, changed)
+        fun OilUsageSection(oil: OilDetail, composer: Composer, changed: Int) = OilPropertiesCard(oil, composer, changed)
 
         @JvmStatic
-        fun OilStatusSection(oil: OilDetail, composer: s_2, changed: Int) = OilSummaryCard(oil, composer, changed)
+        fun OilStatusSection(oil: OilDetail, composer: Composer, changed: Int) = OilSummaryCard(oil, composer, changed)
 
         @JvmStatic
-        fun OilDetailSection(oil: OilDetail, composer: s_2, changed: Int) = OilTipsCard(oil, composer, changed)
+        fun OilDetailSection(oil: OilDetail, composer: Composer, changed: Int) = OilTipsCard(oil, composer, changed)
 
     }
 
@@ -1660,10 +1660,10 @@ abstract class SoapUiUtils {
 // The step sections as the readable screens call them (TutorialStepContent).
 
 @Composable
-fun TutorialStepCard(step: TutorialStep) = SoapUiUtils.TutorialStepCard(step, currentComposer as s_2, 0)
+fun TutorialStepCard(step: TutorialStep) = SoapUiUtils.TutorialStepCard(step, currentComposer as Composer, 0)
 
 @Composable
-fun TipsList(tips: List<String>) = SoapUiUtils.TipsCard(tips, currentComposer as s_2, 0)
+fun TipsList(tips: List<String>) = SoapUiUtils.TipsCard(tips, currentComposer as Composer, 0)
 
 @Composable
-fun WarningsList(warnings: List<String>) = SoapUiUtils.WarningsCard(warnings, currentComposer as s_2, 0)
+fun WarningsList(warnings: List<String>) = SoapUiUtils.WarningsCard(warnings, currentComposer as Composer, 0)

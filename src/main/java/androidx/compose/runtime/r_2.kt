@@ -12,10 +12,10 @@ import com.zy.soapcalculate.entity.TutorialStep
  */
 class r_2(private val kind: Int, private val captured: Any) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as s_2
+        val composer = p1 as Composer
         val changed = (p2 as Number).toInt()
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.P()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return Unit
         }
         when (kind) {

@@ -238,7 +238,7 @@ object CalcComposables {
     fun NavigationMenu(
         content: b1.e_2, onSettings: Function0<Any?>, onMyRecipes: Function0<Any?>, onClassicRecipes: Function0<Any?>, onTutorial: Function0<Any?>,
         onSafetyNotice: Function0<Any?>, onMakeSoapNotice: Function0<Any?>, onAboutUs: Function0<Any?>, onPrivacy: Function0<Any?>,
-        composer: androidx.compose.runtime.s_2, changed: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int,
     ) = screens.MainScreen(
         content, onSettings, onMyRecipes, onClassicRecipes, onTutorial, onSafetyNotice, onMakeSoapNotice, onAboutUs,
         onPrivacy, composer, changed

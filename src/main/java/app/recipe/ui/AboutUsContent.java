@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import controls.SegmentedControl;
+import androidx.compose.runtime.Composer;
 
 public final class AboutUsContent implements Function2 {
     public final int variant;
@@ -30,44 +31,44 @@ public final class AboutUsContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
-                // When the low two bits equal 2 and y() holds, P() is called instead of building
+                Composer composer = (Composer) object;
+                // When the low two bits equal 2 and skipping holds, skipToGroupEnd() is called instead of building
                 // content.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-493106029);
+                    composer.startReplaceGroup(-493106029);
                     AboutUsActivity activity = this.activity;
                     // The cached action is reused unless the activity changed or the slot still
-                    // holds the empty marker; otherwise a new one is stored with e0.
-                    boolean changed = composer.f(activity);
-                    Object object3 = composer.J();
+                    // holds the empty marker; otherwise a new one is stored with updateRememberedValue.
+                    boolean changed = composer.changed(activity);
+                    Object object3 = composer.rememberedValue();
                     androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
                     if (changed || object3 == empty) {
                         object3 = new RateAppAction(activity);
-                        composer.e0(object3);
+                        composer.updateRememberedValue(object3);
                     }
                     Function0 firstAction = (Function0) object3;
-                    composer.p(false);
-                    // Each cached lookup sits between U with its own key and p(false); keep these
+                    composer.endReplaceGroup();
+                    // Each cached lookup sits between startReplaceGroup with its own key and endReplaceGroup(); keep these
                     // paired.
-                    composer.U(-493104492);
-                    boolean changedAgain = composer.f(activity);
-                    Object object4 = composer.J();
+                    composer.startReplaceGroup(-493104492);
+                    boolean changedAgain = composer.changed(activity);
+                    Object object4 = composer.rememberedValue();
                     if (changedAgain || object4 == empty) {
                         object4 = new FinishActivityAction(activity);
-                        composer.e0(object4);
+                        composer.updateRememberedValue(object4);
                     }
                     Function0 secondAction = (Function0) object4;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SegmentedControl.show(firstAction, secondAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The dialog wraps a new variant-0 instance, so both variants act on the same
                     // activity.

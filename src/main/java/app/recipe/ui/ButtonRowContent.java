@@ -3,6 +3,7 @@ package app.recipe.ui;
 import app.calc.ui.CalcComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes content and the eight slots straight to NavigationMenu in the same order. The flags are
@@ -33,7 +34,7 @@ public final class ButtonRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         CalcComposables.NavigationMenu(this.content, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, composer, androidx.compose.runtime.b_2.D(7));
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.zy.soapcalculate.entity.ClassicRecipe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws the result panel with the captured values forwarded unchanged. Only the composer comes

@@ -16,39 +16,39 @@ class CategoryListItem(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val `$this$items` = p1 as androidx.compose.foundation.lazy.a_2
         val index = (p2 as Number).toInt()
-        val `$composer` = p3 as androidx.compose.runtime.s_2
+        val `$composer` = p3 as androidx.compose.runtime.Composer
         val `$changed` = (p4 as Number).toInt()
         var `$dirty`: Int
         // If changed carries no bits for the item scope, f() picks 4 or 2; the index bits 32 or 16
         // are filled the same way from d().
         if (`$changed` and 6 == 0) {
-            `$dirty` = (if (`$composer`.f(`$this$items`)) 4 else 2) or `$changed`
+            `$dirty` = (if (`$composer`.changed(`$this$items`)) 4 else 2) or `$changed`
         } else {
             `$dirty` = `$changed`
         }
         if (`$changed` and 48 == 0) {
-            `$dirty` = `$dirty` or if (`$composer`.d(index)) 32 else 16
+            `$dirty` = `$dirty` or if (`$composer`.changed(index)) 32 else 16
         }
-        if (`$composer`.M(`$dirty` and 1, (`$dirty` and 0x93) != 146)) {
+        if (`$composer`.shouldExecute((`$dirty` and 0x93) != 146, `$dirty` and 1)) {
             // The index must lie within categories, or this throws.
             val category = this.categories[index]
-            `$composer`.U(948402250)
+            `$composer`.startReplaceGroup(948402250)
             // A category absent from counts shows 0.
             val count = this.counts[category] ?: 0
             val isSelected = this.selected == category
-            `$composer`.U(169145962)
+            `$composer`.startReplaceGroup(169145962)
             val onSelect = this.onSelect
-            val invalid = `$composer`.f(onSelect) or `$composer`.f(category)
+            val invalid = `$composer`.changed(onSelect) or `$composer`.changed(category)
             // Reuse the remembered click action unless the callback or category changed
-            var remembered = `$composer`.J()
+            var remembered = `$composer`.rememberedValue()
             if (invalid || remembered == androidx.compose.runtime.l_2.a) {
-                // Also created on first composition, when J() returns l_2.a. The callback is bound
+                // Also created on first composition, when rememberedValue() returns l_2.a. The callback is bound
                 // to this category, so each chip reports its own.
                 remembered = BoundCallback(onSelect, 1, category)
-                `$composer`.e0(remembered)
+                `$composer`.updateRememberedValue(remembered)
             }
             val onClick = remembered as Function0<Any?>
-            `$composer`.p(false)
+            `$composer`.endReplaceGroup()
             q0.s0_2.b(
                 isSelected,
                 onClick,
@@ -57,9 +57,9 @@ class CategoryListItem(
                 `$composer`,
                 384
             )
-            `$composer`.p(false)
+            `$composer`.endReplaceGroup()
         } else {
-            `$composer`.P()
+            `$composer`.skipToGroupEnd()
         }
         return Unit
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index 0 draws the classic recipe screen from the view model state. Any other index wraps a new
@@ -28,83 +29,83 @@ public final class ClassicRecipeContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.s_2 composer;
+        Composer composer;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                composer = (androidx.compose.runtime.s_2) obj;
+                composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 ClassicRecipeActivity classicRecipeActivity = this.activity;
                 kotlin.Lazy lazy = classicRecipeActivity.viewModelLazy;
                 // When the low two bits of the second argument equal 2 (6 & 3 = 2, for example)
-                // and composer.y() is true, only composer.P() runs. The screen, the callbacks and
+                // and composer.getSkipping() is true, only composer.skipToGroupEnd() runs. The screen, the callbacks and
                 // the error toast below are then all skipped on that pass.
-                if ((intValue & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The view model is fetched through viewModelLazy at each use, so this read
                     // and the errorState write below reach the same instance.
                     State uiState = StateCollector.collectAsState(((RecipeViewModel) lazy.getValue()).uiState, composer);
                     RecipeUiState value = (RecipeUiState) uiState.getValue();
                     // each callback is remembered and only rebuilt when the activity changes
-                    composer.U(1814503198);
-                    boolean changed = composer.h(classicRecipeActivity);
-                    Object remembered = composer.J();
+                    composer.startReplaceGroup(1814503198);
+                    boolean changed = composer.changedInstance(classicRecipeActivity);
+                    Object remembered = composer.rememberedValue();
                     androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
                     // A new handler is built only when composer.h reports the activity as changed
                     // or the stored slot is still the l_2.a marker. Otherwise the earlier instance
                     // is reused.
                     if (changed || remembered == empty) {
                         remembered = new ClassicRecipeActions(classicRecipeActivity, 1);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.p(false);
-                    composer.U(1814504932);
-                    boolean changed2 = composer.h(classicRecipeActivity);
-                    Object remembered2 = composer.J();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1814504932);
+                    boolean changed2 = composer.changedInstance(classicRecipeActivity);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new RecipeActionHandler(classicRecipeActivity, 0);
-                        composer.e0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 valueCallback = (Function1) remembered2;
-                    composer.p(false);
-                    composer.U(1814508916);
-                    boolean changed3 = composer.h(classicRecipeActivity);
-                    Object remembered3 = composer.J();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1814508916);
+                    boolean changed3 = composer.changedInstance(classicRecipeActivity);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new RecipeActionHandler(classicRecipeActivity, 1);
-                        composer.e0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 valueCallback2 = (Function1) remembered3;
-                    composer.p(false);
-                    composer.U(1814516179);
-                    boolean changed4 = composer.h(classicRecipeActivity);
-                    Object remembered4 = composer.J();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1814516179);
+                    boolean changed4 = composer.changedInstance(classicRecipeActivity);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new ClassicRecipeActions(classicRecipeActivity, 2);
-                        composer.e0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function0 clickAction2 = (Function0) remembered4;
-                    composer.p(false);
-                    composer.U(1814518880);
-                    boolean changed5 = composer.h(classicRecipeActivity);
-                    Object remembered5 = composer.J();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1814518880);
+                    boolean changed5 = composer.changedInstance(classicRecipeActivity);
+                    Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new RecipeActionHandler(classicRecipeActivity, 2);
-                        composer.e0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function1 valueCallback3 = (Function1) remembered5;
-                    composer.p(false);
-                    composer.U(1814537489);
-                    boolean changed6 = composer.h(classicRecipeActivity);
-                    Object remembered6 = composer.J();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1814537489);
+                    boolean changed6 = composer.changedInstance(classicRecipeActivity);
+                    Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new ClassicRecipeActions(classicRecipeActivity, 3);
-                        composer.e0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Function0 clickAction3 = (Function0) remembered6;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The handler indexes 1, 0, 1, 2, 2, 3 line up with the callback parameters in
                     // this argument order. Swapping an index or an argument changes which action a
                     // control fires.
@@ -121,9 +122,9 @@ public final class ClassicRecipeContent2 implements Function2 {
                 }
                 return unit;
             default:
-                composer = (androidx.compose.runtime.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     theme.ScaffoldComposables.AppTheme(false, false, LambdaFactory.composableLambda(1202648377, new ClassicRecipeContent2(this.activity, 0), composer), composer, 384);
                 }

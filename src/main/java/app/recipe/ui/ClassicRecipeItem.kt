@@ -5,10 +5,10 @@ import com.zy.soapcalculate.entity.ClassicRecipe
 class ClassicRecipeItem(@JvmField val recipe: ClassicRecipe, @JvmField val summaryState: androidx.compose.runtime.State<*>, @JvmField val firstIndex: androidx.compose.runtime.MutableState<Any?>,
                         @JvmField val firstOffset: androidx.compose.runtime.MutableState<Any?>, @JvmField val zoom: androidx.compose.runtime.MutableState<Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val c = p2 as androidx.compose.runtime.s_2
+        val c = p2 as androidx.compose.runtime.Composer
         val changed = (p3 as Number).toInt()
-        if ((changed and 0x11) == 16 && c.y()) {
-            c.P()
+        if ((changed and 0x11) == 16 && c.skipping) {
+            c.skipToGroupEnd()
         } else {
             // The states are read during composition, so a change to any of them recomposes this
             // item. The cache may be null.

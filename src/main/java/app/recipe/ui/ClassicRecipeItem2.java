@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v1_2;
 import app.soapui.SoapUiUtils;
 import app.theme.AppText;
@@ -41,7 +41,7 @@ public final class ClassicRecipeItem2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Only the low two bits of p2 are tested, together with composer.y(), before building
+        // Only the low two bits of p2 are tested, together with composer.getSkipping(), before building
         // content.
         int apd = ((Number) p2).intValue();
         Unit result = Unit.INSTANCE;
@@ -49,41 +49,41 @@ public final class ClassicRecipeItem2 implements Function2<Object, Object, Objec
             case 0: {
                 Context context0 = this.context;
                 ClassicRecipe recipe0 = this.recipe;
-                if (((apd & 3) != 2 || !((s_2) p1).y())) {
-                    s_2 composer0 = (s_2) p1;
+                if (((apd & 3) != 2 || !((Composer) p1).getSkipping())) {
+                    Composer composer0 = (Composer) p1;
                     VerticalArrangement verticalArrangement0 = Arrangement.INSTANCE;
                     // A new ItemList(16) is created on every pass. Only the callback below is
                     // cached.
                     ItemList scopedAction0 = new ItemList(16);
-                    composer0.U(-182953495);
+                    composer0.startReplaceGroup(-182953495);
                     // The non-short-circuit | runs both h() calls every time. With || the second
                     // call would be skipped whenever the first returned true.
-                    boolean decision0 = composer0.h(context0) | composer0.h(recipe0);
-                    Object cached0 = composer0.J();
+                    boolean decision0 = composer0.changedInstance(context0) | composer0.changedInstance(recipe0);
+                    Object cached0 = composer0.rememberedValue();
                     if (decision0 || cached0 == l_2.a) {
                         // The callback is rebuilt only when h() reports a change for context or
                         // recipe, or when the stored value is l_2.a.
                         cached0 = new v1_2(recipe0, 3, context0);
-                        composer0.e0(cached0);
+                        composer0.updateRememberedValue(cached0);
                     }
-                    composer0.p(false);
+                    composer0.endReplaceGroup();
                     ListKt.list(null, null, null, scopedAction0, null, null, false, null, (Function1) cached0, composer0, 24576, 495);
                 } else {
-                    ((s_2) p1).P();
+                    ((Composer) p1).skipToGroupEnd();
                 }
                 return result;
             }
             default: {
                 Context context1 = this.context;
                 ClassicRecipe recipe1 = this.recipe;
-                if (((apd & 3) != 2 || !((s_2) p1).y())) {
-                    s_2 composer1 = (s_2) p1;
+                if (((apd & 3) != 2 || !((Composer) p1).getSkipping())) {
+                    Composer composer1 = (Composer) p1;
                     // recipe must be non-null here, or getName() throws NullPointerException.
                     String stringResource1 = SoapUiUtils.getNameOrKey(context1, recipe1.getName());
                     AppText.text(stringResource1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer1.j(LocalTypography.INSTANCE)).body, composer1, 0, 0, 131070);
+                            ((AppTypography) composer1.consume(LocalTypography.INSTANCE)).body, composer1, 0, 0, 131070);
                 } else {
-                    ((s_2) p1).P();
+                    ((Composer) p1).skipToGroupEnd();
                 }
                 return result;
             }

@@ -71,13 +71,13 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     when(index) {
     0 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
     // Masking with 0x11 keeps bits 0 and 4, so the test passes only when bit 4 is set and bit 0 is
     // clear. For example, changed = 0x10 gives 16, while 0x11 gives 17 and 0 gives 0, and those
     // two always take the emitting branch. Every branch repeats this same test.
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         q0.z3_2.b(o0.d_2.J(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18f), 0L, composer, 432, 8)
@@ -92,19 +92,19 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     // Index 1 emits nothing on either path; it only runs the same test.
     1 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     }
     return Unit
     }
     2 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("清除筛选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -112,10 +112,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     3 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("使用配方", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -123,10 +123,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     4 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -134,55 +134,55 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     5 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         q0.z3_2.b(o0.d_2.J(), null, androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 0.0f, 8f, 0.0f, 11), 0L, composer, 432, 8)
-        z7_2.b("使用此配方", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(p8_2.a) as o8_2).h, composer, 6, 0, 131070)
+        z7_2.b("使用此配方", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(p8_2.a) as o8_2).h, composer, 6, 0, 131070)
       }
     }
     return Unit
     }
     6 -> {
     val cardScope: v_2 = receiver as v_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
         val titleSize = u6.a_2.P(18)
         val bold = s2.k_2.i
-        z7_2.b("🧼 手工皂制作须知", paddedModifier, (composer.j(q0.w0_2.a) as q0.v0_2).d, titleSize, bold, 0L, z2.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261032)
+        z7_2.b("🧼 手工皂制作须知", paddedModifier, (composer.consume(q0.w0_2.a) as q0.v0_2).d, titleSize, bold, 0L, z2.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261032)
       }
     }
     return Unit
     }
     7 -> {
     val cardScope: v_2 = receiver as v_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
         val bodySize = u6.a_2.P(14)
-        z7_2.b("制作手工皂是一个需要耐心和细心的过程，请严格遵循以上步骤和注意事项，确保制作安全和成品质量。", paddedModifier, (composer.j(q0.w0_2.a) as q0.v0_2).m, bodySize, null, 0L, z2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096)
+        z7_2.b("制作手工皂是一个需要耐心和细心的过程，请严格遵循以上步骤和注意事项，确保制作安全和成品质量。", paddedModifier, (composer.consume(q0.w0_2.a) as q0.v0_2).m, bodySize, null, 0L, z2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096)
       }
     }
     return Unit
     }
     8 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -190,10 +190,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     9 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -201,10 +201,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     10 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -212,10 +212,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     11 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -223,10 +223,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     12 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -234,10 +234,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     13 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -245,37 +245,37 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     14 -> {
     val cardScope: v_2 = receiver as v_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
         // column layout node
         val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-        // Compared with composer.J() below. The a1.c_2.w call runs only when R is true or when the
+        // Compared with composer.rememberedValue() below. The a1.c_2.w call runs only when inserting is true or when the
         // two values differ.
         val columnHash = androidx.compose.runtime.b_2.o(composer)
-        val columnLocals = composer.l()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = f1.a_2.c(composer, paddedModifier)
         val nodeFactory = d2.j.b
-        // Every node here follows the same order: X(), then k(nodeFactory) when R is true or h0()
-        // otherwise, then the measure policy, locals, hash and modifier setters. Each X() is
-        // matched by a later p(true), and the row's comes before the column's. Moving a call
-        // across a p(true) therefore moves its content into the other node.
-        composer.X()
-        if (composer.R) {
-          composer.k(nodeFactory)
+        // Every node here follows the same order: startNode(), then createNode(nodeFactory) when inserting is true or useNode()
+        // otherwise, then the measure policy, locals, hash and modifier setters. Each startNode() is
+        // matched by a later endNode(), and the row's comes before the column's. Moving a call
+        // across an endNode() therefore moves its content into the other node.
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(nodeFactory)
         } else {
-          composer.h0()
+          composer.useNode()
         }
         val setMeasurePolicy = d2.j.f
         androidx.compose.runtime.b_2.A(composer, columnPolicy, setMeasurePolicy)
         val setLocals = d2.j.e
         androidx.compose.runtime.b_2.A(composer, columnLocals, setLocals)
         val setHash = d2.j.g
-        if (composer.R || composer.J() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
           a1.c_2.w(columnHash, composer, columnHash, setHash)
         }
         val setModifier = d2.j.d
@@ -284,59 +284,59 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
         val centerVertically = f1.c_2.n
         val rowPolicy = b0.i1_2.a(b0.j.a, centerVertically, composer, 48)
         val rowHash = androidx.compose.runtime.b_2.o(composer)
-        val rowLocals = composer.l()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = f1.a_2.c(composer, modifier)
-        composer.X()
-        if (composer.R) {
-          composer.k(nodeFactory)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(nodeFactory)
         } else {
-          composer.h0()
+          composer.useNode()
         }
         androidx.compose.runtime.b_2.A(composer, rowPolicy, setMeasurePolicy)
         androidx.compose.runtime.b_2.A(composer, rowLocals, setLocals)
-        if (composer.R || composer.J() != rowHash) {
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
           a1.c_2.w(rowHash, composer, rowHash, setHash)
         }
         androidx.compose.runtime.b_2.A(composer, rowModifier, setModifier)
         val tipsIcon = o0.e_2.n()
         val localColors = q0.w0_2.a
-        q0.z3_2.b(tipsIcon, null, null, (composer.j(localColors) as q0.v0_2).d, composer, 48, 4)
+        q0.z3_2.b(tipsIcon, null, null, (composer.consume(localColors) as q0.v0_2).d, composer, 48, 4)
         val spacing = 8f
         b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing))
         val localTypography = p8_2.a
-        val titleStyle = (composer.j(localTypography) as o8_2).h
+        val titleStyle = (composer.consume(localTypography) as o8_2).h
         val bold = s2.k_2.i
-        z7_2.b("制作提示", null, (composer.j(localColors) as q0.v0_2).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002)
-        // Pairs with the title row's X(). The spacer and body text after it belong to the column.
-        composer.p(true)
+        z7_2.b("制作提示", null, (composer.consume(localColors) as q0.v0_2).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002)
+        // Pairs with the title row's startNode(). The spacer and body text after it belong to the column.
+        composer.endNode()
         b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
-        val bodyStyle = (composer.j(localTypography) as o8_2).k
-        z7_2.b("• 制作前请仔细核对配方数据\n• 操作时请佩戴防护用品\n• 严格按照安全操作规程进行\n• 记录制作过程中的关键时间点", null, (composer.j(localColors) as q0.v0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066)
-        // Pairs with the column's X().
-        composer.p(true)
+        val bodyStyle = (composer.consume(localTypography) as o8_2).k
+        z7_2.b("• 制作前请仔细核对配方数据\n• 操作时请佩戴防护用品\n• 严格按照安全操作规程进行\n• 记录制作过程中的关键时间点", null, (composer.consume(localColors) as q0.v0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066)
+        // Pairs with the column's startNode().
+        composer.endNode()
       }
     }
     return Unit
     }
     15 -> {
     val cardScope: v_2 = receiver as v_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
-        z7_2.b("保存成功", androidx.compose.foundation.layout.b_2.i(modifier, 24f, 12f), (composer.j(q0.w0_2.a) as q0.v0_2).d, 0L, s2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072)
+        z7_2.b("保存成功", androidx.compose.foundation.layout.b_2.i(modifier, 24f, 12f), (composer.consume(q0.w0_2.a) as q0.v0_2).d, 0L, s2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072)
       }
     }
     return Unit
     }
     16 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -344,10 +344,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     17 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -355,10 +355,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     18 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -366,10 +366,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     19 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -377,10 +377,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     20 -> {
     val SoapAccentSlot: androidx.compose.foundation.lazy.a_2 = receiver as androidx.compose.foundation.lazy.a_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       // Each lazy item renders only the loading indicator, with null passed as its first argument.
       LoadingViews.LoadingIndicator(null, composer, 0)
@@ -389,31 +389,31 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     21 -> {
     val cardScope: v_2 = receiver as v_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
         // column layout node
         val columnPolicy = b0.s_2.a(b0.g_2(12f), f1.c_2.p, composer, 6)
         val columnHash = androidx.compose.runtime.b_2.o(composer)
-        val columnLocals = composer.l()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = f1.a_2.c(composer, paddedModifier)
         val nodeFactory = d2.j.b
-        composer.X()
-        if (composer.R) {
-          composer.k(nodeFactory)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(nodeFactory)
         } else {
-          composer.h0()
+          composer.useNode()
         }
         val setMeasurePolicy = d2.j.f
         androidx.compose.runtime.b_2.A(composer, columnPolicy, setMeasurePolicy)
         val setLocals = d2.j.e
         androidx.compose.runtime.b_2.A(composer, columnLocals, setLocals)
         val setHash = d2.j.g
-        if (composer.R || composer.J() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
           a1.c_2.w(columnHash, composer, columnHash, setHash)
         }
         val setModifier = d2.j.d
@@ -424,59 +424,59 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
         // emits an explicit spacer.
         val rowPolicy = b0.i1_2.a(b0.g_2(8f), centerVertically, composer, 54)
         val rowHash = androidx.compose.runtime.b_2.o(composer)
-        val rowLocals = composer.l()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = f1.a_2.c(composer, modifier)
-        composer.X()
-        if (composer.R) {
-          composer.k(nodeFactory)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(nodeFactory)
         } else {
-          composer.h0()
+          composer.useNode()
         }
         androidx.compose.runtime.b_2.A(composer, rowPolicy, setMeasurePolicy)
         androidx.compose.runtime.b_2.A(composer, rowLocals, setLocals)
-        if (composer.R || composer.J() != rowHash) {
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
           a1.c_2.w(rowHash, composer, rowHash, setHash)
         }
         androidx.compose.runtime.b_2.A(composer, rowModifier, setModifier)
         val tipsIcon = o0.e_2.n()
         val localColors = q0.w0_2.a
-        q0.z3_2.b(tipsIcon, null, null, (composer.j(localColors) as q0.v0_2).a, composer, 48, 4)
-        val titleStyle = (composer.j(p8_2.a) as o8_2).h
+        q0.z3_2.b(tipsIcon, null, null, (composer.consume(localColors) as q0.v0_2).a, composer, 48, 4)
+        val titleStyle = (composer.consume(p8_2.a) as o8_2).h
         val bold = s2.k_2.i
-        z7_2.b("制作提示", null, (composer.j(localColors) as q0.v0_2).q, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002)
-        composer.p(true)
-        q0.t5_2.e(null, 0.0f, (composer.j(localColors) as q0.v0_2).B, composer, 0, 3)
+        z7_2.b("制作提示", null, (composer.consume(localColors) as q0.v0_2).q, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002)
+        composer.endNode()
+        q0.t5_2.e(null, 0.0f, (composer.consume(localColors) as q0.v0_2).B, composer, 0, 3)
         val tipsList: Iterable<String> = listOf("请严格按照配比称量各种材料", "注意安全操作，佩戴防护用品", "碱液温度控制在40-50°C", "搅拌至trace状态再入模", "皂化完成后需要晾置4-6周")
-        // Paired with the p(false) after the loop, so the two bracket all tip rows. Each iteration
-        // opens one row with X() and ends it with p(true). The pairs therefore stay balanced for
+        // Paired with the endReplaceGroup() after the loop, so the two bracket all tip rows. Each iteration
+        // opens one row with startNode() and ends it with endNode(). The pairs therefore stay balanced for
         // any number of tips, including none.
-        composer.U(-1185192364)
+        composer.startReplaceGroup(-1185192364)
         for (tip in tipsList) {
           // one row per tip
           val tipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
           val tipAlignment = f1.c_2.m
           val tipRowPolicy = b0.i1_2.a(b0.j.a, tipAlignment, composer, 48)
           val tipHash = androidx.compose.runtime.b_2.o(composer)
-          val tipLocals = composer.l()
+          val tipLocals = composer.currentCompositionLocalMap
           val tipModifier = f1.a_2.c(composer, tipRowModifier)
           val tipNodeFactory = d2.j.b
-          composer.X()
-          if (composer.R) {
-            composer.k(tipNodeFactory)
+          composer.startNode()
+          if (composer.inserting) {
+            composer.createNode(tipNodeFactory)
           } else {
-            composer.h0()
+            composer.useNode()
           }
           androidx.compose.runtime.b_2.A(composer, tipRowPolicy, d2.j.f)
           androidx.compose.runtime.b_2.A(composer, tipLocals, d2.j.e)
           val tipSetHash = d2.j.g
-          if (composer.R || composer.J() != tipHash) {
+          if (composer.inserting || composer.rememberedValue() != tipHash) {
             a1.c_2.w(tipHash, composer, tipHash, tipSetHash)
           }
           androidx.compose.runtime.b_2.A(composer, tipModifier, d2.j.d)
           val tipTypography = p8_2.a
-          val bulletStyle = (composer.j(tipTypography) as o8_2).k
-          z7_2.b("• ", null, (composer.j(q0.w0_2.a) as q0.v0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 131066)
-          val bodyTextStyle = (composer.j(tipTypography) as o8_2).k
+          val bulletStyle = (composer.consume(tipTypography) as o8_2).k
+          z7_2.b("• ", null, (composer.consume(q0.w0_2.a) as q0.v0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 131066)
+          val bodyTextStyle = (composer.consume(tipTypography) as o8_2).k
           // The weight must be above zero. With the literal 1.0f the error call is never reached,
           // but any other weight passes through this check before the element is built.
           if (!(1.0f > 0.0)) {
@@ -485,22 +485,22 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
           // A weight of 1 with fill set to true gives the tip text whatever row width the bullet
           // leaves.
           z7_2.b(tip, LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 0, 0, 131068)
-          composer.p(true)
+          composer.endNode()
         }
-        // Ends the U(-1185192364) bracket. It must come before the column's p(true) on the next
+        // Ends the startReplaceGroup(-1185192364) bracket. It must come before the column's endNode() on the next
         // line.
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
       }
     }
     return Unit
     }
     22 -> {
     val rowScope: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -508,10 +508,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     23 -> {
     val rowScope: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
     }
@@ -519,41 +519,41 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     24 -> {
     val cardScope: v_2 = receiver as v_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
         val titleSize = u6.a_2.P(18)
         val bold = s2.k_2.i
-        z7_2.b("⚠️ 重要安全提醒", paddedModifier, (composer.j(q0.w0_2.a) as q0.v0_2).z, titleSize, bold, 0L, z2.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261032)
+        z7_2.b("⚠️ 重要安全提醒", paddedModifier, (composer.consume(q0.w0_2.a) as q0.v0_2).z, titleSize, bold, 0L, z2.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597494, 0, 261032)
       }
     }
     return Unit
     }
     25 -> {
     val cardScope: v_2 = receiver as v_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
         val bodySize = u6.a_2.P(14)
-        z7_2.b("请仔细阅读以上安全须知，确保制作过程的安全。如有疑问，请咨询专业人士。", paddedModifier, (composer.j(q0.w0_2.a) as q0.v0_2).i, bodySize, null, 0L, z2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096)
+        z7_2.b("请仔细阅读以上安全须知，确保制作过程的安全。如有疑问，请咨询专业人士。", paddedModifier, (composer.consume(q0.w0_2.a) as q0.v0_2).i, bodySize, null, 0L, z2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096)
       }
     }
     return Unit
     }
     26 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         // o0.b_2.a is shared across calls. The vector is built only while that field is still
@@ -596,10 +596,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     27 -> {
     val SoapAccentSlot: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("确定", null, 0L, 0L, s2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078)
     }
@@ -607,10 +607,10 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     }
     28 -> {
     val rowScope: l1_2 = receiver as l1_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       z7_2.b("取消", null, 0L, 0L, s2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078)
     }
@@ -620,43 +620,43 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
     // Reached for index 29 and for any index without a branch of its own. The receiver must then
     // be a v_2, or the cast throws ClassCastException.
     val cardScope: v_2 = receiver as v_2
-    val composer: androidx.compose.runtime.s_2 = composerObj as androidx.compose.runtime.s_2
+    val composer: androidx.compose.runtime.Composer = composerObj as androidx.compose.runtime.Composer
     val changed: Int = (changedObj as Number).toInt()
-    if ((changed and 0x11) == 16 && composer.y()) {
-      composer.P()
+    if ((changed and 0x11) == 16 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       run {
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
         // column layout node
         val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
         val columnHash = androidx.compose.runtime.b_2.o(composer)
-        val columnLocals = composer.l()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = f1.a_2.c(composer, paddedModifier)
         val nodeFactory = d2.j.b
-        composer.X()
-        if (composer.R) {
-          composer.k(nodeFactory)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(nodeFactory)
         } else {
-          composer.h0()
+          composer.useNode()
         }
         androidx.compose.runtime.b_2.A(composer, columnPolicy, d2.j.f)
         androidx.compose.runtime.b_2.A(composer, columnLocals, d2.j.e)
         val setHash = d2.j.g
-        if (composer.R || composer.J() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
           a1.c_2.w(columnHash, composer, columnHash, setHash)
         }
         androidx.compose.runtime.b_2.A(composer, columnModifier, d2.j.d)
         val titleSize = u6.a_2.P(16)
         val bold = s2.k_2.i
         val localColors = q0.w0_2.a
-        z7_2.b("💡 设置说明", null, (composer.j(localColors) as q0.v0_2).s, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058)
+        z7_2.b("💡 设置说明", null, (composer.consume(localColors) as q0.v0_2).s, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058)
         b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8f))
         val bodySize = u6.a_2.P(14)
         val bodyLineHeight = u6.a_2.P(20)
         // This is the only text here with an explicit line height. It applies to all five bullet
         // lines, which are separated by \n within one string.
-        z7_2.b("• 氢氧化钠(NaOH)：用于制作固体皂，纯度范围90-100%\n• 氢氧化钾(KOH)：用于制作液体皂，纯度范围60-100%\n• 质量模式：直接输入各成分重量\n• 百分比模式：输入各成分百分比，基于总重量计算\n• 水相比例：水相对于碱的倍数比例，范围2.0-3.0倍", null, (composer.j(localColors) as q0.v0_2).s, bodySize, null, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24582, 48, 260074)
-        composer.p(true)
+        z7_2.b("• 氢氧化钠(NaOH)：用于制作固体皂，纯度范围90-100%\n• 氢氧化钾(KOH)：用于制作液体皂，纯度范围60-100%\n• 质量模式：直接输入各成分重量\n• 百分比模式：输入各成分百分比，基于总重量计算\n• 水相比例：水相对于碱的倍数比例，范围2.0-3.0倍", null, (composer.consume(localColors) as q0.v0_2).s, bodySize, null, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24582, 48, 260074)
+        composer.endNode()
       }
     }
     return Unit

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.b_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import common.ActionComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,40 +44,40 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         // target between the groups means changing both positions.
         switch (switchId) {
             case 0: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 // p2 must be an Integer or this cast throws, although its value is never read.
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 ComposableKt.HorizontalLine(content, composer, b_2.D(changedFlags | 1));
             }
             break;
             case 1: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 app.calc.ui.TutorialComposablesKt.GuideScreen(content, composer, b_2.D(changedFlags | 1));
             }
             break;
             case 2: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 ActionComposables.ActionContent(content, composer, b_2.D(changedFlags | 1));
             }
             break;
             case 3: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 app.calc.ui.CalcComposables.ClickableBox(changedFlags, content,
                         composer, b_2.D(49));
             }
             break;
             case 4: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 app.calc.ui.CalcComposables.ToolbarIconButton(changedFlags, content,
                         composer, b_2.D(49));
             }
             break;
             default: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 app.calc.ui.CalcComposables.ClickableLabel(changedFlags, content,
                         composer, b_2.D(49));

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.b_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import app.calc.ui.CalcComposables;
 import app.calc.ui.TutorialComposablesKt;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ComposableWrapper2 implements Function2<Object, Object, Objec
                 int currentValue = flags;
                 Function0 onDismiss = onClick;
                 Function1 onConfirm = (Function1) content;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 // Kinds 0–2 pass the fixed 385 to b_2.D and forward flags as the dialog's value.
                 int changed = b_2.D(385);
                 CalcComposables.TotalWeightDialog(isVisible, currentValue, onDismiss, onConfirm, composer, changed);
@@ -72,7 +72,7 @@ public final class ComposableWrapper2 implements Function2<Object, Object, Objec
                 int initialType = flags;
                 Function0 onDismiss = onClick;
                 Function1 onConfirm = (Function1) content;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = b_2.D(385);
                 CalcComposables.CalculationTypeDialog(isVisible, initialType, onDismiss, onConfirm, composer, changed);
                 return result;
@@ -82,7 +82,7 @@ public final class ComposableWrapper2 implements Function2<Object, Object, Objec
                 int initialType = flags;
                 Function0 onDismiss = onClick;
                 Function1 onConfirm = (Function1) content;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = b_2.D(385);
                 CalcComposables.AlkaliTypeDialog(isVisible, initialType, onDismiss, onConfirm, composer, changed);
                 return result;
@@ -93,7 +93,7 @@ public final class ComposableWrapper2 implements Function2<Object, Object, Objec
                 boolean isSelected = flag;
                 Function0 onSelect = onClick;
                 int initialType = flags;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 // Bit 0 is always set: changed 0 gives D(1), and changed 6 gives D(7).
                 int changed = b_2.D(initialType | 1);
                 TutorialComposablesKt.ChoiceItem(label, isSelected, onSelect, composer, changed);

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import app.soapui.SoapUiUtils;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind picks which oil section to draw for target: 0 properties, 1 usage, 2 status, and any other
@@ -18,7 +19,7 @@ public final class ComposeActionLambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int kind = this.kind;
         OilDetail oilDetail = this.target;
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.b_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import app.calc.ui.CalcComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
         boolean showDialog = enabled;
         Function0 onDismiss = this.onDismiss;
         Function0 onConfirm = this.onConfirm;
-        s_2 composer = (s_2) p1;
+        Composer composer = (Composer) p1;
         int changed = b_2.D(49);
         // ConfirmDialog takes onConfirm before onDismiss. p2 is ignored, and the constant 49 is
         // passed every time.

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import material.ButtonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a Section around the given click action, with SoapUiUtilsSlots.slot as its content. The
@@ -17,9 +18,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ButtonComposables.Section(this.content, null, false, null, null, null, SoapUiUtilsSlots.slot, composer, 805306368, 510);
         }

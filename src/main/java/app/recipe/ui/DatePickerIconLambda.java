@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws a confirm button for integer text. There, flags is the fallback number and state is
@@ -26,26 +27,26 @@ public final class DatePickerIconLambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MutableState textState = (MutableState) this.state;
-                if ((intValue & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(724760828);
+                    composer.startReplaceGroup(724760828);
                     // Only the fallback and the callback are compared. The text state is not
                     // compared, because the action reads the text when clicked.
-                    boolean changed = composer.d(this.flags) | composer.f(this.onChange);
-                    Object rememberedValue = composer.J();
+                    boolean changed = composer.changed(this.flags) | composer.changed(this.onChange);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
                         // The fallback is flags, so unparsable text yields flags before clamping.
                         rememberedValue = new IntegerInputAction(this.flags, textState, this.onChange);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Enabled only while the text holds a valid integer
                     material.AppDivider.AppTextButton((Function0) rememberedValue,
                             null,
@@ -62,15 +63,15 @@ public final class DatePickerIconLambda implements Function2 {
             }
             default: {
                 // This branch decides skipping through composer.M with bit 0 and whether the low
-                // two bits differ from 2, not through the y() check of kind 0. When M returns
-                // false, P() skips the body.
-                if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+                // two bits differ from 2, not through the skipping check of kind 0. When shouldExecute returns
+                // false, skipToGroupEnd() skips the body.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Flags 0 shows the edit icon with the switch-to-input description. Any other
                     // value shows the date-range icon with the switch-to-calendar description.
                     if (this.flags == 0) {
-                        // Here p(false) runs after IconButton, unlike kind 0, which closes its
+                        // Here endReplaceGroup() runs after IconButton, unlike kind 0, which closes its
                         // group before drawing. Each of the two branches opens its own key.
-                        composer.U(-101264927);
+                        composer.startReplaceGroup(-101264927);
                         // Build the edit icon once and cache it
                         vector.ImageVector editIcon = icons.IconCache.editIcon;
                         // The icon is stored in a static field on first use, so later passes skip
@@ -108,20 +109,20 @@ public final class DatePickerIconLambda implements Function2 {
                         }
                         String stringResource = icons.IconCache.stringResource(material.Strings.m3c_date_picker_switch_to_input_mode, composer);
                         Function1 onChange = this.onChange;
-                        boolean changed = composer.f(onChange);
-                        Object rememberedValue = composer.J();
+                        boolean changed = composer.changed(onChange);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
                             // Differs from the other branch only in the second argument, 12 here
                             // and 13 there.
                             rememberedValue = new ResultCallbackLambda(onChange, 12);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         // A state that is not a Modifier throws ClassCastException here. In
                         // kind 0, the same field holds a text state instead.
                         material.AppIconButton.IconButton((Function0) rememberedValue, editIcon, stringResource, (Modifier) this.state, false, composer, 0, 16);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-100967048);
+                        composer.startReplaceGroup(-100967048);
                         // Build the date range icon once and cache it
                         vector.ImageVector dateRangeIcon = icons.IconCache.dateRangeIcon;
                         if (dateRangeIcon == null) {
@@ -182,17 +183,17 @@ public final class DatePickerIconLambda implements Function2 {
                         }
                         String stringResource2 = icons.IconCache.stringResource(material.Strings.m3c_date_picker_switch_to_calendar_mode, composer);
                         Function1 onChange2 = this.onChange;
-                        boolean changed2 = composer.f(onChange2);
-                        Object rememberedValue2 = composer.J();
+                        boolean changed2 = composer.changed(onChange2);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == androidx.compose.runtime.l_2.a) {
                             rememberedValue2 = new ResultCallbackLambda(onChange2, 13);
-                            composer.e0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         material.AppIconButton.IconButton((Function0) rememberedValue2, dateRangeIcon, stringResource2, (Modifier) this.state, false, composer, 0, 16);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -15,47 +15,47 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
         // integer. p1 is never read.
         when (index) {
         0 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 // 参数未变化且可跳过时直接跳过重组
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
                 }
             }
         1 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
                 }
             }
         2 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     z7_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
                 }
             }
         3 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
                 }
             }
         4 -> {
-                val r = p2 as androidx.compose.runtime.s_2
+                val r = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && r.y()) {
-                    r.P()
+                if ((changed and 0x11) == 16 && r.skipping) {
+                    r.skipToGroupEnd()
                 } else {
                     // The row is padded by 8f. The icon that follows gets 16f and 4f, so the hint
                     // text sits next to it with a gap.
@@ -65,25 +65,25 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
                     val verticalAlignment = f1.c_2.n
                     val rowPolicy = b0.i1_2.a(b0.j.a, verticalAlignment, r, 48)
                     val compositeKeyHash = androidx.compose.runtime.b_2.o(r)
-                    val localMap = r.l()
+                    val localMap = r.currentCompositionLocalMap
                     val materializedModifier = f1.a_2.c(r, paddedModifier)
                     val nodeConstructor = d2.j.b
                     // The node steps must stay in this order: start the node, then set the row
-                    // policy, locals, key hash and modifier, then close with r.p(true).
-                    r.X()
+                    // policy, locals, key hash and modifier, then close with r.endNode().
+                    r.startNode()
                     // On first insertion the node is created from nodeConstructor. Otherwise the
                     // existing node is reused.
-                    if (r.R) {
-                        r.k(nodeConstructor)
+                    if (r.inserting) {
+                        r.createNode(nodeConstructor)
                     } else {
-                        r.h0()
+                        r.useNode()
                     }
                     androidx.compose.runtime.b_2.A(r, rowPolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(r, localMap, d2.j.e)
                     val setKeyHash = d2.j.g
                     // The key hash is written only on insertion or when it differs from the stored
                     // one. This avoids a redundant write on every recomposition.
-                    if (r.R || r.J() != compositeKeyHash) {
+                    if (r.inserting || r.rememberedValue() != compositeKeyHash) {
                         a1.c_2.w(compositeKeyHash, r, compositeKeyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(r, materializedModifier, d2.j.d)
@@ -91,81 +91,81 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
                     val colorScheme = q0.w0_2.a
                     // The icon and the hint text read the same colour field from the scheme, so
                     // they always match.
-                    val hintColor = (r.j(colorScheme) as q0.v0_2).w
+                    val hintColor = (r.consume(colorScheme) as q0.v0_2).w
                     q0.z3_2.b(hintIcon, null,
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.l(modifier, 16f), 0.0f, 0.0f, 4f, 0.0f, 11),
                         hintColor, r, 432, 0)
-                    val bodyStyle = (r.j(p8_2.a) as o8_2).l
+                    val bodyStyle = (r.consume(p8_2.a) as o8_2).l
                     // The 0-10000 range here is display text only. Nothing in this branch checks a
                     // value against it.
-                    z7_2.b("请输入0-10000之间的有效数字", null, (r.j(colorScheme) as q0.v0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    z7_2.b("请输入0-10000之间的有效数字", null, (r.consume(colorScheme) as q0.v0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, r, 6, 0, 131066)
-                    r.p(true)
+                    r.endNode()
                 }
             }
         5 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
                 }
             }
         6 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     z7_2.b("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
                 }
             }
         7 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     z7_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
                 }
             }
         8 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     z7_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
                 }
             }
         9 -> {
-                val r = p2 as androidx.compose.runtime.s_2
+                val r = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && r.y()) {
-                    r.P()
+                if ((changed and 0x11) == 16 && r.skipping) {
+                    r.skipToGroupEnd()
                 } else {
                     // The clear and calculate labels pass a colour from the scheme. The other
                     // plain labels pass 0L and keep the default.
-                    z7_2.b("清空", null, (r.j(q0.w0_2.a) as q0.v0_2).x, 0L, null, 0L, null, 0L, 0, false, 0,
+                    z7_2.b("清空", null, (r.consume(q0.w0_2.a) as q0.v0_2).x, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, r, 6, 0, 262138)
                 }
             }
         10 -> {
-                val r = p2 as androidx.compose.runtime.s_2
+                val r = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && r.y()) {
-                    r.P()
+                if ((changed and 0x11) == 16 && r.skipping) {
+                    r.skipToGroupEnd()
                 } else {
-                    z7_2.b("计算", null, (r.j(q0.w0_2.a) as q0.v0_2).b, 0L, null, 0L, null, 0L, 0, false, 0,
+                    z7_2.b("计算", null, (r.consume(q0.w0_2.a) as q0.v0_2).b, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, r, 6, 0, 262138)
                 }
             }
         11 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     // 首次使用时构建对勾图标并缓存
                     var checkIcon = b8.d_2.d
@@ -198,10 +198,10 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
                 }
             }
         12 -> {
-                val c = p2 as androidx.compose.runtime.s_2
+                val c = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && c.y()) {
-                    c.P()
+                if ((changed and 0x11) == 16 && c.skipping) {
+                    c.skipToGroupEnd()
                 } else {
                     // This is the same icon-plus-label layout as index 11, but the icon comes from
                     // u6.a_2.I() and is not cached here.
@@ -213,10 +213,10 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
                 }
             }
         else -> {
-                val r = p2 as androidx.compose.runtime.s_2
+                val r = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && r.y()) {
-                    r.P()
+                if ((changed and 0x11) == 16 && r.skipping) {
+                    r.skipToGroupEnd()
                 } else {
                     z7_2.b("返回", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, r, 6, 0, 262142)
                 }

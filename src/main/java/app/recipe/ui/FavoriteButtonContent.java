@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a heart icon whose shape, description and tint all follow favorite.
@@ -14,9 +15,9 @@ public final class FavoriteButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
-        if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) a1;
+        if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isFavorite = this.favorite;
             r1.f_2 favoriteIcon;
@@ -84,15 +85,15 @@ public final class FavoriteButtonContent implements Function2 {
             // tint.
             String description = isFavorite ? "取消收藏" : "收藏";
             long tint;
-            // Favorite uses colour w, otherwise A. Both branches reach the single p(false) below.
+            // Favorite uses colour w, otherwise A. Both branches reach the single endReplaceGroup() below.
             if (isFavorite) {
-                composer.U(1996701262);
-                tint = ((q0.v0_2) composer.j(q0.w0_2.a)).w;
+                composer.startReplaceGroup(1996701262);
+                tint = ((q0.v0_2) composer.consume(q0.w0_2.a)).w;
             } else {
-                composer.U(1996702448);
-                tint = ((q0.v0_2) composer.j(q0.w0_2.a)).A;
+                composer.startReplaceGroup(1996702448);
+                tint = ((q0.v0_2) composer.consume(q0.w0_2.a)).A;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             q0.z3_2.b(favoriteIcon, description, null, tint, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;

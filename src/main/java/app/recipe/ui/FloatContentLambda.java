@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class FloatContentLambda implements Function2 {
     public final float ratio;
@@ -23,7 +24,7 @@ public final class FloatContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Draws WaterRatioField with the captured ratio and callback; the Integer argument is only
         // null-checked.
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int n2 = androidx.compose.runtime.b_2.D(1);
         CalcComposables.WaterRatioField(ratio, this.content, composer, n2);

@@ -7,6 +7,7 @@ import app.soapui.SoapUiUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ListScreenContent implements Function2 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class ListScreenContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Variant 0 shows the items as tips and any other value shows them as warnings; the
         // Integer argument is only null-checked.

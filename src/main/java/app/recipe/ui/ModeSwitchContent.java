@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one text button. Its action is a ValidatedInputAction with 2, over state and onChange.
@@ -20,23 +21,23 @@ public final class ModeSwitchContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
 
-        if ((changedFlags & 3) == 2 && composer.y()) {
-            composer.P();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1657632802);
+            composer.startReplaceGroup(-1657632802);
             // Only onChange is compared. A new state holder alone keeps the old action.
-            boolean configChanged = composer.f(onChange);
+            boolean configChanged = composer.changed(onChange);
             // Reuse the remembered click action unless the callback changed
-            Object cached = composer.J();
+            Object cached = composer.rememberedValue();
             if (configChanged || cached == androidx.compose.runtime.l_2.a) {
                 cached = new ValidatedInputAction(2, state, onChange);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // The third argument is the constant false, unlike the date-picker confirm button,
             // which computes it from the text.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores four arguments plus change flags and forwards them to the composable chosen by mode. Each
@@ -90,7 +91,7 @@ public final class MultiScreenLambda implements Function2 {
                 String itemName = (String) third;
                 Function0 onAction = (Function0) second;
                 Function0 onCallback = (Function0) fourth;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 // 0 | changed | 1 equals changed | 1, so changed 6 gives 7.
@@ -103,7 +104,7 @@ public final class MultiScreenLambda implements Function2 {
                 Function0 onBack = (Function0) second;
                 Function1 onValueChange = (Function1) third;
                 Modifier modifier = (Modifier) fourth;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
                 ResultScreens.ResultScaffold(result, onBack, onValueChange, modifier, composer, androidx.compose.runtime.b_2.D(flags));
@@ -114,7 +115,7 @@ public final class MultiScreenLambda implements Function2 {
                 Modifier modifier = (Modifier) first;
                 e3.s_2 properties = (e3.s_2) third;
                 b1.e_2 content = (b1.e_2) fourth;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
                 q0.k_2.d(onClick, modifier, properties, content, composer, androidx.compose.runtime.b_2.D(flags));
@@ -125,7 +126,7 @@ public final class MultiScreenLambda implements Function2 {
                 h6_2 appShapes = (h6_2) third;
                 o8_2 appTypography = (o8_2) second;
                 b1.e_2 content = (b1.e_2) fourth;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
                 q0.f4_2.b(appThemeColors, appShapes, appTypography, content, composer, androidx.compose.runtime.b_2.D(flags));
@@ -137,7 +138,7 @@ public final class MultiScreenLambda implements Function2 {
                 b1.e_2 content = (b1.e_2) third;
                 j8_2 style = (j8_2) second;
                 b1.e_2 innerContent = (b1.e_2) fourth;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
                 r0.r_2.a(target, content, style, innerContent, composer, androidx.compose.runtime.b_2.D(flags));

@@ -9,6 +9,7 @@ import material.CardContainer;
 import material.LocalAppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The default index wraps index 2 in AppTheme. Index 2 wraps index 1 in a container painted with
@@ -26,54 +27,54 @@ public final class MyRecipeDetailLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.s_2 composer;
+        Composer composer;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
-                // Each branch uses the same skip test: with low bits equal to 2 and composer.y()
-                // true, only composer.P() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                // Each branch uses the same skip test: with low bits equal to 2 and composer.getSkipping()
+                // true, only composer.skipToGroupEnd() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(1601262666);
-                    boolean changedInstance = composer2.f(this.activity);
-                    Object rememberedValue = composer2.J();
+                    composer2.startReplaceGroup(1601262666);
+                    boolean changedInstance = composer2.changed(this.activity);
+                    Object rememberedValue = composer2.rememberedValue();
                     // The button action is rebuilt only when composer.f reports a new activity
                     // instance or the slot holds the l_2.a marker. Otherwise the same u1_2 is
                     // reused across passes.
                     if (changedInstance || rememberedValue == androidx.compose.runtime.l_2.a) {
                         rememberedValue = new androidx.compose.runtime.u1_2(7, this.activity);
-                        composer2.e0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ButtonComposables.TextButton((Function0) rememberedValue, null, false, null, null, IconSlots.arrowBackIcon, composer2, 1572864, 62);
                 }
                 return unit;
             case 1:
-                composer = (androidx.compose.runtime.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i1 = MyRecipeDetailActivity.defaultFlag;
                     this.activity.drawScreen(0, composer);
                 }
                 return unit;
             case 2:
-                androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // A new index-1 instance is constructed on each pass and handed to
                     // LambdaFactory.composableLambda with a fixed integer. Changing that index
                     // changes which content fills the container.
-                    CardContainer.Container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer3.j(LocalAppColors.Local)).background, 0L, 0.0f, 0.0f, LambdaFactory.composableLambda(1802751270, new MyRecipeDetailLambda(this.activity, 1), composer3), composer3, 12582918, 122);
+                    CardContainer.Container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer3.consume(LocalAppColors.Local)).background, 0L, 0.0f, 0.0f, LambdaFactory.composableLambda(1802751270, new MyRecipeDetailLambda(this.activity, 1), composer3), composer3, 12582918, 122);
                 }
                 return unit;
             default:
-                composer = (androidx.compose.runtime.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     theme.ScaffoldComposables.AppTheme(false, false, LambdaFactory.composableLambda(818459659, new MyRecipeDetailLambda(this.activity, 2), composer), composer, 384);
                 }

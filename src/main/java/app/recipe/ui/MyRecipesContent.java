@@ -4,6 +4,7 @@ import com.zy.soapcalculate.ui.activity.MyRecipesActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 passes the stored name and callbacks to showRenameDialog. Any other mode passes the same
@@ -33,7 +34,7 @@ public final class MyRecipesContent implements Function2 {
         int changed = this.changedFlags;
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 // changedFlags with the low bit set goes through androidx.compose.runtime.b_2.D.
@@ -42,7 +43,7 @@ public final class MyRecipesContent implements Function2 {
                 return unit;
             }
             default: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 this.activity.showSearchBar(this.itemName, this.onCallback, this.onAction, composer, androidx.compose.runtime.b_2.D(changed | 1));

@@ -8,6 +8,7 @@ import material.CardContainer;
 import material.LocalAppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A nested chain on one activity. Variant 3 applies the theme around variant 2. Variant 2 puts a
@@ -27,46 +28,46 @@ public final class MyRecipesContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MyRecipesActivity myRecipesActivity = this.activity;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.$r8$classId) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-2024113270);
-                    boolean changed = composer.f(myRecipesActivity);
-                    Object remembered = composer.J();
+                    composer.startReplaceGroup(-2024113270);
+                    boolean changed = composer.changed(myRecipesActivity);
+                    Object remembered = composer.rememberedValue();
                     // The u1_2(8, activity) click action is rebuilt only when f(activity) reports
-                    // a change or J() returns the sentinel. The U/p(false) pair must stay around
+                    // a change or rememberedValue() returns the sentinel. The startReplaceGroup/endReplaceGroup() pair must stay around
                     // this block.
                     if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
                         remembered = new androidx.compose.runtime.u1_2(8, myRecipesActivity);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppDivider.iconButton((Function0) remembered, null, false, null, null, TopBarConfig.iconContent, composer, 1572864, 62);
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i = MyRecipesActivity.DEFAULT_FLAG;
                     myRecipesActivity.RecipesContent(0, composer);
                 }
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card's body is a new variant-1 instance for the same activity. Changing
                     // variant numbers here changes what the card holds.
-                    CardContainer.container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer.j(LocalAppColors.key)).cardColor, 0L, 0.0f, 0.0f, composable.ComposableLambdas.lambda(-110632798, new MyRecipesContent2(myRecipesActivity, 1), composer), composer, 12582918, 122);
+                    CardContainer.container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer.consume(LocalAppColors.key)).cardColor, 0L, 0.0f, 0.0f, composable.ComposableLambdas.lambda(-110632798, new MyRecipesContent2(myRecipesActivity, 1), composer), composer, 12582918, 122);
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(-1558171193, new MyRecipesContent2(myRecipesActivity, 2), composer), composer, 384);
                 }

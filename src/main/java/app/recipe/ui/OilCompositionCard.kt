@@ -17,40 +17,40 @@ class OilCompositionCard(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val cardScope = p1 as b0.v_2
-        val composer = p2 as androidx.compose.runtime.s_2
+        val composer = p2 as androidx.compose.runtime.Composer
         val changed = (p3 as Number).toInt()
-        // When the low bits of changed equal 16 and y() is true, P() runs and nothing below is
+        // When the low bits of changed equal 16 and skipping is true, skipToGroupEnd() runs and nothing below is
         // emitted.
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.P()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val padding = 16f
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
             val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
             val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
-            val columnLocals = composer.l()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = f1.a_2.c(composer, columnModifier)
             val columnFactory = d2.j.b
             // Emit the column node, then apply its policy, locals, key hash and modifier
-            composer.X()
-            if (composer.R) {
-                composer.k(columnFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(columnFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             androidx.compose.runtime.b_2.A(composer, columnPolicy, d2.j.f)
             androidx.compose.runtime.b_2.A(composer, columnLocals, d2.j.e)
             val columnKeyHashSetter = d2.j.g
-            // The key hash is written only when R is set or J() differs from it, so an equal
+            // The key hash is written only when inserting is set or rememberedValue() differs from it, so an equal
             // stored value is not rewritten.
-            if (composer.R || composer.J() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 a1.c_2.w(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter)
             }
             androidx.compose.runtime.b_2.A(composer, columnMaterialized, d2.j.d)
             val titleSize = u6.a_2.P(16)
             val titleWeight = s2.k_2.i
-            val titleColor = (composer.j(q0.w0_2.a) as q0.v0_2).a
+            val titleColor = (composer.consume(q0.w0_2.a) as q0.v0_2).a
             z7_2.b(
                 "\u6cb9\u8102\u7ec4\u6210",
                 androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
@@ -59,9 +59,9 @@ class OilCompositionCard(
                 titleWeight,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056
             )
-            // Opened before the loop and closed by p(false) after it, so all rows share one group
+            // Opened before the loop and closed by endReplaceGroup() after it, so all rows share one group
             // however many oils there are. An empty composition leaves only the title.
-            composer.U(1711419122)
+            composer.startReplaceGroup(1711419122)
             for ((oil, percentage) in recipe.oilComposition) {
                 // Truncates toward zero rather than rounding. Scale 500 at 30% gives 150; scale
                 // 333 at 33% gives 109.89, shown as 109.
@@ -74,21 +74,21 @@ class OilCompositionCard(
                 val centerVertically = f1.c_2.n
                 val rowPolicy = b0.i1_2.a(rowArrangement, centerVertically, composer, 54)
                 val rowKeyHash = androidx.compose.runtime.b_2.o(composer)
-                val rowLocals = composer.l()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = f1.a_2.c(composer, rowModifier)
                 val nodeFactory = d2.j.b
-                composer.X()
-                if (composer.R) {
-                    composer.k(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val policySetter = d2.j.f
                 androidx.compose.runtime.b_2.A(composer, rowPolicy, policySetter)
                 val localsSetter = d2.j.e
                 androidx.compose.runtime.b_2.A(composer, rowLocals, localsSetter)
                 val keyHashSetter = d2.j.g
-                if (composer.R || composer.J() != rowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                     a1.c_2.w(rowKeyHash, composer, rowKeyHash, keyHashSetter)
                 }
                 val modifierSetter = d2.j.d
@@ -103,17 +103,17 @@ class OilCompositionCard(
                 val weightElement = LayoutWeightElement(1.0f, true)
                 val labelPolicy = b0.i1_2.a(b0.j.a, centerVertically, composer, 48)
                 val labelKeyHash = androidx.compose.runtime.b_2.o(composer)
-                val labelLocals = composer.l()
+                val labelLocals = composer.currentCompositionLocalMap
                 val labelMaterialized = f1.a_2.c(composer, weightElement)
-                composer.X()
-                if (composer.R) {
-                    composer.k(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 androidx.compose.runtime.b_2.A(composer, labelPolicy, policySetter)
                 androidx.compose.runtime.b_2.A(composer, labelLocals, localsSetter)
-                if (composer.R || composer.J() != labelKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != labelKeyHash) {
                     a1.c_2.w(labelKeyHash, composer, labelKeyHash, keyHashSetter)
                 }
                 androidx.compose.runtime.b_2.A(composer, labelMaterialized, modifierSetter)
@@ -128,25 +128,25 @@ class OilCompositionCard(
                 val percentWeight = s2.k_2.g
                 val colorSchemeLocal = q0.w0_2.a
                 z7_2.b(
-                    percentText, null, (composer.j(colorSchemeLocal) as q0.v0_2).a, percentSize, percentWeight,
+                    percentText, null, (composer.consume(colorSchemeLocal) as q0.v0_2).a, percentSize, percentWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
                 )
-                // Pairs with the X() of the name-and-percentage row, so the gram text lands in the
+                // Pairs with the startNode() of the name-and-percentage row, so the gram text lands in the
                 // outer row after it.
-                composer.p(true)
+                composer.endNode()
                 val gramText = "${formatGramWeight}g"
                 val gramSize = u6.a_2.P(12)
                 z7_2.b(
-                    gramText, null, (composer.j(colorSchemeLocal) as q0.v0_2).s, gramSize, null,
+                    gramText, null, (composer.consume(colorSchemeLocal) as q0.v0_2).s, gramSize, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122
                 )
-                // Pairs with the X() of the outer row, so each oil opens and closes both of its
+                // Pairs with the startNode() of the outer row, so each oil opens and closes both of its
                 // rows within one iteration.
-                composer.p(true)
+                composer.endNode()
             }
-            composer.p(false)
-            // Pairs with the column's X() at the top.
-            composer.p(true)
+            composer.endReplaceGroup()
+            // Pairs with the column's startNode() at the top.
+            composer.endNode()
         }
         return Unit
     }

@@ -51,7 +51,7 @@ public final class OilDetailContentLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SoapUiUtils.OilDetailScreen(primaryText, this.secondaryText, action, composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -7,4 +7,4 @@ import com.zy.soapcalculate.entity.OilsData
 /** One search match (OilSearchScreen): the oil's card as OilResultsKt draws it; a tap calls [onClick]. */
 @Composable
 fun OilItemCard(oil: OilsData.Oil, onClick: () -> Unit) =
-    OilResultsKt.OilItemCard(oil, { onClick() }, currentComposer as androidx.compose.runtime.s_2, 0)
+    OilResultsKt.OilItemCard(oil, { onClick() }, currentComposer as androidx.compose.runtime.Composer, 0)

@@ -26,20 +26,20 @@ class OilListItem(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val lazyItemScope = p1 as androidx.compose.foundation.lazy.a_2
         val index = (p2 as Number).toInt()
-        val composer = p3 as androidx.compose.runtime.s_2
+        val composer = p3 as androidx.compose.runtime.Composer
         val changed = (p4 as Number).toInt()
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.f(lazyItemScope)) 4 else 2) or changed
+            (if (composer.changed(lazyItemScope)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.d(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
-        if (composer.M(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // index must be within oils, or this throws IndexOutOfBoundsException.
             val oil = oils[index]
-            composer.U(-1650365933)
+            composer.startReplaceGroup(-1650365933)
             val uiState = state
             val mode = uiState.calculationMode
 
@@ -54,13 +54,13 @@ class OilListItem(
                 oil.percentage.toString().takeIf { it != "0.0" } ?: ""
             }
 
-            composer.U(-1300148409)
+            composer.startReplaceGroup(-1300148409)
             val weightCallback = onWeightChange
             val percentCallback = onPercentChange
-            val inputsChanged = composer.h(uiState) or composer.f(weightCallback) or
-                ((((dirty and 0x70) xor 0x30) > 32 && composer.d(index)) || (dirty and 0x30) == 32)
-            val weightChangeInvalid = inputsChanged or composer.f(percentCallback)
-            var weightChangeAction = composer.J()
+            val inputsChanged = composer.changedInstance(uiState) or composer.changed(weightCallback) or
+                ((((dirty and 0x70) xor 0x30) > 32 && composer.changed(index)) || (dirty and 0x30) == 32)
+            val weightChangeInvalid = inputsChanged or composer.changed(percentCallback)
+            var weightChangeAction = composer.rememberedValue()
             val emptySlot = l_2.a
             if (weightChangeInvalid || weightChangeAction === emptySlot) {
                 // Text that does not parse as a number is sent as 0.0, matching how zero is shown.
@@ -75,41 +75,41 @@ class OilListItem(
                         percentCallback.invoke(index, enteredValue)
                     }
                 }
-                composer.e0(weightChangeAction)
+                composer.updateRememberedValue(weightChangeAction)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
 
-            composer.U(-1300135472)
+            composer.startReplaceGroup(-1300135472)
             val selectCallback = onSelect
             // Rebuilt when the callback or the oil changes, so selecting always reports this row's
             // current oil.
-            val selectInvalid = composer.f(selectCallback) or composer.h(oil)
-            var selectAction = composer.J()
+            val selectInvalid = composer.changed(selectCallback) or composer.changedInstance(oil)
+            var selectAction = composer.rememberedValue()
             if (selectInvalid || selectAction === emptySlot) {
                 selectAction = {
                     selectCallback.invoke(oil)
                 }
-                composer.e0(selectAction)
+                composer.updateRememberedValue(selectAction)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
 
             // Checked by oil id on every pass, so a selection change elsewhere shows here on the
             // next pass. The callback must return a Boolean.
             val selected = isSelected.invoke(oil.id) as Boolean
 
-            composer.U(-1300130477)
+            composer.startReplaceGroup(-1300130477)
             val removeCallback = onRemove
             // Rebuilt when the callback or the oil changes, so removing always passes this row's
             // current oil.
-            val removeInvalid = composer.f(removeCallback) or composer.h(oil)
-            var removeAction = composer.J()
+            val removeInvalid = composer.changed(removeCallback) or composer.changedInstance(oil)
+            var removeAction = composer.rememberedValue()
             if (removeInvalid || removeAction === emptySlot) {
                 removeAction = {
                     removeCallback.invoke(oil)
                 }
-                composer.e0(removeAction)
+                composer.updateRememberedValue(removeAction)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
 
             val hasInvalidInput = uiState.hasInvalidInput
             val item: @Composable () -> Unit = { activity.OilItem(
@@ -123,9 +123,9 @@ class OilListItem(
                 hasInvalidInput,
             ) }
             Nodes.slot(composer, item)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

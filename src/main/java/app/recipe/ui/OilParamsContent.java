@@ -6,6 +6,7 @@ import com.zy.soapcalculate.entity.AlkaliType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its captures straight to OilAlkaliRow. There is no skip check here, so every invocation
@@ -33,7 +34,7 @@ public final class OilParamsContent implements Function2 {
 
     @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The changed object is ignored. The lowest bit is forced on, so flags 0 forwards 1.
         int flags = this.flags | 1;
         OilResultsKt.OilAlkaliRow(this.onDismiss, this.onConfirm, this.oil, this.sizeMin, this.sizeMax, this.state, composer, androidx.compose.runtime.b_2.D(flags));

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public abstract class OilResultsKt {
     /**
@@ -21,62 +22,62 @@ public abstract class OilResultsKt {
                                           final int currentPercent,
                                           final int otherPercent,
                                           final AlkaliType alkaliType,
-                                          androidx.compose.runtime.s_2 composer,
+                                          Composer composer,
                                           final int $argument) {
-        composer.V(-1941169769);
+        composer.startRestartGroup(-1941169769);
         int $dirty;
         // Each parameter owns a 3-bit slot in $argument: onConfirm 6, onClose 48, oil 384,
         // currentPercent 3072, otherPercent 24576, alkaliType 196608. When a slot is zero, it gets
         // the higher value (4, 32, ...) if the h/f/d check returns true, and the lower value (2,
         // 16, ...) otherwise.
         if ((6&$argument)==0) {
-            $dirty = (composer.h(onConfirm)
+            $dirty = (composer.changedInstance(onConfirm)
                     ? 4
                     : 2)|$argument;
         } else {
             $dirty = $argument;
         }
         if ((48&$argument)==0) {
-            $dirty |= composer.h(onClose)
+            $dirty |= composer.changedInstance(onClose)
                     ? 32
                     : 16;
         }
         if ((384&$argument)==0) {
             // Bit 512 in $argument selects h instead of f for checking oil.
             $dirty |= (($argument&512)==0
-                    ?composer.f(oil)
-                    :composer.h(oil)) ? 256 : 128;
+                    ?composer.changed(oil)
+                    :composer.changedInstance(oil)) ? 256 : 128;
         }
         if ((3072&$argument)==0) {
-            $dirty |= composer.d(currentPercent)
+            $dirty |= composer.changed(currentPercent)
                     ? 2048
                     : 1024;
         }
         if ((24576&$argument)==0) {
-            $dirty |= composer.d(otherPercent)
+            $dirty |= composer.changed(otherPercent)
                     ? 16384
                     : 8192;
         }
         int $dirty2 = (196608&$argument)==0
-                ? $dirty|(composer.f(alkaliType) ? 131072 : 65536)
+                ? $dirty|(composer.changed(alkaliType) ? 131072 : 65536)
                 : $dirty;
         // The body is skipped only when bit 0 is clear and each slot holds its low value:
         // 2+16+128+1024+8192+65536 = 74898.
         if ((74899&$dirty2)==74898
-                &&composer.y()) {
-            composer.P();
+                &&composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(282042828);
-            Object rememberedValue = composer.J();
-            // The state is created from currentPercent only when J() returns the sentinel.
+            composer.startReplaceGroup(282042828);
+            Object rememberedValue = composer.rememberedValue();
+            // The state is created from currentPercent only when rememberedValue() returns the sentinel.
             // Afterwards the stored state is reused, so a later currentPercent does not overwrite
             // it.
             if (rememberedValue==androidx.compose.runtime.l_2.a) {
                 rememberedValue = androidx.compose.runtime.b_2.v(currentPercent);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final MutableState percentState = (MutableState) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Any alkaliType other than NaOH uses KOH's figure and name. A null oil gives a null
             // gram string.
             String alkaliGram = alkaliType==AlkaliType.NaOH ? oil!=null ? oil.getNaoh() : null : oil!=null ? oil.getKoh() : null;
@@ -95,18 +96,18 @@ public abstract class OilResultsKt {
             long statusColor;
             // Exactly 100 takes colour a, above 100 takes w, and below 100 takes j.
             if (totalPercent==100) {
-                composer.U(282062405);
-                statusColor = ((q0.v0_2) composer.j(q0.w0_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(282062405);
+                statusColor = ((q0.v0_2) composer.consume(q0.w0_2.a)).a;
+                composer.endReplaceGroup();
             } else {
                 if (totalPercent>100) {
-                    composer.U(282064739);
-                    statusColor = ((q0.v0_2) composer.j(q0.w0_2.a)).w;
-                    composer.p(false);
+                    composer.startReplaceGroup(282064739);
+                    statusColor = ((q0.v0_2) composer.consume(q0.w0_2.a)).w;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(282066470);
-                    statusColor = ((q0.v0_2) composer.j(q0.w0_2.a)).j;
-                    composer.p(false);
+                    composer.startReplaceGroup(282066470);
+                    statusColor = ((q0.v0_2) composer.consume(q0.w0_2.a)).j;
+                    composer.endReplaceGroup();
                 }
             }
             // (14 & $dirty2) forwards only onConfirm's slot, because onConfirm is also the first
@@ -122,9 +123,9 @@ public abstract class OilResultsKt {
                     0L, 0L, 0L, 0L, 0.0F, null, composer, (14&$dirty2)|0x1b0c30, 16276);
         }
         // The recorded OilParamsContent receives the original $argument, not $dirty2.
-        androidx.compose.runtime.t1_2 scopeUpdateScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope!=null) {
-            scopeUpdateScope.d = new OilParamsContent((Function0) onConfirm, (Function1) onClose, oil, currentPercent, otherPercent, alkaliType, $argument);
+            scopeUpdateScope.updateScope(new OilParamsContent((Function0) onConfirm, (Function1) onClose, oil, currentPercent, otherPercent, alkaliType, $argument));
         }
     }
 
@@ -137,41 +138,41 @@ public abstract class OilResultsKt {
                                         final Function1 onCancel,
                                         final Function1 onAddCustomOil,
                                         final Function0 onDismiss,
-                                        androidx.compose.runtime.s_2 composer,
+                                        Composer composer,
                                         final int $argument) {
-        composer.V(-1673620197);
+        composer.startRestartGroup(-1673620197);
         int $dirty;
         if (($argument&6)==0) {
-            $dirty = (composer.f(title)
+            $dirty = (composer.changed(title)
                     ? 4
                     : 2)|$argument;
         } else {
             $dirty = $argument;
         }
         if (($argument&48)==0) {
-            $dirty |= composer.h(oilList)
+            $dirty |= composer.changedInstance(oilList)
                     ? 32
                     : 16;
         }
         if (($argument&384)==0) {
-            $dirty |= composer.h(onCancel)
+            $dirty |= composer.changedInstance(onCancel)
                     ? 256
                     : 128;
         }
         if (($argument&3072)==0) {
-            $dirty |= composer.h(onAddCustomOil)
+            $dirty |= composer.changedInstance(onAddCustomOil)
                     ? 2048
                     : 1024;
         }
         if (($argument&24576)==0) {
-            $dirty |= composer.h(onDismiss)
+            $dirty |= composer.changedInstance(onDismiss)
                     ? 16384
                     : 8192;
         }
         // Same test with five slots: 2+16+128+1024+8192 = 9362.
         if (($dirty&9363)==9362
-                &&composer.y()) {
-            composer.P();
+                &&composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // ($dirty>>12 & 14) shifts onDismiss's 8192/16384 bits down to 2/4 to match onDismiss
             // as the first argument.
@@ -185,32 +186,32 @@ public abstract class OilResultsKt {
                     null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, ($dirty>>12&14)|0x1b0c30, 16276);
         }
-        androidx.compose.runtime.t1_2 scopeUpdateScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope!=null) {
-            scopeUpdateScope.d = new ScreenContentLambda(title, oilList, onCancel, onAddCustomOil, onDismiss, $argument, 0);
+            scopeUpdateScope.updateScope(new ScreenContentLambda(title, oilList, onCancel, onAddCustomOil, onDismiss, $argument, 0));
         }
     }
 
-    public static final void OilItemCard(final OilsData.Oil oil, final Function0 onClick, androidx.compose.runtime.s_2 composer, final int $argument) {
-        composer.V(2067650786);
+    public static final void OilItemCard(final OilsData.Oil oil, final Function0 onClick, Composer composer, final int $argument) {
+        composer.startRestartGroup(2067650786);
         int $dirty;
         // As in OilAlkaliRow, bit 8 selects h instead of f for checking oil.
         if (($argument&6)==0) {
             $dirty = ((($argument&8)==0
-                    ?composer.f(oil)
-                    :composer.h(oil)) ? 4 : 2)|$argument;
+                    ?composer.changed(oil)
+                    :composer.changedInstance(oil)) ? 4 : 2)|$argument;
         } else {
             $dirty = $argument;
         }
         if (($argument&48)==0) {
-            $dirty |= composer.h(onClick)
+            $dirty |= composer.changedInstance(onClick)
                     ? 32
                     : 16;
         }
         // The body is skipped only when both slots hold their low values: 2+16 = 18.
         if (($dirty&19)==18
-                &&composer.y()) {
-            composer.P();
+                &&composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 4, 1),
@@ -218,9 +219,9 @@ public abstract class OilResultsKt {
             q0.c0_2 cardColors = q0.t5_2.k(62, 2);
             q0.t5_2.c(cardModifier, h0.e_2.a(8), null, cardColors, b1.j.d(-368011344, new OilCard(oil), composer), composer, 196608, 20);
         }
-        androidx.compose.runtime.t1_2 scopeUpdateScope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope!=null) {
-            scopeUpdateScope.d = new androidx.compose.runtime.a0_2($argument, 6, oil, onClick);
+            scopeUpdateScope.updateScope(new androidx.compose.runtime.a0_2($argument, 6, oil, onClick));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The search dialog's text slot (OilResultsKt.TitledList): the query field and the matches, as

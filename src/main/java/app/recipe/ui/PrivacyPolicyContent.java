@@ -3,6 +3,7 @@ package app.recipe.ui;
 import com.zy.soapcalculate.ui.activity.PrivacyPolicyActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 installs only a back handler. Any other kind draws the scaffold, whose content is a
@@ -19,24 +20,24 @@ public final class PrivacyPolicyContent implements Function2 {
 
     @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
-                if ((intValue & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The group opened here is closed by p(false) before BackHandler is called.
-                    composer.U(-1493845436);
-                    boolean changed = composer.f(this.activity);
+                    // The group opened here is closed by endReplaceGroup() before BackHandler is called.
+                    composer.startReplaceGroup(-1493845436);
+                    boolean changed = composer.changed(this.activity);
                     // Reuse the remembered back action unless the activity changed
-                    Object rememberedValue = composer.J();
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
                         rememberedValue = new androidx.compose.runtime.u1_2(10, this.activity);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clickAction = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     navigation.NavigationHandler.BackHandler(clickAction, composer, 0);
                     // The page: the top bar "隐私政策" with the back arrow (ScreenSectionLambda 11) over
                     // the policy WebView (RecipeDetailContent 4).
@@ -46,8 +47,8 @@ public final class PrivacyPolicyContent implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if ((intValue & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each pass creates a new kind-0 instance and passes it to b1.j.d under a
                     // fixed key.

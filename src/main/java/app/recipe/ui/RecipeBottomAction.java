@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RecipeBottomAction implements Function2 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class RecipeBottomAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         Modifier state = this.state;
         MyRecipeDetailActivity myRecipeDetailActivity = this.activity;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int n = MyRecipeDetailActivity.DEFAULT_FLAG;
         switch (variant) {

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import composition.CardContentSlot;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each slot is built once when the class loads and is shared by all users. The enum constant it

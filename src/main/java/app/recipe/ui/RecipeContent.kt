@@ -30,11 +30,11 @@ class RecipeContent(
         when (branch) {
             0 -> {
                 // Row with the localized recipe name and a trailing icon button
-                val composer = composerObj as androidx.compose.runtime.s_2
-                // The row is bypassed only when the low two bits of changedObj equal 2 and y()
+                val composer = composerObj as androidx.compose.runtime.Composer
+                // The row is bypassed only when the low two bits of changedObj equal 2 and skipping
                 // also returns true. Every other flag value emits the row again.
-                if (((changedObj as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.P()
+                if (((changedObj as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val arrangement = b0.j.g
@@ -47,26 +47,26 @@ class RecipeContent(
                     val onClick = thirdCapture as () -> Unit
                     val measurePolicy = b0.i1_2.a(arrangement, verticalAlignment, composer, 54)
                     val compoundKeyHash = androidx.compose.runtime.b_2.o(composer)
-                    val localMap = composer.l()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, rowModifier)
                     val constructor = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, measurePolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, localMap, d2.j.e)
                     val setCompoundHash = d2.j.g
-                    // The compound hash is rewritten only when R is set or the stored J() value no
+                    // The compound hash is rewritten only when inserting is set or the stored rememberedValue() value no
                     // longer equals compoundKeyHash. An unchanged hash writes nothing.
-                    if (composer.R || composer.J() != compoundKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                         a1.c_2.w(compoundKeyHash, composer, compoundKeyHash, setCompoundHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     val name = SoapUiUtils.getNameOrKey(context, recipe.name)
-                    val textStyle = (composer.j(p8_2.a) as o8_2).g
+                    val textStyle = (composer.consume(p8_2.a) as o8_2).g
                     if (!(1.0f > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -77,36 +77,36 @@ class RecipeContent(
                         composer, 0, 0, 131068
                     )
                     q0.t5_2.f(onClick, null, false, null, null, RecipeRowLambdas.actionIcon, composer, 1572864, 62)
-                    composer.p(true)
+                    composer.endNode()
                 }
                 return Unit
             }
 
             1 -> {
                 // Confirm button, enabled only for a non-blank name that differs from the current one
-                val composer = composerObj as androidx.compose.runtime.s_2
+                val composer = composerObj as androidx.compose.runtime.Composer
                 val changed = (changedObj as Number).toInt()
                 @Suppress("UNCHECKED_CAST")
                 val onConfirm = firstCapture as Function1<Any?, Any?>
                 // The value is cast to String on every run, so a null or non-String value throws
                 // instead of disabling the button.
                 val nameState = thirdCapture as androidx.compose.runtime.MutableState<Any?>
-                if ((changed and 3) == 2 && composer.y()) {
-                    composer.P()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.U(-1643518878)
-                    val callbackChanged = composer.f(onConfirm)
-                    var action = composer.J()
+                    composer.startReplaceGroup(-1643518878)
+                    val callbackChanged = composer.changed(onConfirm)
+                    var action = composer.rememberedValue()
                     // The stored action is rebuilt only when onConfirm is reported changed or
                     // nothing is stored yet. nameState is not checked here, so the action keeps
                     // the state it was built with.
                     if (callbackChanged || action === androidx.compose.runtime.l_2.a) {
                         action = NameSubmitAction(0, nameState, onConfirm)
-                        composer.e0(action)
+                        composer.updateRememberedValue(action)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onClick = action as () -> Unit
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // The button is enabled only when the trimmed name is non-empty and differs
                     // from secondCapture. For example, "  Lye " against "Lye" is disabled, and ""
                     // is always disabled. When secondCapture is null, any non-blank name enables
@@ -123,32 +123,32 @@ class RecipeContent(
 
             2 -> {
                 // Column with weighted content box and an end-aligned footer
-                val composer = composerObj as androidx.compose.runtime.s_2
+                val composer = composerObj as androidx.compose.runtime.Composer
                 val changed = (changedObj as Number).toInt()
-                // The column is emitted only when M returns true. Its second argument is false
+                // The column is emitted only when shouldExecute returns true. Its second argument is false
                 // just when the low two bits of changed equal 2.
-                if (composer.M(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val arrangement = b0.j.g
                     val bodyContent = firstCapture as b1.e_2
                     val footerLabel = secondCapture as Function2<*, *, *>
                     val footerExtra = thirdCapture as b1.e_2
                     val columnPolicy = b0.s_2.a(arrangement, f1.c_2.p, composer, 6)
-                    val columnHash = composer.S.hashCode()
-                    val columnLocals = composer.l()
+                    val columnHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = f1.a_2.c(composer, modifier)
                     val constructor = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = d2.j.f
                     androidx.compose.runtime.b_2.A(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = d2.j.e
                     androidx.compose.runtime.b_2.A(composer, columnLocals, setLocals)
                     val setCompoundHash = d2.j.g
-                    if (composer.R || composer.J() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         a1.c_2.w(columnHash, composer, columnHash, setCompoundHash)
                     }
                     val setModifier = d2.j.d
@@ -162,18 +162,18 @@ class RecipeContent(
                     val element = LayoutWeightElement(1.0f, false)
                     val topStart = f1.c_2.d
                     val bodyPolicy = b0.o_2.d(topStart, false)
-                    val bodyHash = composer.S.hashCode()
-                    val bodyLocals = composer.l()
+                    val bodyHash = composer.compositeKeyHashCode.hashCode()
+                    val bodyLocals = composer.currentCompositionLocalMap
                     val bodyModifier = f1.a_2.c(composer, element)
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, bodyPolicy, setMeasurePolicy)
                     androidx.compose.runtime.b_2.A(composer, bodyLocals, setLocals)
-                    if (composer.R || composer.J() != bodyHash) {
+                    if (composer.inserting || composer.rememberedValue() != bodyHash) {
                         a1.c_2.w(bodyHash, composer, bodyHash, setCompoundHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, bodyModifier, setModifier)
@@ -182,23 +182,23 @@ class RecipeContent(
                     bodyContent.a(columnScope, composer, 6)
                     // This closes the body box before the footer box starts, so the footer becomes
                     // a sibling of the body inside the column.
-                    composer.p(true)
+                    composer.endNode()
                     val endAlignment = f1.c_2.r
                     val footerModifier =
                         androidx.compose.foundation.layout.b_2.g(HorizontalAlignElement(endAlignment), q0.q1_2.a)
                     val footerPolicy = b0.o_2.d(topStart, false)
-                    val footerHash = composer.S.hashCode()
-                    val footerLocals = composer.l()
+                    val footerHash = composer.compositeKeyHashCode.hashCode()
+                    val footerLocals = composer.currentCompositionLocalMap
                     val footerMaterialized = f1.a_2.c(composer, footerModifier)
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, footerPolicy, setMeasurePolicy)
                     androidx.compose.runtime.b_2.A(composer, footerLocals, setLocals)
-                    if (composer.R || composer.J() != footerHash) {
+                    if (composer.inserting || composer.rememberedValue() != footerHash) {
                         a1.c_2.w(footerHash, composer, footerHash, setCompoundHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, footerMaterialized, setModifier)
@@ -206,39 +206,39 @@ class RecipeContent(
                     val footerTextStyle = p8_2.a(t0.o_2.b, composer)
                     val footerContent = q0.i_2(footerLabel, footerExtra, 3)
                     r0.r_2.b(footerColor, footerTextStyle, b1.j.d(-1103927529, footerContent, composer), composer, 384)
-                    composer.p(true)
-                    // Three X() calls in this branch are matched by three p(true) calls. Changing
+                    composer.endNode()
+                    // Three startNode() calls in this branch are matched by three endNode() calls. Changing
                     // either count changes which node the following content joins.
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
 
             3 -> {
-                val composer = composerObj as androidx.compose.runtime.s_2
+                val composer = composerObj as androidx.compose.runtime.Composer
                 val changed = (changedObj as Number).toInt()
                 val state = firstCapture as q0.a3_2
                 // The two values from state are read fresh on each run in which the body is
                 // emitted.
-                if (composer.M(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     q0.n1_2.a.a(
                         state.b(), state.a(), secondCapture as q0.r1_2,
                         androidx.compose.foundation.layout.b_2.g(modifier, q0.z2_2.f), (thirdCapture as q0.i1_2).c,
                         composer, 199680
                     )
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
 
             else -> {
                 // Box whose modifier depends on the captured state, hosting the given content
-                val composer = composerObj as androidx.compose.runtime.s_2
+                val composer = composerObj as androidx.compose.runtime.Composer
                 val changed = (changedObj as Number).toInt()
-                if (composer.M(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val layoutState = firstCapture as u.h1_2<*>
                     // The box modifier is built from layoutState on each run, so the box follows
                     // the current state object it was given.
@@ -246,29 +246,29 @@ class RecipeContent(
                     val content = secondCapture as b1.e_2
                     val scope = thirdCapture as h8_2
                     val boxPolicy = b0.o_2.d(f1.c_2.d, false)
-                    val boxHash = composer.S.hashCode()
-                    val boxLocals = composer.l()
+                    val boxHash = composer.compositeKeyHashCode.hashCode()
+                    val boxLocals = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, boxModifier)
                     val constructor = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, boxPolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, boxLocals, d2.j.e)
                     val setCompoundHash = d2.j.g
-                    if (composer.R || composer.J() != boxHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxHash) {
                         a1.c_2.w(boxHash, composer, boxHash, setCompoundHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     // The content receives scope from thirdCapture rather than a scope created
                     // here.
                     content.a(scope, composer, 6)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

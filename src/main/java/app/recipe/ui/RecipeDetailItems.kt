@@ -16,12 +16,12 @@ class RecipeDetailItems(val activity: MyRecipeDetailActivity, val recipeState: M
         when (caseIndex) {
         0 -> {
             p0 as LazyItemScope
-            val composer = p1 as androidx.compose.runtime.s_2
+            val composer = p1 as androidx.compose.runtime.Composer
             val changed = (p2 as Number).toInt()
-            // This matches only when bit 0x10 of changed is set and bit 0x01 is clear, and y() is
+            // This matches only when bit 0x10 of changed is set and bit 0x01 is clear, and skipping is
             // also true. For example, 16 matches, but 17 and 0 do not.
-            if ((changed and 0x11) == 16 && composer.y()) {
-                composer.P()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // This throws NullPointerException if the recipe state is still null when the item
                 // renders.
@@ -33,10 +33,10 @@ class RecipeDetailItems(val activity: MyRecipeDetailActivity, val recipeState: M
 
         1 -> {
             p0 as LazyItemScope
-            val composer = p1 as androidx.compose.runtime.s_2
+            val composer = p1 as androidx.compose.runtime.Composer
             val changed = (p2 as Number).toInt()
-            if ((changed and 0x11) == 16 && composer.y()) {
-                composer.P()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val recipe = recipeState.value!!
                 activity.RecipeIngredients(recipe, null, composer, 0)
@@ -46,10 +46,10 @@ class RecipeDetailItems(val activity: MyRecipeDetailActivity, val recipeState: M
 
         2 -> {
             p0 as LazyItemScope
-            val composer = p1 as androidx.compose.runtime.s_2
+            val composer = p1 as androidx.compose.runtime.Composer
             val changed = (p2 as Number).toInt()
-            if ((changed and 0x11) == 16 && composer.y()) {
-                composer.P()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val recipe = recipeState.value!!
                 activity.RecipeResults(recipe, null, composer, 0)
@@ -59,10 +59,10 @@ class RecipeDetailItems(val activity: MyRecipeDetailActivity, val recipeState: M
 
         else -> {
             p0 as LazyItemScope
-            val composer = p1 as androidx.compose.runtime.s_2
+            val composer = p1 as androidx.compose.runtime.Composer
             val changed = (p2 as Number).toInt()
-            if ((changed and 0x11) == 16 && composer.y()) {
-                composer.P()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val recipe = recipeState.value!!
                 activity.RecipeNotes(recipe, null, composer, 0)

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.b_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import app.recipe.store.AppSettingsStore;
 import app.recipe.store.RecipeDataSource;
 import app.recipe.store.RecipeRepository3;
@@ -46,13 +46,13 @@ public final class RecipeDetailLambda implements Function2<Object, Object, Objec
     public Object invoke(Object p1, Object p2) {
         switch (switchId) {
             case 0: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 RecipeScreenKt.RecipeScreen((ClassicRecipe) recipe, (AppSettingsStore) arg1, (RecipeDataSource) arg2, (RecipeRepository3) arg3, (Function0) arg4, composer, b_2.D(1));
             }
             break;
             default: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 int defaultFlag = MyRecipeDetailActivity.defaultFlag;
                 ((MyRecipeDetailActivity) recipe).drawThreeColumnRow((String) arg1, (String) arg2, (String) arg3, (Modifier) arg4, composer, b_2.D(1));

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class RecipeDetailScreenAction implements Function2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class RecipeDetailScreenAction implements Function2 {
         Modifier observableState = this.state;
         SavedRecipe savedRecipe = this.recipe;
         MyRecipeDetailActivity myRecipeDetailActivity = this.activity;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+        Composer composer = (Composer) object;
         ((Integer)object2).getClass();
         int n = MyRecipeDetailActivity.DEFAULT_FLAG;
         int changedFlags = androidx.compose.runtime.b_2.D(1);

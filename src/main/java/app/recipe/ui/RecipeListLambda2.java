@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one RecipeCategoryList call with the captured list, category, value map, callbacks and
@@ -33,7 +34,7 @@ public final class RecipeListLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flag does not depend on the constructor's int: 196608 | 1 is always 196609
         // (0x30001).

@@ -29,44 +29,44 @@ class RecipeScreenLambda(
         val modifier = Modifier
         when (switchId) {
             0 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
                 val recipe = extra as ClassicRecipe
                 val onRecipe = captured as Function1<Any?, Any?>
                 // The body is skipped only when the low two flag bits equal 2 and the composer
-                // reports that it can skip. P() then keeps the earlier output.
-                if ((flags and 3) == 2 && composer.y()) {
-                    composer.P()
+                // reports that it can skip. skipToGroupEnd() then keeps the earlier output.
+                if ((flags and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    // This opens a group with a fixed key, and the p(false) below closes it. The
+                    // This opens a group with a fixed key, and the endReplaceGroup() below closes it. The
                     // two must stay paired, or later slot reads land in the wrong group.
-                    composer.U(-182400937)
+                    composer.startReplaceGroup(-182400937)
                     // `or` is used instead of `||` so both checks always run. Each one then
                     // compares against its own stored value.
-                    val changed = composer.f(onRecipe) or composer.h(recipe)
-                    var action = composer.J()
+                    val changed = composer.changed(onRecipe) or composer.changedInstance(recipe)
+                    var action = composer.rememberedValue()
                     // The click action is rebuilt only when onRecipe or recipe changed or nothing
                     // is stored yet. Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed || action == empty) {
                         action = androidx.compose.runtime.w1_2(onRecipe, 1, recipe)
-                        composer.e0(action)
+                        composer.updateRememberedValue(action)
                     }
                     val onClick = action as Function0<Any?>
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     q0.t5_2.b(
                         onClick, null, false, null,
-                        q0.r_2.a((composer.j(q0.w0_2.a) as q0.v0_2).a, 0L, 0L, composer, 14),
+                        q0.r_2.a((composer.consume(q0.w0_2.a) as q0.v0_2).a, 0L, 0L, composer, 14),
                         null, null, null, RecipeCardSingletons.actionButtonContent, composer, 805306368, 494
                     )
                 }
             }
             6 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
                 // M gets bit 0 of flags and whether the low two bits differ from 2. A false result
-                // skips to P() and the body is not emitted.
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
+                // skips to skipToGroupEnd() and the body is not emitted.
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val rowModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.a(modifier, q0.r_2.c, q0.r_2.d),
                         captured as b0.d1_2
@@ -76,40 +76,40 @@ class RecipeScreenLambda(
                     val content = extra as Function3<Any?, Any?, Any?, Any?>
                     val measurePolicy = b0.i1_2.a(arrangement, verticalAlignment, composer, 54)
                     // Emit the row node, then apply its policy, locals and modifier
-                    val keyHash = composer.S.hashCode()
-                    val localMap = composer.l()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, rowModifier)
                     val constructor = d2.j.b
-                    composer.X()
+                    composer.startNode()
                     // R true means the node is being inserted, so a new one is built from the
-                    // constructor. Otherwise h0() reuses the existing node.
-                    if (composer.R) {
-                        composer.k(constructor)
+                    // constructor. Otherwise useNode() reuses the existing node.
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, measurePolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, localMap, d2.j.e)
                     val setKeyHash = d2.j.g
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged node is not rewritten.
-                    if (composer.R || composer.J() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.c_2.w(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     // Content runs after every node property is set, so the children are emitted
                     // inside this row.
                     content.invoke(b0.m1_2.a, composer, 6)
-                    // This closes the node opened by X() and must come after the content call.
-                    composer.p(true)
+                    // This closes the node opened by startNode() and must come after the content call.
+                    composer.endNode()
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
-                val composer = a as androidx.compose.runtime.s_2
-                if (((b as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.P()
+                val composer = a as androidx.compose.runtime.Composer
+                if (((b as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val sheetModifier = androidx.compose.foundation.layout.c_2.p(modifier, 280f)
                     val large = 24f
@@ -134,17 +134,17 @@ class RecipeScreenLambda(
                 }
             }
             2 -> {
-                val composer = a as androidx.compose.runtime.s_2
-                if (((b as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.P()
+                val composer = a as androidx.compose.runtime.Composer
+                if (((b as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (captured as b1.e_2).a(extra as Function0<Any?>, composer, 0)
                 }
             }
             3 -> {
-                val composer = a as androidx.compose.runtime.s_2
-                if (((b as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.P()
+                val composer = a as androidx.compose.runtime.Composer
+                if (((b as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0.p_2.b(
                         b1.j.d(
@@ -163,26 +163,26 @@ class RecipeScreenLambda(
                 }
             }
             4 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
                 val text = extra as androidx.compose.runtime.MutableState<Any?>
                 val onConfirm = captured as Function1<Any?, Any?>
-                if ((flags and 3) == 2 && composer.y()) {
-                    composer.P()
+                if ((flags and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    // This group key differs from branch 0's key. It is closed by the p(false)
+                    // This group key differs from branch 0's key. It is closed by the endReplaceGroup()
                     // below.
-                    composer.U(1418505178)
+                    composer.startReplaceGroup(1418505178)
                     // Only onConfirm is compared. text is handed to the action as a holder, so a
                     // change in its value alone does not rebuild the action.
-                    val changed = composer.f(onConfirm)
-                    var action = composer.J()
+                    val changed = composer.changed(onConfirm)
+                    var action = composer.rememberedValue()
                     if (changed || action == empty) {
                         action = ConfirmInputAction(1, text, onConfirm)
-                        composer.e0(action)
+                        composer.updateRememberedValue(action)
                     }
                     val onClick = action as Function0<Any?>
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // The enabled argument is recomputed on every recomposition from the current
                     // text value. A value that is not a String throws ClassCastException.
                     q0.t5_2.i(
@@ -192,9 +192,9 @@ class RecipeScreenLambda(
                 }
             }
             5 -> {
-                val composer = a as androidx.compose.runtime.s_2
-                if (((b as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.P()
+                val composer = a as androidx.compose.runtime.Composer
+                if (((b as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     q0.p_2.b(
                         b1.j.d(
@@ -213,185 +213,185 @@ class RecipeScreenLambda(
                 }
             }
             7 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
                 val label = extra as String
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val text = captured as String
                     // Both text and label are checked, so the semantics lambda is rebuilt when
                     // either one changes.
-                    val changed = composer.f(text) or composer.f(label)
-                    var semantics = composer.J()
+                    val changed = composer.changed(text) or composer.changed(label)
+                    var semantics = composer.rememberedValue()
                     if (changed || semantics == empty) {
                         semantics = androidx.compose.runtime.v1_2(text, 7, label)
-                        composer.e0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     z7_2.b(
                         text, l2.l_2.a(modifier, false, semantics as Function1<Any?, Any?>), 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262140
                     )
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             10 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     z7_2.a((captured as o8_2).j, extra as b1.e_2, composer, 0)
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             9 -> {
                 val text = captured as String
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
-                    val changed = composer.f(text)
-                    var semantics = composer.J()
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                    val changed = composer.changed(text)
+                    var semantics = composer.rememberedValue()
                     // extra is not part of the key. Its f field is read fresh on every
                     // recomposition instead.
                     if (changed || semantics == empty) {
                         semantics = q0.j1_2(text, 4)
-                        composer.e0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     z7_2.b(
                         text, l2.l_2.a(modifier, false, semantics as Function1<Any?, Any?>), (extra as q0.i1_2).f, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136
                     )
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             11 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val content = captured as b1.e_2
                     val scope = extra as q0.b6
                     val measurePolicy = b0.o_2.d(f1.c_2.d, false)
                     // Emit the box node, then apply its policy, locals and modifier
-                    val keyHash = composer.S.hashCode()
-                    val localMap = composer.l()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, modifier)
                     val constructor = d2.j.b
-                    composer.X()
+                    composer.startNode()
                     // R true means the box node is being inserted and is built new. Otherwise the
                     // existing node is reused.
-                    if (composer.R) {
-                        composer.k(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, measurePolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, localMap, d2.j.e)
                     val setKeyHash = d2.j.g
-                    if (composer.R || composer.J() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.c_2.w(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     // Content receives scope and is called after the node's properties are set.
                     content.a(scope, composer, 6)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             13 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
                 val text = captured as String
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
-                    val changed = composer.f(text)
-                    var semantics = composer.J()
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                    val changed = composer.changed(text)
+                    var semantics = composer.rememberedValue()
                     if (changed || semantics == empty) {
                         semantics = q0.j1_2(text, 7)
-                        composer.e0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     val boxModifier = l2.l_2.a(modifier, false, semantics as Function1<Any?, Any?>)
                     val content = extra as b1.e_2
                     val measurePolicy = b0.o_2.d(f1.c_2.d, false)
                     // Emit the box node, then apply its policy, locals and modifier
-                    val keyHash = composer.S.hashCode()
-                    val localMap = composer.l()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, boxModifier)
                     val constructor = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, measurePolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, localMap, d2.j.e)
                     val setKeyHash = d2.j.g
-                    if (composer.R || composer.J() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.c_2.w(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     // Unlike branch 11, content here takes no scope argument.
                     content.invoke(composer, 0)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             8 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     q0.z3_2.b(captured as r1.f_2, extra as String, null, 0L, composer, 0, 12)
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             12 -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val state = captured as androidx.compose.runtime.MutableState<Any?>
-                    var onPlaced = composer.J()
+                    var onPlaced = composer.rememberedValue()
                     // Only the empty slot is checked, so the updater is built on first composition
                     // and then reused. It keeps the state it captured on that first call.
                     if (onPlaced == empty) {
                         onPlaced = StateUpdater(state, 7)
-                        composer.e0(onPlaced)
+                        composer.updateRememberedValue(onPlaced)
                     }
                     val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced as Function1<Any?, Any?>)
                     val content = extra as b1.e_2
                     val measurePolicy = b0.o_2.d(f1.c_2.d, false)
                     // Emit the box node, then apply its policy, locals and modifier
-                    val keyHash = composer.S.hashCode()
-                    val localMap = composer.l()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, boxModifier)
                     val constructor = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, measurePolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, localMap, d2.j.e)
                     val setKeyHash = d2.j.g
-                    if (composer.R || composer.J() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.c_2.w(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     content.invoke(composer, 0)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                val composer = a as androidx.compose.runtime.s_2
+                val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
-                if (composer.M(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     (captured as Function3<Any?, Any?, Any?, Any?>).invoke(extra as r0.h0_2, composer, 6)
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import app.soap.resources.StringIds;
 import m1.k0_2;
 import m1.p_2;
@@ -145,7 +145,7 @@ public final class RecipeScreenLambdas implements Function2 {
     }
 
     /**
-     * The first argument is always cast to s_2 and the second to Number. Passing anything else
+     * The first argument is always cast to Composer and the second to Number. Passing anything else
      * throws ClassCastException before anything is drawn. Every branch returns the same kotlin.Unit.INSTANCE
      * value.
      */
@@ -154,71 +154,71 @@ public final class RecipeScreenLambdas implements Function2 {
         // Every branch skips drawing when the composer reports nothing has changed.
         switch (this.kind) {
             case 0:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 // Only the low two bits of the second argument are tested. For example, 2 (binary
-                // 10) leads to a call to composer.y(), which can route to P() instead of drawing.
-                // Values 0, 1 and 3 give something other than 2, so they always draw and y() is
+                // 10) leads to a call to composer.getSkipping(), which can route to skipToGroupEnd() instead of drawing.
+                // Values 0, 1 and 3 give something other than 2, so they always draw and skipping is
                 // never called. Every other case repeats this test, so a change here has to be
                 // copied into each of them.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     z7_2.b("\u91cd\u547d\u540d\u914d\u65b9", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s_2 composer2 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     z7_2.b("\u914d\u65b9\u540d\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s_2 composer3 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     z3_2.b(u6.a_2.F(), "\u8fd4\u56de", null, 0L, composer3, 48, 12);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                s_2 composer4 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     z3_2.b(o0.a_2.m(), "\u641c\u7d22", null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                s_2 composer5 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     z7_2.b("\u641c\u7d22\u914d\u65b9...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                s_2 composer6 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // This uses the same icon source as the back icon but a different description
                     // string. Only the second argument tells the two apart.
                     z3_2.b(u6.a_2.F(), "\u5173\u95ed\u641c\u7d22", null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                s_2 composer7 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.y()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     z3_2.b(b8.l_2.s(), "\u6e05\u9664\u641c\u7d22", null, 0L, composer7, 48, 12);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                s_2 composer8 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.y()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // The icon is built only when this shared static field is still null. Later
                     // draws reuse the stored instance, so building the path costs nothing after
                     // the first draw.
@@ -259,12 +259,12 @@ public final class RecipeScreenLambdas implements Function2 {
                     }
                     z3_2.b(imageVector, "\u66f4\u591a\u64cd\u4f5c", null, 0L, composer8, 48, 12);
                 } else {
-                    composer8.P();
+                    composer8.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                s_2 composer9 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.y()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // This case follows the same build-once pattern as the one above, but the
                     // cached value lives in b8.d_2.e instead.
                     f_2 imageVector2 = b8.d_2.e;
@@ -294,12 +294,12 @@ public final class RecipeScreenLambdas implements Function2 {
                     }
                     z3_2.b(imageVector2, "\u91cd\u547d\u540d", null, 0L, composer9, 48, 12);
                 } else {
-                    composer9.P();
+                    composer9.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                s_2 composer10 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.y()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     f_2 imageVector3 = a.a_2.c;
                     if (imageVector3 == null) {
                         r1.e_2 imageVectorBuilder3 = new r1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -329,74 +329,74 @@ public final class RecipeScreenLambdas implements Function2 {
                         a.a_2.c = imageVector3;
                     }
                     // This is the only icon call that passes a value in the fourth position, here
-                    // read through composer10.j(w0_2.a). Along with it, the final number drops
+                    // read through composer10.consume(w0_2.a). Along with it, the final number drops
                     // from 12 to 4, clearing the 8 bit. Keep the value and the number in step if
                     // either one changes.
-                    z3_2.b(imageVector3, "\u5220\u9664", null, ((v0_2) composer10.j(w0_2.a)).w, composer10, 48, 4);
+                    z3_2.b(imageVector3, "\u5220\u9664", null, ((v0_2) composer10.consume(w0_2.a)).w, composer10, 48, 4);
                 } else {
-                    composer10.P();
+                    composer10.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                s_2 composer11 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.y()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     z3_2.b(u6.a_2.F(), "\u8fd4\u56de", null, 0L, composer11, 48, 12);
                 } else {
-                    composer11.P();
+                    composer11.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                s_2 composer12 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.y()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // This call passes a style in the thirteenth position and ends with 131070
                     // rather than 262142. The two numbers differ only by bit 17 (131072). Every
                     // text call here that supplies a style uses 131070, and every call that leaves
                     // it null uses 262142.
-                    z7_2.b("\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o8_2) composer12.j(p8_2.a)).g, composer12, 6, 0, 131070);
+                    z7_2.b("\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o8_2) composer12.consume(p8_2.a)).g, composer12, 6, 0, 131070);
                 } else {
-                    composer12.P();
+                    composer12.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                s_2 composer13 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.y()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     z3_2.b(u6.a_2.F(), "\u8fd4\u56de", null, 0L, composer13, 48, 12);
                 } else {
-                    composer13.P();
+                    composer13.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                s_2 composer14 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.y()) {
-                    m0_2 textStyle = ((o8_2) composer14.j(p8_2.a)).g;
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                    m0_2 textStyle = ((o8_2) composer14.consume(p8_2.a)).g;
                     // This call supplies a second argument and a new z2.k_2(3). Its final number
                     // is 130044, which is 131070 minus 1026 (bits 1 and 10). The value just before
                     // it is 54 rather than 6. These numbers have to change together with the
                     // arguments they accompany.
                     z7_2.b("\u8ba1\u7b97\u7ed3\u679c", androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer14, 54, 0, 130044);
                 } else {
-                    composer14.P();
+                    composer14.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                s_2 composer15 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.y()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     z3_2.b(u6.a_2.F(), "\u8fd4\u56de", null, 0L, composer15, 48, 12);
                 } else {
-                    composer15.P();
+                    composer15.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                s_2 composer16 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.y()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     z3_2.b(u6.a_2.F(), "\u8fd4\u56de", null, 0L, composer16, 48, 12);
                 } else {
-                    composer16.P();
+                    composer16.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                s_2 composer17 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.y()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     f_2 imageVector4 = v1.c_2.c_3;
                     if (imageVector4 == null) {
                         r1.e_2 imageVectorBuilder4 = new r1.e_2("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -418,12 +418,12 @@ public final class RecipeScreenLambdas implements Function2 {
                     }
                     z3_2.b(imageVector4, "\u4fdd\u5b58", null, 0L, composer17, 48, 12);
                 } else {
-                    composer17.P();
+                    composer17.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                s_2 composer18 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.y()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     f_2 imageVector5 = o0.c_2.e;
                     if (imageVector5 == null) {
                         r1.e_2 imageVectorBuilder5 = new r1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -458,117 +458,117 @@ public final class RecipeScreenLambdas implements Function2 {
                     }
                     z3_2.b(imageVector5, "\u5206\u4eab", null, 0L, composer18, 48, 12);
                 } else {
-                    composer18.P();
+                    composer18.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                s_2 composer19 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.y()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     z7_2.b("\u4fdd\u5b58\u914d\u65b9", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.P();
+                    composer19.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                s_2 composer20 = (s_2) obj;
+                Composer composer20 = (Composer) obj;
                 // This passes the same string as case 1, so the save and rename dialogs show
                 // identical labels. Editing one of them does not update the other.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     z7_2.b("\u914d\u65b9\u540d\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    composer20.P();
+                    composer20.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                s_2 composer21 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.y()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     z7_2.b("\u9519\u8bef", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.P();
+                    composer21.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
-                s_2 composer22 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.y()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     // This is the only text here that comes from a lookup, via
                     // StringIds.safety_notice_title and the composer, instead of a literal. Its
                     // matching number is 0, whereas every literal-text call passes 6 in that
                     // position.
-                    z7_2.b(a.a_2.Q(StringIds.safety_notice_title, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o8_2) composer22.j(p8_2.a)).g, composer22, 0, 0, 131070);
+                    z7_2.b(a.a_2.Q(StringIds.safety_notice_title, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o8_2) composer22.consume(p8_2.a)).g, composer22, 0, 0, 131070);
                 } else {
-                    composer22.P();
+                    composer22.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                s_2 composer23 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.y()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     z3_2.b(u6.a_2.F(), "\u8fd4\u56de", null, 0L, composer23, 48, 12);
                 } else {
-                    composer23.P();
+                    composer23.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
-                s_2 composer24 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.y()) {
-                    z7_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o8_2) composer24.j(p8_2.a)).g, composer24, 6, 0, 131070);
+                Composer composer24 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
+                    z7_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o8_2) composer24.consume(p8_2.a)).g, composer24, 6, 0, 131070);
                 } else {
-                    composer24.P();
+                    composer24.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                s_2 composer25 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.y()) {
+                Composer composer25 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     z7_2.b("\u8bbe\u7f6e\u603b\u91cd\u91cf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.P();
+                    composer25.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                s_2 composer26 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.y()) {
+                Composer composer26 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     // s2.k_2.i is supplied in the fifth position. Because of that, the final
                     // number is 262078, which is 262142 minus 64, and the preceding value is
                     // 1572870 rather than 6.
                     z7_2.b("\u786e\u8ba4\u6062\u590d\u9ed8\u8ba4\u8bbe\u7f6e", null, 0L, 0L, s2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer26, 1572870, 0, 262078);
                 } else {
-                    composer26.P();
+                    composer26.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
-                s_2 composer27 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer27.y()) {
+                Composer composer27 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     // u6.a_2.P(14) is supplied in the fourth position. Because of that, the final
                     // number is 262126, which is 262142 minus 16, and the preceding value is 24582
                     // rather than 6.
                     z7_2.b("\u6b64\u64cd\u4f5c\u5c06\u6062\u590d\u6240\u6709\u8bbe\u7f6e\u4e3a\u9ed8\u8ba4\u503c\uff0c\u5305\u62ec\u78b1\u7c7b\u578b\u3001\u7eaf\u5ea6\u3001\u8ba1\u7b97\u65b9\u5f0f\u7b49\u3002\u786e\u5b9a\u8981\u7ee7\u7eed\u5417\uff1f", null, 0L, u6.a_2.P(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262126);
                 } else {
-                    composer27.P();
+                    composer27.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
-                s_2 composer28 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.y()) {
+                Composer composer28 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     z3_2.b(u6.a_2.F(), "\u8fd4\u56de", null, 0L, composer28, 48, 12);
                 } else {
-                    composer28.P();
+                    composer28.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
-                s_2 composer29 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.y()) {
+                Composer composer29 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     z7_2.b("\u9009\u62e9\u78b1\u7c7b\u578b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
-                    composer29.P();
+                    composer29.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             // Besides kind 29, this branch also handles every kind without a case label, including
             // negative values. Adding a case for a new kind must not take the default's place.
             default:
-                s_2 composer30 = (s_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.y()) {
+                Composer composer30 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     z7_2.b("\u9009\u62e9\u8ba1\u7b97\u65b9\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
-                    composer30.P();
+                    composer30.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

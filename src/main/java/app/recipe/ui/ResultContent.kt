@@ -22,34 +22,34 @@ class ResultContent(
         return when (this.mode) {
             0 -> {
                 val `$this$StandardCard` = p1 as b0.v_2
-                val `$composer` = p2 as androidx.compose.runtime.s_2
+                val `$composer` = p2 as androidx.compose.runtime.Composer
                 val `$changed` = (p3 as Number).toInt()
-                // When the low bits of changed equal 16 and y() is true, P() runs instead of the
+                // When the low bits of changed equal 16 and skipping is true, skipToGroupEnd() runs instead of the
                 // content.
-                if ((`$changed` and 0x11) == 16 && `$composer`.y()) {
-                    `$composer`.P()
+                if ((`$changed` and 0x11) == 16 && `$composer`.skipping) {
+                    `$composer`.skipToGroupEnd()
                 } else {
                     val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
                     val topArrangement = b0.j.a
                     val columnPolicy = b0.s_2.a(b0.g_2(12f), f1.c_2.p, `$composer`, 6)
                     val columnKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
-                    val columnLocals = `$composer`.l()
+                    val columnLocals = `$composer`.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(`$composer`, columnModifier)
                     val nodeFactory = d2.j.b
                     // Emit the column node, then apply its policy, locals, key hash and modifier
-                    `$composer`.X()
-                    if (`$composer`.R) {
-                        `$composer`.k(nodeFactory)
+                    `$composer`.startNode()
+                    if (`$composer`.inserting) {
+                        `$composer`.createNode(nodeFactory)
                     } else {
-                        `$composer`.h0()
+                        `$composer`.useNode()
                     }
                     val policySetter = d2.j.f
                     androidx.compose.runtime.b_2.A(`$composer`, columnPolicy, policySetter)
                     val localsSetter = d2.j.e
                     androidx.compose.runtime.b_2.A(`$composer`, columnLocals, localsSetter)
                     val keyHashSetter = d2.j.g
-                    // Written only when R is set or J() differs from the stored hash.
-                    if (`$composer`.R || `$composer`.J() != columnKeyHash) {
+                    // Written only when inserting is set or rememberedValue() differs from the stored hash.
+                    if (`$composer`.inserting || `$composer`.rememberedValue() != columnKeyHash) {
                         a1.c_2.w(columnKeyHash, `$composer`, columnKeyHash, keyHashSetter)
                     }
                     val modifierSetter = d2.j.d
@@ -59,33 +59,33 @@ class ResultContent(
                     // the column's 12-spaced stack.
                     val headerPolicy = b0.i1_2.a(b0.g_2(8f), centerVertically, `$composer`, 54)
                     val headerKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
-                    val headerLocals = `$composer`.l()
+                    val headerLocals = `$composer`.currentCompositionLocalMap
                     val headerMaterialized = f1.a_2.c(`$composer`, modifier)
-                    `$composer`.X()
-                    if (`$composer`.R) {
-                        `$composer`.k(nodeFactory)
+                    `$composer`.startNode()
+                    if (`$composer`.inserting) {
+                        `$composer`.createNode(nodeFactory)
                     } else {
-                        `$composer`.h0()
+                        `$composer`.useNode()
                     }
                     androidx.compose.runtime.b_2.A(`$composer`, headerPolicy, policySetter)
                     androidx.compose.runtime.b_2.A(`$composer`, headerLocals, localsSetter)
-                    if (`$composer`.R || `$composer`.J() != headerKeyHash) {
+                    if (`$composer`.inserting || `$composer`.rememberedValue() != headerKeyHash) {
                         a1.c_2.w(headerKeyHash, `$composer`, headerKeyHash, keyHashSetter)
                     }
                     androidx.compose.runtime.b_2.A(`$composer`, headerMaterialized, modifierSetter)
                     val icon = o0.e_2.m()
                     val colorSchemeLocal = q0.w0_2.a
-                    q0.z3_2.b(icon, null, null, (`$composer`.j(colorSchemeLocal) as q0.v0_2).a, `$composer`, 48, 4)
-                    val titleStyle = (`$composer`.j(p8_2.a) as o8_2).h
+                    q0.z3_2.b(icon, null, null, (`$composer`.consume(colorSchemeLocal) as q0.v0_2).a, `$composer`, 48, 4)
+                    val titleStyle = (`$composer`.consume(p8_2.a) as o8_2).h
                     val titleWeight = s2.k_2.i
                     z7_2.b(
-                        "\u78b1\u6db2\u548c\u6c34\u91cf", null, (`$composer`.j(colorSchemeLocal) as q0.v0_2).q, 0L,
+                        "\u78b1\u6db2\u548c\u6c34\u91cf", null, (`$composer`.consume(colorSchemeLocal) as q0.v0_2).q, 0L,
                         titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, `$composer`, 1572870, 0, 131002
                     )
-                    // Pairs with the header row's X(), so the divider and the lines below go into
+                    // Pairs with the header row's startNode(), so the divider and the lines below go into
                     // the column, not the row.
-                    `$composer`.p(true)
-                    q0.t5_2.e(null, 0.0f, (`$composer`.j(colorSchemeLocal) as q0.v0_2).B, `$composer`, 0, 3)
+                    `$composer`.endNode()
+                    q0.t5_2.e(null, 0.0f, (`$composer`.consume(colorSchemeLocal) as q0.v0_2).B, `$composer`, 0, 3)
                     // Weights are shown with a literal "g" appended, so a formatted weight of
                     // "12.5" reads "12.5g".
                     ResultScreens.prepareLandscapeLayout(
@@ -102,18 +102,18 @@ class ResultContent(
                         `$composer`,
                         0
                     )
-                    // Pairs with the column's X(), closing this branch's layout.
-                    `$composer`.p(true)
+                    // Pairs with the column's startNode(), closing this branch's layout.
+                    `$composer`.endNode()
                 }
                 unit
             }
 
             1 -> {
                 val `$this$DetailCardItem` = p1 as androidx.compose.foundation.lazy.a_2
-                val `$composer` = p2 as androidx.compose.runtime.s_2
+                val `$composer` = p2 as androidx.compose.runtime.Composer
                 val `$changed` = (p3 as Number).toInt()
-                if ((`$changed` and 0x11) == 16 && `$composer`.y()) {
-                    `$composer`.P()
+                if ((`$changed` and 0x11) == 16 && `$composer`.skipping) {
+                    `$composer`.skipToGroupEnd()
                 } else {
                     // ResultData.$stable is passed as the changed flags for ResultSummary; the
                     // same holds for ResultCard in mode 2.
@@ -129,10 +129,10 @@ class ResultContent(
 
             2 -> {
                 val `$this$DetailCardItem` = p1 as androidx.compose.foundation.lazy.a_2
-                val `$composer` = p2 as androidx.compose.runtime.s_2
+                val `$composer` = p2 as androidx.compose.runtime.Composer
                 val `$changed` = (p3 as Number).toInt()
-                if ((`$changed` and 0x11) == 16 && `$composer`.y()) {
-                    `$composer`.P()
+                if ((`$changed` and 0x11) == 16 && `$composer`.skipping) {
+                    `$composer`.skipToGroupEnd()
                 } else {
                     ResultScreens.ResultCard(
                         this@ResultContent.result,
@@ -146,31 +146,31 @@ class ResultContent(
 
             else -> {
                 val `$this$StandardCard` = p1 as b0.v_2
-                val `$composer` = p2 as androidx.compose.runtime.s_2
+                val `$composer` = p2 as androidx.compose.runtime.Composer
                 val `$changed` = (p3 as Number).toInt()
-                if ((`$changed` and 0x11) == 16 && `$composer`.y()) {
-                    `$composer`.P()
+                if ((`$changed` and 0x11) == 16 && `$composer`.skipping) {
+                    `$composer`.skipToGroupEnd()
                 } else {
                     val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
                     val topArrangement = b0.j.a
                     val columnPolicy = b0.s_2.a(b0.g_2(12f), f1.c_2.p, `$composer`, 6)
                     val columnKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
-                    val columnLocals = `$composer`.l()
+                    val columnLocals = `$composer`.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(`$composer`, columnModifier)
                     val nodeFactory = d2.j.b
                     // Emit the column node, then apply its policy, locals, key hash and modifier
-                    `$composer`.X()
-                    if (`$composer`.R) {
-                        `$composer`.k(nodeFactory)
+                    `$composer`.startNode()
+                    if (`$composer`.inserting) {
+                        `$composer`.createNode(nodeFactory)
                     } else {
-                        `$composer`.h0()
+                        `$composer`.useNode()
                     }
                     val policySetter = d2.j.f
                     androidx.compose.runtime.b_2.A(`$composer`, columnPolicy, policySetter)
                     val localsSetter = d2.j.e
                     androidx.compose.runtime.b_2.A(`$composer`, columnLocals, localsSetter)
                     val keyHashSetter = d2.j.g
-                    if (`$composer`.R || `$composer`.J() != columnKeyHash) {
+                    if (`$composer`.inserting || `$composer`.rememberedValue() != columnKeyHash) {
                         a1.c_2.w(columnKeyHash, `$composer`, columnKeyHash, keyHashSetter)
                     }
                     val modifierSetter = d2.j.d
@@ -178,17 +178,17 @@ class ResultContent(
                     val centerVertically = f1.c_2.n
                     val headerPolicy = b0.i1_2.a(b0.g_2(8f), centerVertically, `$composer`, 54)
                     val headerKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
-                    val headerLocals = `$composer`.l()
+                    val headerLocals = `$composer`.currentCompositionLocalMap
                     val headerMaterialized = f1.a_2.c(`$composer`, modifier)
-                    `$composer`.X()
-                    if (`$composer`.R) {
-                        `$composer`.k(nodeFactory)
+                    `$composer`.startNode()
+                    if (`$composer`.inserting) {
+                        `$composer`.createNode(nodeFactory)
                     } else {
-                        `$composer`.h0()
+                        `$composer`.useNode()
                     }
                     androidx.compose.runtime.b_2.A(`$composer`, headerPolicy, policySetter)
                     androidx.compose.runtime.b_2.A(`$composer`, headerLocals, localsSetter)
-                    if (`$composer`.R || `$composer`.J() != headerKeyHash) {
+                    if (`$composer`.inserting || `$composer`.rememberedValue() != headerKeyHash) {
                         a1.c_2.w(headerKeyHash, `$composer`, headerKeyHash, keyHashSetter)
                     }
                     androidx.compose.runtime.b_2.A(`$composer`, headerMaterialized, modifierSetter)
@@ -200,24 +200,24 @@ class ResultContent(
                         false, 0, 0, titleStyle, `$composer`, 1572870, 0, 131002
                     )
                     // Closes the header row before the divider, as in mode 0.
-                    `$composer`.p(true)
+                    `$composer`.endNode()
                     q0.t5_2.e(null, 0.0f, q0.t5_2.o(`$composer`).B, `$composer`, 0, 3)
                     // The INS row spans the full width and holds the label followed by the value
                     // column.
                     val insRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val insRowPolicy = b0.i1_2.a(b0.j.g, centerVertically, `$composer`, 54)
                     val insRowKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
-                    val insRowLocals = `$composer`.l()
+                    val insRowLocals = `$composer`.currentCompositionLocalMap
                     val insRowMaterialized = f1.a_2.c(`$composer`, insRowModifier)
-                    `$composer`.X()
-                    if (`$composer`.R) {
-                        `$composer`.k(nodeFactory)
+                    `$composer`.startNode()
+                    if (`$composer`.inserting) {
+                        `$composer`.createNode(nodeFactory)
                     } else {
-                        `$composer`.h0()
+                        `$composer`.useNode()
                     }
                     androidx.compose.runtime.b_2.A(`$composer`, insRowPolicy, policySetter)
                     androidx.compose.runtime.b_2.A(`$composer`, insRowLocals, localsSetter)
-                    if (`$composer`.R || `$composer`.J() != insRowKeyHash) {
+                    if (`$composer`.inserting || `$composer`.rememberedValue() != insRowKeyHash) {
                         a1.c_2.w(insRowKeyHash, `$composer`, insRowKeyHash, keyHashSetter)
                     }
                     androidx.compose.runtime.b_2.A(`$composer`, insRowMaterialized, modifierSetter)
@@ -231,17 +231,17 @@ class ResultContent(
                     // under the value.
                     val insValuePolicy = b0.s_2.a(b0.j.c, endAlignment, `$composer`, 48)
                     val insValueKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
-                    val insValueLocals = `$composer`.l()
+                    val insValueLocals = `$composer`.currentCompositionLocalMap
                     val insValueMaterialized = f1.a_2.c(`$composer`, modifier)
-                    `$composer`.X()
-                    if (`$composer`.R) {
-                        `$composer`.k(nodeFactory)
+                    `$composer`.startNode()
+                    if (`$composer`.inserting) {
+                        `$composer`.createNode(nodeFactory)
                     } else {
-                        `$composer`.h0()
+                        `$composer`.useNode()
                     }
                     androidx.compose.runtime.b_2.A(`$composer`, insValuePolicy, policySetter)
                     androidx.compose.runtime.b_2.A(`$composer`, insValueLocals, localsSetter)
-                    if (`$composer`.R || `$composer`.J() != insValueKeyHash) {
+                    if (`$composer`.inserting || `$composer`.rememberedValue() != insValueKeyHash) {
                         a1.c_2.w(insValueKeyHash, `$composer`, insValueKeyHash, keyHashSetter)
                     }
                     androidx.compose.runtime.b_2.A(`$composer`, insValueMaterialized, modifierSetter)
@@ -253,13 +253,13 @@ class ResultContent(
                     // group with its own key, so a change of range swaps groups instead of reusing
                     // one.
                     if (this@ResultContent.result.isInsValueInRange) {
-                        `$composer`.U(-1258745921)
+                        `$composer`.startReplaceGroup(-1258745921)
                         insValueColor = q0.t5_2.o(`$composer`).a
-                        `$composer`.p(false)
+                        `$composer`.endReplaceGroup()
                     } else {
-                        `$composer`.U(-1258742947)
+                        `$composer`.startReplaceGroup(-1258742947)
                         insValueColor = q0.t5_2.o(`$composer`).w
-                        `$composer`.p(false)
+                        `$composer`.endReplaceGroup()
                     }
                     z7_2.b(
                         formattedInsValue, null, insValueColor, 0L, insValueWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -269,7 +269,7 @@ class ResultContent(
                     // This group opens whether or not a hint exists, so the structure stays the
                     // same in both cases. The hint is drawn only when insRangeHint is non-null, in
                     // the same w color as an out-of-range value.
-                    `$composer`.U(-1258738488)
+                    `$composer`.startReplaceGroup(-1258738488)
                     if (insRangeHint != null) {
                         val hintStyle = q0.t5_2.q(`$composer`).l
                         z7_2.b(
@@ -279,9 +279,9 @@ class ResultContent(
                     }
                     // Closes the hint group; the next two calls close the value column and then
                     // the INS row, in that order.
-                    `$composer`.p(false)
-                    `$composer`.p(true)
-                    `$composer`.p(true)
+                    `$composer`.endReplaceGroup()
+                    `$composer`.endNode()
+                    `$composer`.endNode()
                     // Total oil goes into the column below the INS row, again with "g" appended.
                     ResultScreens.prepareLandscapeLayout(
                         "\u603b\u6cb9\u91cf",
@@ -290,8 +290,8 @@ class ResultContent(
                         `$composer`,
                         6
                     )
-                    // Pairs with this branch's column X().
-                    `$composer`.p(true)
+                    // Pairs with this branch's column startNode().
+                    `$composer`.endNode()
                 }
                 unit
             }

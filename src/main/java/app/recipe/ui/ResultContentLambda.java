@@ -6,6 +6,7 @@ import q0.j7_2;
 import theme.SectionSurface;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /* ── ResultActivity content composables ── */
 public final class ResultContentLambda implements Function2 {
@@ -29,34 +30,34 @@ public final class ResultContentLambda implements Function2 {
         // 1, which calls ResultContent. So one default-kind instance builds the whole chain.
         switch (k) {
             case 0: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
-                // When the low two bits of a2 equal 2 and composer.y() is true, only composer.P()
+                Composer composer = (Composer) a1;
+                // When the low two bits of a2 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs. Every case returns the same kotlin.Unit.INSTANCE either way.
-                if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(600593438);
-                    boolean changed = composer.f(act);
-                    Object value = composer.J();
-                    // A new ResultFinishAction is stored only when act changed or J() returned the
+                    composer.startReplaceGroup(600593438);
+                    boolean changed = composer.changed(act);
+                    Object value = composer.rememberedValue();
+                    // A new ResultFinishAction is stored only when act changed or rememberedValue() returned the
                     // l_2.a sentinel. Otherwise the stored instance is reused.
                     if (changed || value == androidx.compose.runtime.l_2.a) {
                         value = new ResultFinishAction(act, 1);
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
-                    // Every U(key) in these files is followed by p(false) on each path. Keep that
+                    // Every startReplaceGroup(key) in these files is followed by endReplaceGroup() on each path. Keep that
                     // pairing when editing.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     q0.t5_2.f(onClick, null, false, null, null, RecipeComposables2.stepHeader, composer, 1572864, 62);
                 }
                 return u;
             }
 
             case 1: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
-                if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) a1;
+                if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     act.ResultContent(0, composer);
                 }
@@ -64,14 +65,14 @@ public final class ResultContentLambda implements Function2 {
             }
 
             case 2: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
-                if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) a1;
+                if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j7_2.a(
                             androidx.compose.foundation.layout.c_2.c,
                             null,
-                            ((q0.v0_2) composer.j(q0.w0_2.a)).n,
+                            ((q0.v0_2) composer.consume(q0.w0_2.a)).n,
                             0L, 0.0F, 0.0F,
                             b1.j.d(-640693530, new ResultContentLambda(act, 1), composer),
                             composer, 12582918, 122);
@@ -80,9 +81,9 @@ public final class ResultContentLambda implements Function2 {
             }
 
             default: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
-                if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) a1;
+                if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SectionSurface.Section(
                             false, false,

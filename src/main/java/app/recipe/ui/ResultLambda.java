@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.ResultActivity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both index values draw the same ResultContent, so the index chosen by the caller changes
@@ -20,7 +21,7 @@ public final class ResultLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultActivity resultActivity = this.activity;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i1 = ResultActivity.count;
         switch (this.caseIndex) {

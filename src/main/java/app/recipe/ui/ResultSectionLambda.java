@@ -3,6 +3,7 @@ package app.recipe.ui;
 import com.zy.soapcalculate.entity.ResultData;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sends the same resultData and modifier to one of three result composables: mode 0 to
@@ -25,7 +26,7 @@ public final class ResultSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedFlags with its low bit set, so 4 becomes 5.
         int flags = this.changedFlags | 1;

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import com.zy.soapcalculate.ui.activity.SafetyNoticeActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SafetyNoticeContent implements Function2 {
     public final int $r8$classId;
@@ -18,26 +19,26 @@ public final class SafetyNoticeContent implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-246831488);
+                    composer.startReplaceGroup(-246831488);
                     SafetyNoticeActivity safetyNoticeActivity = this.activity;
-                    boolean changed = composer.f(safetyNoticeActivity);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(safetyNoticeActivity);
+                    Object remembered = composer.rememberedValue();
                     if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
                         remembered = new androidx.compose.runtime.u1_2(11, safetyNoticeActivity);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     notice.RecipeComposables.safetyNoticeScreen((Function0) remembered, composer, 0);
                 }
                 return unit;
             default:
-                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(1769350635, new SafetyNoticeContent(this.activity, 0), composer2), composer2, 384);
                 }

@@ -23,11 +23,11 @@ class SavedRecipeCard(
     val onTertiaryClick: Function0<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as androidx.compose.runtime.s_2
+        val composer = p2 as androidx.compose.runtime.Composer
         val changed = (p3 as Number).toInt()
         val contentRowAlignment = f1.c_2.m
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.P()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val cardPadding = 16f
             val baseModifier = Modifier
@@ -38,21 +38,21 @@ class SavedRecipeCard(
             val columnAlignment = f1.c_2.p
             val columnPolicy = b0.s_2.a(columnArrangement, columnAlignment, composer, 0)
             val columnHash = androidx.compose.runtime.b_2.o(composer)
-            val columnLocals = composer.l()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = f1.a_2.c(composer, paddedModifier)
             val nodeFactory = d2.j.b
-            composer.X()
-            if (composer.R) {
-                composer.k(nodeFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             val setMeasurePolicy = d2.j.f
             androidx.compose.runtime.b_2.A(composer, columnPolicy, setMeasurePolicy)
             val setLocals = d2.j.e
             androidx.compose.runtime.b_2.A(composer, columnLocals, setLocals)
             val setCompositeHash = d2.j.g
-            if (composer.R || composer.J() != columnHash) {
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 a1.c_2.w(columnHash, composer, columnHash, setCompositeHash)
             }
             val setModifier = d2.j.d
@@ -64,17 +64,17 @@ class SavedRecipeCard(
             val headerRowAlignment = f1.c_2.n
             val headerPolicy = b0.i1_2.a(spacedRowArrangement, headerRowAlignment, composer, 54)
             val headerHash = androidx.compose.runtime.b_2.o(composer)
-            val headerLocals = composer.l()
+            val headerLocals = composer.currentCompositionLocalMap
             val headerNodeModifier = f1.a_2.c(composer, headerModifier)
-            composer.X()
-            if (composer.R) {
-                composer.k(nodeFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             androidx.compose.runtime.b_2.A(composer, headerPolicy, setMeasurePolicy)
             androidx.compose.runtime.b_2.A(composer, headerLocals, setLocals)
-            if (composer.R || composer.J() != headerHash) {
+            if (composer.inserting || composer.rememberedValue() != headerHash) {
                 a1.c_2.w(headerHash, composer, headerHash, setCompositeHash)
             }
             androidx.compose.runtime.b_2.A(composer, headerNodeModifier, setModifier)
@@ -88,31 +88,31 @@ class SavedRecipeCard(
             val titleElement = LayoutWeightElement(1.0f, true)
             val titlePolicy = b0.i1_2.a(b0.j.a, headerRowAlignment, composer, 48)
             val titleHash = androidx.compose.runtime.b_2.o(composer)
-            val titleLocals = composer.l()
+            val titleLocals = composer.currentCompositionLocalMap
             val titleNodeModifier = f1.a_2.c(composer, titleElement)
-            composer.X()
-            if (composer.R) {
-                composer.k(nodeFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             androidx.compose.runtime.b_2.A(composer, titlePolicy, setMeasurePolicy)
             androidx.compose.runtime.b_2.A(composer, titleLocals, setLocals)
-            if (composer.R || composer.J() != titleHash) {
+            if (composer.inserting || composer.rememberedValue() != titleHash) {
                 a1.c_2.w(titleHash, composer, titleHash, setCompositeHash)
             }
             androidx.compose.runtime.b_2.A(composer, titleNodeModifier, setModifier)
-            composer.U(1102759577)
+            composer.startReplaceGroup(1102759577)
             val item = recipe
             // Pinned recipes get an icon and a gap of 8 before the name. Unpinned names start at
             // the left edge.
             if (item.isPinned) {
                 val pinIcon = o0.a_2.l()
-                val pinTint = (composer.j(q0.w0_2.a) as q0.v0_2).a
+                val pinTint = (composer.consume(q0.w0_2.a) as q0.v0_2).a
                 q0.z3_2.b(pinIcon, "已置顶", androidx.compose.foundation.layout.c_2.l(baseModifier, cardPadding), pinTint, composer, 432, 0)
                 b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 8f))
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val name = item.name
             val titleStyle = q0.t5_2.q(composer).h
             z7_2.b(name, null, 0L, 0L, s2.k_2.i, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526)
@@ -128,15 +128,15 @@ class SavedRecipeCard(
                     // in the expanded check below.
                     expandedState.value = !(expandedState.value as Boolean)
                 }
-                composer.e0(toggleAction)
+                composer.updateRememberedValue(toggleAction)
             }
             val expandCollapseClick = toggleAction as Function0<Any?>
-            composer.p(false)
+            composer.endReplaceGroup()
             q0.t5_2.f(expandCollapseClick, null, false, null, null, MyRecipesComposables.toggleActionContent, composer, 1572870, 62)
-            composer.p(true)
+            composer.endNode()
 
             // Action buttons, shown only while expanded
-            composer.U(1350146710)
+            composer.startReplaceGroup(1350146710)
             // This if-block decides whether the button row exists at all. Collapsing removes the
             // three buttons instead of hiding them.
             if (expandedState.value as Boolean) {
@@ -146,25 +146,25 @@ class SavedRecipeCard(
                 )
                 val actionsPolicy = b0.i1_2.a(b0.j.b, contentRowAlignment, composer, 6)
                 val actionsHash = androidx.compose.runtime.b_2.o(composer)
-                val actionsLocals = composer.l()
+                val actionsLocals = composer.currentCompositionLocalMap
                 val actionsNodeModifier = f1.a_2.c(composer, actionsModifier)
-                composer.X()
-                if (composer.R) {
-                    composer.k(nodeFactory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 androidx.compose.runtime.b_2.A(composer, actionsPolicy, setMeasurePolicy)
                 androidx.compose.runtime.b_2.A(composer, actionsLocals, setLocals)
-                if (composer.R || composer.J() != actionsHash) {
+                if (composer.inserting || composer.rememberedValue() != actionsHash) {
                     a1.c_2.w(actionsHash, composer, actionsHash, setCompositeHash)
                 }
                 androidx.compose.runtime.b_2.A(composer, actionsNodeModifier, setModifier)
 
-                composer.U(-821419121)
+                composer.startReplaceGroup(-821419121)
                 val primaryClick = onPrimaryClick
-                val primaryChanged = composer.f(primaryClick)
-                var playClickAction = composer.J()
+                val primaryChanged = composer.changed(primaryClick)
+                var playClickAction = composer.rememberedValue()
                 // This is rebuilt whenever a new primary callback arrives, so an old handler is
                 // not kept. The card collapses only after the callback returns, so an exception
                 // from it leaves the card open.
@@ -173,20 +173,20 @@ class SavedRecipeCard(
                         primaryClick.invoke()
                         expandedState.value = false
                     }
-                    composer.e0(playClickAction)
+                    composer.updateRememberedValue(playClickAction)
                 }
                 val playClick = playClickAction as Function0<Any?>
-                composer.p(false)
+                composer.endReplaceGroup()
                 q0.t5_2.f(
                     playClick, null, false, null, null,
                     b1.j.d(1621736518, androidx.compose.runtime.r_2(1, item), composer),
                     composer, 1572864, 62,
                 )
 
-                composer.U(-821399726)
+                composer.startReplaceGroup(-821399726)
                 val secondaryClick = onSecondaryClick
-                val secondaryChanged = composer.f(secondaryClick)
-                var editClickAction = composer.J()
+                val secondaryChanged = composer.changed(secondaryClick)
+                var editClickAction = composer.rememberedValue()
                 // This is rebuilt on a new secondary callback. It collapses the card after the
                 // callback, as the primary button does.
                 if (secondaryChanged || editClickAction === emptySlot) {
@@ -194,16 +194,16 @@ class SavedRecipeCard(
                         secondaryClick.invoke()
                         expandedState.value = false
                     }
-                    composer.e0(editClickAction)
+                    composer.updateRememberedValue(editClickAction)
                 }
                 val editClick = editClickAction as Function0<Any?>
-                composer.p(false)
+                composer.endReplaceGroup()
                 q0.t5_2.f(editClick, null, false, null, null, MyRecipesComposables.secondaryActionContent, composer, 1572864, 62)
 
-                composer.U(-821387470)
+                composer.startReplaceGroup(-821387470)
                 val tertiaryClick = onTertiaryClick
-                val tertiaryChanged = composer.f(tertiaryClick)
-                var favoriteClickAction = composer.J()
+                val tertiaryChanged = composer.changed(tertiaryClick)
+                var favoriteClickAction = composer.rememberedValue()
                 // This is rebuilt on a new tertiary callback. It collapses the card after the
                 // callback, as the other two buttons do.
                 if (tertiaryChanged || favoriteClickAction === emptySlot) {
@@ -211,31 +211,31 @@ class SavedRecipeCard(
                         tertiaryClick.invoke()
                         expandedState.value = false
                     }
-                    composer.e0(favoriteClickAction)
+                    composer.updateRememberedValue(favoriteClickAction)
                 }
                 val favoriteClick = favoriteClickAction as Function0<Any?>
-                composer.p(false)
+                composer.endReplaceGroup()
                 q0.t5_2.f(favoriteClick, null, false, null, null, MyRecipesComposables.tertiaryActionContent, composer, 1572864, 62)
-                composer.p(true)
+                composer.endNode()
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8f))
 
             // INS and alkali row
             val statsModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
             val statsPolicy = b0.i1_2.a(spacedRowArrangement, contentRowAlignment, composer, 6)
             val statsHash = androidx.compose.runtime.b_2.o(composer)
-            val statsLocals = composer.l()
+            val statsLocals = composer.currentCompositionLocalMap
             val statsNodeModifier = f1.a_2.c(composer, statsModifier)
-            composer.X()
-            if (composer.R) {
-                composer.k(nodeFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             androidx.compose.runtime.b_2.A(composer, statsPolicy, setMeasurePolicy)
             androidx.compose.runtime.b_2.A(composer, statsLocals, setLocals)
-            if (composer.R || composer.J() != statsHash) {
+            if (composer.inserting || composer.rememberedValue() != statsHash) {
                 a1.c_2.w(statsHash, composer, statsHash, setCompositeHash)
             }
             androidx.compose.runtime.b_2.A(composer, statsNodeModifier, setModifier)
@@ -249,41 +249,41 @@ class SavedRecipeCard(
             val alkaliText = "${item.alkaliType}: ${String.format(Locale.getDefault(), "%.1f", item.calculationResult.alkaliAmount)}g"
             val alkaliStyle = q0.t5_2.q(composer).l
             z7_2.b(alkaliText, null, q0.t5_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, alkaliStyle, composer, 0, 0, 131066)
-            composer.p(true)
+            composer.endNode()
             b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 4f))
 
             // Footer row: oil summary and creation time
             val footerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
             val footerPolicy = b0.i1_2.a(spacedRowArrangement, contentRowAlignment, composer, 6)
             val footerHash = androidx.compose.runtime.b_2.o(composer)
-            val footerLocals = composer.l()
+            val footerLocals = composer.currentCompositionLocalMap
             val footerNodeModifier = f1.a_2.c(composer, footerModifier)
-            composer.X()
-            if (composer.R) {
-                composer.k(nodeFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             androidx.compose.runtime.b_2.A(composer, footerPolicy, setMeasurePolicy)
             androidx.compose.runtime.b_2.A(composer, footerLocals, setLocals)
-            if (composer.R || composer.J() != footerHash) {
+            if (composer.inserting || composer.rememberedValue() != footerHash) {
                 a1.c_2.w(footerHash, composer, footerHash, setCompositeHash)
             }
             androidx.compose.runtime.b_2.A(composer, footerNodeModifier, setModifier)
 
             val detailsPolicy = b0.s_2.a(columnArrangement, columnAlignment, composer, 0)
             val detailsHash = androidx.compose.runtime.b_2.o(composer)
-            val detailsLocals = composer.l()
+            val detailsLocals = composer.currentCompositionLocalMap
             val detailsNodeModifier = f1.a_2.c(composer, baseModifier)
-            composer.X()
-            if (composer.R) {
-                composer.k(nodeFactory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             androidx.compose.runtime.b_2.A(composer, detailsPolicy, setMeasurePolicy)
             androidx.compose.runtime.b_2.A(composer, detailsLocals, setLocals)
-            if (composer.R || composer.J() != detailsHash) {
+            if (composer.inserting || composer.rememberedValue() != detailsHash) {
                 a1.c_2.w(detailsHash, composer, detailsHash, setCompositeHash)
             }
             androidx.compose.runtime.b_2.A(composer, detailsNodeModifier, setModifier)
@@ -299,7 +299,7 @@ class SavedRecipeCard(
                 oilCountText, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 2f, 0.0f, 0.0f, 13), oilCountColor,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, oilCountStyle, composer, 48, 0, 131064,
             )
-            composer.p(true)
+            composer.endNode()
 
             // Tries the stored creation timestamp first, then the preformatted time, then a fixed
             // placeholder text. Any exception in a step, including a malformed or missing string,
@@ -324,10 +324,10 @@ class SavedRecipeCard(
                     "未知时间"
                 }
             }
-            val timeStyle = (composer.j(p8_2.a) as o8_2).l
-            z7_2.b(timeText, null, (composer.j(q0.w0_2.a) as q0.v0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066)
-            composer.p(true)
-            composer.p(true)
+            val timeStyle = (composer.consume(p8_2.a) as o8_2).l
+            z7_2.b(timeText, null, (composer.consume(q0.w0_2.a) as q0.v0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066)
+            composer.endNode()
+            composer.endNode()
         }
         return Unit
     }

@@ -6,6 +6,7 @@ import com.zy.soapcalculate.entity.SavedRecipe;
 import java.text.SimpleDateFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one of three action buttons for a saved recipe. Kind 0, 1 or any other value picks the
@@ -52,33 +53,33 @@ public final class SavedRecipesContent implements Function2 {
 
     @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int bits = ((Number) changedObject).intValue();
 
         switch (this.kind) {
             case 0: {
-                // When the low two bits of the changed mask are 2 and composer.y() is true, the
-                // body is skipped through P(). Otherwise the button is rebuilt.
-                if ((bits & 3) == 2 && composer.y()) {
-                    composer.P();
+                // When the low two bits of the changed mask are 2 and composer.getSkipping() is true, the
+                // body is skipped through skipToGroupEnd(). Otherwise the button is rebuilt.
+                if ((bits & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Each branch opens a group under its own key, and p(false) closes it before
-                    // the button is drawn. Keep the keys distinct and each U paired with its
-                    // p(false).
-                    composer.U(2027986237);
+                    // Each branch opens a group under its own key, and endReplaceGroup() closes it before
+                    // the button is drawn. Keep the keys distinct and each startReplaceGroup paired with its
+                    // endReplaceGroup().
+                    composer.startReplaceGroup(2027986237);
                     // State is compared through f, while scope, view model, recipe and date format
                     // go through h.
-                    boolean changedState = composer.f(this.state);
-                    boolean changedScope = composer.h(this.scope);
-                    boolean changedViewModel = composer.h(this.viewModel);
-                    boolean changedRecipe = composer.h(this.recipe);
+                    boolean changedState = composer.changed(this.state);
+                    boolean changedScope = composer.changedInstance(this.scope);
+                    boolean changedViewModel = composer.changedInstance(this.viewModel);
+                    boolean changedRecipe = composer.changedInstance(this.recipe);
                     // Non-short-circuit | makes every comparison run on every pass. With ||, the
                     // later calls would be skipped once one returned true, so the number of
                     // comparisons would vary between passes.
                     boolean shouldReplace = changedState | changedScope | changedViewModel | changedRecipe
-                            | composer.h(this.dateFormat);
+                            | composer.changedInstance(this.dateFormat);
                     // Reuse the remembered click action unless one of its inputs changed
-                    Object rememberedValue = composer.J();
+                    Object rememberedValue = composer.rememberedValue();
                     // The l_2.a sentinel means nothing is remembered yet, so the first pass always
                     // builds the action.
                     if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
@@ -88,9 +89,9 @@ public final class SavedRecipesContent implements Function2 {
                                 this.nameState, this.ingredientsState, this.dateState,
                                 this.costState, this.noteState, this.amountState, this.unitState,
                                 this.viewModel, this.scope, this.recipe, this.dateFormat, this.state);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     material.AppDivider.AppButton((Function0) rememberedValue,
                             null, false,
                             null, null, null,
@@ -100,17 +101,17 @@ public final class SavedRecipesContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                if ((bits & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((bits & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(2027876929);
-                    boolean changedState = composer.f(this.state);
-                    boolean changedScope = composer.h(this.scope);
-                    boolean changedViewModel = composer.h(this.viewModel);
-                    boolean changedRecipe = composer.h(this.recipe);
+                    composer.startReplaceGroup(2027876929);
+                    boolean changedState = composer.changed(this.state);
+                    boolean changedScope = composer.changedInstance(this.scope);
+                    boolean changedViewModel = composer.changedInstance(this.viewModel);
+                    boolean changedRecipe = composer.changedInstance(this.recipe);
                     boolean shouldReplace = changedState | changedScope | changedViewModel | changedRecipe
-                            | composer.h(this.dateFormat);
-                    Object rememberedValue = composer.J();
+                            | composer.changedInstance(this.dateFormat);
+                    Object rememberedValue = composer.rememberedValue();
                     if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
                         // Kind 1 uses a different constructor, with no leading kind and a
                         // different argument order. Keep this order matched to that constructor.
@@ -118,9 +119,9 @@ public final class SavedRecipesContent implements Function2 {
                                 this.nameState, this.ingredientsState, this.viewModel,
                                 this.recipe, this.dateFormat, this.dateState, this.costState,
                                 this.noteState, this.amountState, this.unitState);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     material.AppDivider.AppButton((Function0) rememberedValue,
                             null, false,
                             null, null, null,
@@ -130,26 +131,26 @@ public final class SavedRecipesContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                if ((bits & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((bits & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(2027931687);
-                    boolean changedState = composer.f(this.state);
-                    boolean changedScope = composer.h(this.scope);
-                    boolean changedViewModel = composer.h(this.viewModel);
-                    boolean changedRecipe = composer.h(this.recipe);
+                    composer.startReplaceGroup(2027931687);
+                    boolean changedState = composer.changed(this.state);
+                    boolean changedScope = composer.changedInstance(this.scope);
+                    boolean changedViewModel = composer.changedInstance(this.viewModel);
+                    boolean changedRecipe = composer.changedInstance(this.recipe);
                     boolean shouldReplace = changedState | changedScope | changedViewModel | changedRecipe
-                            | composer.h(this.dateFormat);
-                    Object rememberedValue = composer.J();
+                            | composer.changedInstance(this.dateFormat);
+                    Object rememberedValue = composer.rememberedValue();
                     if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
                         // Same constructor as kind 0, but with a leading 2.
                         rememberedValue = new RecipeDateSelectAction(2,
                                 this.nameState, this.ingredientsState, this.dateState,
                                 this.costState, this.noteState, this.amountState, this.unitState,
                                 this.viewModel, this.scope, this.recipe, this.dateFormat, this.state);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     material.AppDivider.AppButton((Function0) rememberedValue,
                             null, false,
                             null, null, null,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.lang.Object;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables. The field names fit kind 0 only. For any other kind, the same
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (this.kind) {
             case 0:
                 // Kind 0 casts the fields to String, List, two ValueCallbacks and a ClickAction. A

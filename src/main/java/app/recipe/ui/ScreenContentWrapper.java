@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.b_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import app.recipe.viewmodel.TutorialViewModel;
 import app.calc.ui.TutorialComposablesKt;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
 
 /**
  * 多 kind 的屏幕内容容器。每个 kind 把 4 个字段交给对应的 composable
@@ -70,7 +69,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 String subtitle0 = (String) second;
                 Modifier modifier0 = (Modifier) options;
                 int effectiveFlag0 = MyRecipeDetailActivity.defaultFlag;
-                s_2 composer0 = (s_2) p1;
+                Composer composer0 = (Composer) p1;
                 host0.drawLabeledRow(title0, subtitle0, (Modifier) modifier0, composer0, b_2.D(7));
                 return Unit.INSTANCE;
             case 1:
@@ -80,7 +79,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 String weight = (String) payload;
                 Modifier modifier1 = (Modifier) options;
                 int effectiveFlag1 = 1;
-                s_2 composer1 = (s_2) p1;
+                Composer composer1 = (Composer) p1;
                 ResultScreens.WeightRow(title1, subtitle1, weight, (Modifier) modifier1, composer1, b_2.D(effectiveFlag1));
                 return Unit.INSTANCE;
             case 2:
@@ -92,7 +91,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 // The value passed to b_2.D differs per kind: 7, 1, 3073 and 1. Each branch keeps
                 // its own constant.
                 int effectiveFlag2 = 3073;
-                s_2 composer2 = (s_2) p1;
+                Composer composer2 = (Composer) p1;
                 TutorialComposablesKt.StepList(stepList, wrapper, colors, modifier2, composer2, b_2.D(effectiveFlag2));
                 return Unit.INSTANCE;
             // This branch handles kind 3 and every other kind value not matched above.
@@ -103,7 +102,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 Function0 onClick = (Function0) second;
                 TutorialViewModel colors3 = (TutorialViewModel) options;
                 int effectiveFlag3 = 1;
-                s_2 composer3 = (s_2) p1;
+                Composer composer3 = (Composer) p1;
                 TutorialComposablesKt.TutorialStepCard(step, tutorial, onClick, colors3, composer3, b_2.D(effectiveFlag3));
                 return Unit.INSTANCE;
         }

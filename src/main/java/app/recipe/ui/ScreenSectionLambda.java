@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -31,12 +31,12 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 // Every case opens with this test. When the low two bits of p2 equal 2 and
-                // composer.y() is true, only composer.P() runs and nothing is drawn. Any other p2
+                // composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is drawn. Any other p2
                 // draws the button.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ComposableLambdaHolder.secondaryLambda;
                     // Every t5_2.f call passes 1572864 and 62 as its last two arguments. Every
@@ -48,9 +48,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 1: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ScreenLambdas.subtitleLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -58,9 +58,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 2: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ScreenLambdas.badgeLambda;
                     // This is the t5_2.i form. It takes one more nullable argument than t5_2.f, so
@@ -70,9 +70,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 3: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = SettingsLambdas.headerLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -80,9 +80,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 4: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = RecipeComposables.recipeHeaderLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -90,15 +90,15 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 5: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.e1_2 padding = q0.r_2.a;
                     // The colors are derived from field w of the q0.v0_2 read through composer.j.
                     // They follow that value rather than a fixed color.
                     q0.q_2 badgeColors = q0.r_2.d(
-                        ((q0.v0_2) composer.j(q0.w0_2.a)).w,
+                        ((q0.v0_2) composer.consume(q0.w0_2.a)).w,
                         composer
                     );
                     b1.e_2 slot = DefaultComposables.coloredTextButtonContent;
@@ -110,9 +110,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 6: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = DefaultComposables.textButtonContent;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -120,9 +120,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 7: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = DefaultComposables.secondaryTextButtonContent;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -130,9 +130,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 8: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = DefaultComposables.iconButtonContent;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -140,9 +140,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 9: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = EmptyComposables.emptyLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -150,9 +150,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 10: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ClassicRecipeComposables.footerLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -160,9 +160,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 11: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This nests a ScreenSectionLambda for case 10 with the same content, under
                     // the fixed key 747399981. Renumbering case 10 would make this header draw a
@@ -175,9 +175,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 12: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = RecipeComposables2.shareButton;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -185,9 +185,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 13: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = RecipeComposables2.errorBanner;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -195,9 +195,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 14: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = CategoryComposables.tileTitle;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -205,9 +205,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 15: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = SoapComposables.tagRow;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -215,9 +215,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 16: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = SoapComposables.notesRow;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -225,13 +225,13 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 17: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.e1_2 padding = q0.r_2.a;
                     q0.q_2 hintColors = q0.r_2.d(
-                        ((q0.v0_2) composer.j(q0.w0_2.a)).w,
+                        ((q0.v0_2) composer.consume(q0.w0_2.a)).w,
                         composer
                     );
                     b1.e_2 slot = SoapComposables.emptyHint;
@@ -240,9 +240,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 18: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = SoapComposables.helpText;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -250,9 +250,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 19: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = SoapComposables.weightLabel;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -260,9 +260,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 20: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = SoapComposables.filterChip;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -270,9 +270,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 21: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ResultComposables.iconButtonContent;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -280,9 +280,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 22: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ResultComposables.textButtonContent;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -290,9 +290,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 23: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ResultComposables.secondaryTextButtonContent;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -300,9 +300,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 24: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ComposableLambdaHolder2.secondLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -310,9 +310,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 25: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same pattern as case 11, nesting case 24 under its own key.
                     q0.p_2.b(ComposableLambdaHolder2.firstLambda, null,
@@ -322,9 +322,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 26: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ButtonLambdaHolder.secondLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
@@ -332,9 +332,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 break;
             }
             case 27: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same pattern again, nesting case 26 under its own key.
                     q0.p_2.b(ButtonLambdaHolder.firstLambda, null,
@@ -345,9 +345,9 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
             }
             // Reached for 28 and for every value not listed above.
             default: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = ButtonLambdaHolder.fourthLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);

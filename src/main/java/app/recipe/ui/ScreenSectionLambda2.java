@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * caseIndex comes from the last constructor argument. 0 draws ScreenContent and any other value
@@ -19,7 +20,7 @@ public final class ScreenSectionLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 clickAction = this.content;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0:

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class SectionContent implements Function2 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Variant 0 draws PurityRow and any other value PuritySelector, both with the same index
         // and callback.

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import com.zy.soapcalculate.ui.activity.SettingsActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 1 wraps variant 0 in AppTheme.wrap. Variant 0 draws the settings screen.
@@ -20,32 +21,32 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsActivity settingsActivity = this.activity;
                     // The view model is read from viewModelLazy on every composition that is not
                     // skipped.
                     app.oil.calc.CalculationViewModel viewModel = (app.oil.calc.CalculationViewModel) settingsActivity.viewModelLazy.getValue();
-                    composer.U(971330759);
+                    composer.startReplaceGroup(971330759);
                     // Unlike the other screens, this checks the activity with h() rather than f().
                     // The finishing action, variant 1, is rebuilt only on that change or on the
                     // sentinel.
-                    boolean changed = composer.h(settingsActivity);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changedInstance(settingsActivity);
+                    Object remembered = composer.rememberedValue();
                     if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
                         remembered = new SettingsNavigationAction(settingsActivity, 1);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     app.calc.ui.CalcComposables.settingsScreen(viewModel, (Function0) remembered, composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(-640212725, new SettingsContent(this.activity, 0), composer2), composer2, 384);
                 }

@@ -6,6 +6,7 @@ import app.oil.calc.SoapCalculateUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of CalculatorContent so that invoke can repeat the call with the same
@@ -62,7 +63,7 @@ public final class SoapCalculateContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) a1;
+        Composer composer = (Composer) a1;
         // The argument order must match CalculatorContent's parameters exactly. Neighbouring
         // parameters share types (Function0, Function1), so a swap still compiles but wires the wrong
         // callback.

@@ -5,6 +5,7 @@ import com.zy.soapcalculate.ui.activity.SoapCalculateActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every OilItem argument so the same item can be drawn again with identical values. invoke
@@ -38,7 +39,7 @@ public final class SoapCalculateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i1 = SoapCalculateActivity.defaultMode;
         // The lowest bit is forced on before the value is passed along. changedBits 6 becomes 7,

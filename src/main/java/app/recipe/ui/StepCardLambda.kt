@@ -18,12 +18,12 @@ class StepCardLambda(
         when (switchId) {
             0 -> {
                 val scope = a as b0.v_2
-                val composer = b as androidx.compose.runtime.s_2
+                val composer = b as androidx.compose.runtime.Composer
                 val flags = (c as Number).toInt()
                 // The row is skipped only when bit 4 of flags is set, bit 0 is clear (mask 0x11
                 // gives 16), and the composer reports it can skip.
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.P()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     val rowModifier = androidx.compose.foundation.layout.b_2.h(
@@ -33,22 +33,22 @@ class StepCardLambda(
                     val measurePolicy = b0.i1_2.a(b0.j.a, verticalAlignment, composer, 48)
                     // Emit the row node, then apply its policy, locals and modifier
                     val keyHash = androidx.compose.runtime.b_2.o(composer)
-                    val localMap = composer.l()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, rowModifier)
                     val constructor = d2.j.b
-                    composer.X()
-                    // On insert a new row node is built from the constructor. Otherwise h0()
+                    composer.startNode()
+                    // On insert a new row node is built from the constructor. Otherwise useNode()
                     // reuses the existing node.
-                    if (composer.R) {
-                        composer.k(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, measurePolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, localMap, d2.j.e)
                     val setKeyHash = d2.j.g
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.R || composer.J() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.c_2.w(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
@@ -56,7 +56,7 @@ class StepCardLambda(
                     val number = "${index + 1}."
                     val numberSize = u6.a_2.P(14)
                     val numberWeight = s2.k_2.g
-                    val color = (composer.j(q0.w0_2.a) as q0.v0_2).a
+                    val color = (composer.consume(q0.w0_2.a) as q0.v0_2).a
                     z7_2.b(
                         number, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 8f, 0.0f, 11), color,
                         numberSize, numberWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056
@@ -73,17 +73,17 @@ class StepCardLambda(
                         label, element, 0L, textSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                         24576, 48, 260076
                     )
-                    // This closes the row node opened by X(). Both text calls must come before it
+                    // This closes the row node opened by startNode(). Both text calls must come before it
                     // to belong to the row.
-                    composer.p(true)
+                    composer.endNode()
                 }
             }
             else -> {
                 val scope = a as b0.v_2
-                val composer = b as androidx.compose.runtime.s_2
+                val composer = b as androidx.compose.runtime.Composer
                 val flags = (c as Number).toInt()
-                if ((flags and 0x11) == 16 && composer.y()) {
-                    composer.P()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     val rowModifier = androidx.compose.foundation.layout.b_2.h(
@@ -93,19 +93,19 @@ class StepCardLambda(
                     val measurePolicy = b0.i1_2.a(b0.j.a, verticalAlignment, composer, 48)
                     // Emit the row node, then apply its policy, locals and modifier
                     val keyHash = androidx.compose.runtime.b_2.o(composer)
-                    val localMap = composer.l()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, rowModifier)
                     val constructor = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, measurePolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, localMap, d2.j.e)
                     val setKeyHash = d2.j.g
-                    if (composer.R || composer.J() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.c_2.w(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
@@ -113,7 +113,7 @@ class StepCardLambda(
                     val number = "${index + 1}."
                     val numberSize = u6.a_2.P(16)
                     val numberWeight = s2.k_2.g
-                    val color = (composer.j(q0.w0_2.a) as q0.v0_2).a
+                    val color = (composer.consume(q0.w0_2.a) as q0.v0_2).a
                     z7_2.b(
                         number, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 8f, 0.0f, 11), color,
                         numberSize, numberWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056
@@ -128,7 +128,7 @@ class StepCardLambda(
                         label, element, 0L, textSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                         24576, 48, 260076
                     )
-                    composer.p(true)
+                    composer.endNode()
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import q0.k7_2;
 import q0.p7_2;
@@ -31,18 +31,18 @@ public final class TextContentLambda implements Function2<Object, Object, Object
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
-                s_2 composer = (s_2) p1;
-                // When the low two bits of p2 equal 2 and composer.y() is true, only composer.P()
+                Composer composer = (Composer) p1;
+                // When the low two bits of p2 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs and nothing is drawn.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b1.e_2 slot = DefaultComposables.textFieldLabel;
                     p7_2 textFieldDefaults = p7_2.a;
                     long baseColor = m1.p_2.h;
                     long accentColor = m1.p_2.g;
-                    q0.v0_2 themeColors = (q0.v0_2) composer.j(q0.w0_2.a);
-                    m0.t0_2 selectionColors = (m0.t0_2) composer.j(m0.u0_2.a);
+                    q0.v0_2 themeColors = (q0.v0_2) composer.consume(q0.w0_2.a);
+                    m0.t0_2 selectionColors = (m0.t0_2) composer.consume(m0.u0_2.a);
                     // accentColor fills four slots and one slot is null. Every other slot takes
                     // baseColor.
                     k7_2 colors = p7_2.c(themeColors, selectionColors).a(
@@ -56,22 +56,22 @@ public final class TextContentLambda implements Function2<Object, Object, Object
                 break;
             }
             default: {
-                s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (text.length() > 0) {
-                    // U here and p(false) below enclose the stored callback. A new
+                    // startReplaceGroup here and endReplaceGroup() below enclose the stored callback. A new
                     // ClickCallbackFactory is made only when composer.f reports onClick as changed
                     // or nothing is stored yet. Otherwise the stored one is reused, so its
                     // identity stays the same across calls.
-                    composer.U(1398143618);
-                    boolean tracked = composer.f(onClick);
-                    Object value = composer.J();
+                    composer.startReplaceGroup(1398143618);
+                    boolean tracked = composer.changed(onClick);
+                    Object value = composer.rememberedValue();
                     if (tracked || value == androidx.compose.runtime.l_2.a) {
                         value = new ClickCallbackFactory(onClick, 10);
-                        composer.e0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b1.e_2 slot = ResultComposables.trailingIconContent;
                     q0.t5_2.f((kotlin.jvm.functions.Function0) value, null, false, null, null, slot, composer, 1572864, 62);
                 }

@@ -8,6 +8,7 @@ import app.theme.ThemeKt;
 import app.recipe.viewmodel.TutorialViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the tutorial scaffold. Any other mode wraps a fresh mode-0 instance in AppTheme
@@ -28,35 +29,35 @@ public final class TutorialContent implements Function2 {
         TutorialActivity tutorialActivity = this.activity;
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TutorialViewModel difficultyMapper = (TutorialViewModel) tutorialActivity.difficultyMapper.getValue();
                     // The two cached values each have their own group key. Each is rebuilt only
                     // when the activity reference changes or its slot holds
                     // androidx.compose.runtime.l_2.a.
-                    composer.U(80704812);
-                    boolean activityChanged = composer.h(tutorialActivity);
-                    Object backAction = composer.J();
+                    composer.startReplaceGroup(80704812);
+                    boolean activityChanged = composer.changedInstance(tutorialActivity);
+                    Object backAction = composer.rememberedValue();
                     androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
                     if (activityChanged || backAction == empty) {
                         // Mode 1 makes TutorialNavAction finish the activity when invoked.
                         backAction = new TutorialNavAction(tutorialActivity, 1);
-                        composer.e0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     Function0 clickAction = (Function0) backAction;
-                    composer.p(false);
-                    composer.U(80706441);
-                    boolean activityChangedAgain = composer.h(tutorialActivity);
-                    Object content = composer.J();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(80706441);
+                    boolean activityChangedAgain = composer.changedInstance(tutorialActivity);
+                    Object content = composer.rememberedValue();
                     if (activityChangedAgain || content == empty) {
                         // Cached under the same rule as the back action.
                         content = new SharedLambda(9, tutorialActivity);
-                        composer.e0(content);
+                        composer.updateRememberedValue(content);
                     }
                     Function2 composableContent = (Function2) content;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // difficultyMapper is read from the activity on every pass that is not
                     // skipped.
                     TutorialComposablesKt.TutorialScaffold(difficultyMapper, clickAction, composableContent, composer, 0);
@@ -64,9 +65,9 @@ public final class TutorialContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ThemeKt.AppTheme(false, false, b1.j.d(1703407083, new TutorialContent(tutorialActivity, 0), composer), composer, 384);
                 }

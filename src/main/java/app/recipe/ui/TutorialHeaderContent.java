@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.b_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import app.recipe.viewmodel.TutorialViewModel;
 import app.soapui.SoapUiUtils;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +42,10 @@ public final class TutorialHeaderContent implements Function2<Object, Object, Ob
                 String subtitle0 = this.subtitle;
                 TutorialViewModel colors0 = this.colors;
                 Function0 onClick0 = this.onClick;
-                // TutorialScreen is called on every invocation without testing p2 or composer.y().
+                // TutorialScreen is called on every invocation without testing p2 or composer.getSkipping().
                 // The argument is b_2.D(1), not 0 as in TutorialStepContent2.
                 int changed0 = b_2.D(1);
-                s_2 composer0 = (s_2) p1;
+                Composer composer0 = (Composer) p1;
                 SoapUiUtils.TutorialScreen(title0, subtitle0, colors0, onClick0, composer0, changed0);
                 return result;
             }
@@ -55,7 +55,7 @@ public final class TutorialHeaderContent implements Function2<Object, Object, Ob
                 TutorialViewModel colors1 = this.colors;
                 Function0 onClick1 = this.onClick;
                 int changed1 = b_2.D(1);
-                s_2 composer1 = (s_2) p1;
+                Composer composer1 = (Composer) p1;
                 SoapUiUtils.TutorialScreen(title1, subtitle1, colors1, onClick1, composer1, changed1);
                 return result;
             }

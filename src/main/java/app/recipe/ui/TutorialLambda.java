@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class covers seven tutorial and recipe calls. caseIndex picks the call, and the three Object
@@ -37,7 +38,7 @@ public final class TutorialLambda implements Function2 {
         Object obj4 = this.third;
         Object obj5 = this.first;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0:

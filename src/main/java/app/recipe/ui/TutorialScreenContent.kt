@@ -37,33 +37,33 @@ class TutorialScreenContent(
             0 -> {
                 // "All" chip of the recipe category filter
                 arg1 as androidx.compose.foundation.lazy.a_2
-                val composer = arg2 as androidx.compose.runtime.s_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 val onCategorySelected = secondary as Function1<*, *>
                 // Only bits 0x01 and 0x10 are tested. With changed = 0x10 the masked value is 16
-                // and, if y() is also true, P() runs and nothing is drawn. With changed = 0x11 the
+                // and, if skipping is also true, skipToGroupEnd() runs and nothing is drawn. With changed = 0x11 the
                 // value is 17 and the chip is drawn.
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.P()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // A null category means no filter is active, so the "All" chip shows as
                     // selected.
                     val noneSelected = (primary as RecipeCategory?) == null
-                    composer.U(169134374)
-                    val callbackChanged = composer.f(onCategorySelected)
-                    var onClick = composer.J()
-                    // The action read back from J() is reused unless the callback differs or the
+                    composer.startReplaceGroup(169134374)
+                    val callbackChanged = composer.changed(onCategorySelected)
+                    var onClick = composer.rememberedValue()
+                    // The action read back from rememberedValue() is reused unless the callback differs or the
                     // slot equals l_2.a. So the chip keeps the same click action across passes
                     // while the callback stays the same.
                     if (callbackChanged || onClick === androidx.compose.runtime.l_2.a) {
                         onClick = SelectionAction(onCategorySelected, 0)
-                        composer.e0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val clickAction = onClick as () -> Unit
-                    // Closes the U(169134374) opened above. It is reached on both paths of the
+                    // Closes the startReplaceGroup(169134374) opened above. It is reached on both paths of the
                     // check, so the calls stay balanced.
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     q0.s0_2.b(
                         noneSelected, clickAction, RecipeListLambdas.filterChipLabel,
                         null, false, null, null, null, null, composer, 384
@@ -73,17 +73,17 @@ class TutorialScreenContent(
             1 -> {
                 // Navigation drawer sheet: header, items and footer
                 arg1 as b0.v_2
-                val composer = arg2 as androidx.compose.runtime.s_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.P()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     q0.j7_2.a(
                         androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160f
                         ),
-                        null, (composer.j(q0.w0_2.a) as q0.v0_2).c, 0L, 0.0f, 0.0f,
+                        null, (composer.consume(q0.w0_2.a) as q0.v0_2).c, 0L, 0.0f, 0.0f,
                         DrawerLambdas.headerContent, composer, 12582918, 122
                     )
                     // The header above is full width and 160 high; the column below it starts 16
@@ -97,23 +97,23 @@ class TutorialScreenContent(
                     val selectedRoute: androidx.compose.runtime.State<*> = secondary as androidx.compose.runtime.MutableState<Any?>
                     val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
                     val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
-                    val columnLocals = composer.l()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(composer, columnModifier)
                     val columnFactory = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(columnFactory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, columnPolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, columnLocals, d2.j.e)
                     val columnSetKeyHash = d2.j.g
-                    if (composer.R || composer.J() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         a1.c_2.w(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, columnMaterialized, d2.j.d)
-                    composer.U(1812936607)
+                    composer.startReplaceGroup(1812936607)
                     // An empty list draws no rows and no dividers; the header and footer are still
                     // drawn.
                     items.forEachIndexed { index, element ->
@@ -121,40 +121,40 @@ class TutorialScreenContent(
                         val itemSize = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64f
                         )
-                        composer.U(1749216769)
-                        val itemChanged = composer.f(item)
-                        var onItemClick = composer.J()
+                        composer.startReplaceGroup(1749216769)
+                        val itemChanged = composer.changed(item)
+                        var onItemClick = composer.rememberedValue()
                         // The click action is rebuilt per item only when that item changed or the
                         // slot equals l_2.a. It captures selectedRoute so the click can act on the
                         // shared route state.
                         if (itemChanged || onItemClick === androidx.compose.runtime.l_2.a) {
                             onItemClick = androidx.compose.runtime.w1_2(item, 2, selectedRoute)
-                            composer.e0(onItemClick)
+                            composer.updateRememberedValue(onItemClick)
                         }
                         @Suppress("UNCHECKED_CAST")
                         val itemClickAction = onItemClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         val rowModifier = androidx.compose.foundation.layout.b_2.j(
                             androidx.compose.foundation.a_2.d(itemSize, null, itemClickAction, 7), spacing, 0.0f, 2
                         )
                         val centerVertically = f1.c_2.n
                         val rowPolicy = b0.i1_2.a(b0.j.a, centerVertically, composer, 48)
                         val rowKeyHash = androidx.compose.runtime.b_2.o(composer)
-                        val rowLocals = composer.l()
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowMaterialized = f1.a_2.c(composer, rowModifier)
                         val nodeFactory = d2.j.b
-                        composer.X()
-                        if (composer.R) {
-                            composer.k(nodeFactory)
+                        composer.startNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.h0()
+                            composer.useNode()
                         }
                         val setMeasurePolicy = d2.j.f
                         androidx.compose.runtime.b_2.A(composer, rowPolicy, setMeasurePolicy)
                         val setLocals = d2.j.e
                         androidx.compose.runtime.b_2.A(composer, rowLocals, setLocals)
                         val setKeyHash = d2.j.g
-                        if (composer.R || composer.J() != rowKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                             a1.c_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         val setModifier = d2.j.d
@@ -162,84 +162,84 @@ class TutorialScreenContent(
                         val iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24f)
                         val boxPolicy = b0.o_2.d(f1.c_2.h, false)
                         val boxKeyHash = androidx.compose.runtime.b_2.o(composer)
-                        val boxLocals = composer.l()
+                        val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = f1.a_2.c(composer, iconModifier)
-                        composer.X()
-                        if (composer.R) {
-                            composer.k(nodeFactory)
+                        composer.startNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.h0()
+                            composer.useNode()
                         }
                         androidx.compose.runtime.b_2.A(composer, boxPolicy, setMeasurePolicy)
                         androidx.compose.runtime.b_2.A(composer, boxLocals, setLocals)
-                        if (composer.R || composer.J() != boxKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                             a1.c_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash)
                         }
                         androidx.compose.runtime.b_2.A(composer, boxMaterialized, setModifier)
                         val icon = item.icon
                         val route = item.route
                         icon.invoke(composer, 0)
-                        // Matches the X() of the icon box, so the title is placed after the box
+                        // Matches the startNode() of the icon box, so the title is placed after the box
                         // rather than inside it.
-                        composer.p(true)
+                        composer.endNode()
                         val title = item.title
                         val titleModifier = androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f
                         )
                         val textColor: Long
                         if ((selectedRoute.value as String?) == route) {
-                            // Each branch opens its own U group and closes it with p(false) before
+                            // Each branch opens its own startReplaceGroup group and closes it with endReplaceGroup() before
                             // the shared text call.
-                            composer.U(471273300)
-                            textColor = (composer.j(q0.w0_2.a) as q0.v0_2).a
-                            composer.p(false)
+                            composer.startReplaceGroup(471273300)
+                            textColor = (composer.consume(q0.w0_2.a) as q0.v0_2).a
+                            composer.endReplaceGroup()
                         } else {
-                            composer.U(471383691)
-                            textColor = (composer.j(q0.w0_2.a) as q0.v0_2).s
-                            composer.p(false)
+                            composer.startReplaceGroup(471383691)
+                            textColor = (composer.consume(q0.w0_2.a) as q0.v0_2).s
+                            composer.endReplaceGroup()
                         }
                         q0.z7_2.b(
                             title, titleModifier, textColor, u6.a_2.P(16),
                             if ((selectedRoute.value as String?) == route) s2.k_2.i else s2.k_2.f, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056
                         )
-                        // Matches the X() of the row, so the divider below follows the row.
-                        composer.p(true)
-                        composer.U(1812994090)
+                        // Matches the startNode() of the row, so the divider below follows the row.
+                        composer.endNode()
+                        composer.startReplaceGroup(1812994090)
                         // Divider between items, none after the last one
                         if (index < items.size - 1) {
                             q0.t5_2.e(
                                 androidx.compose.foundation.layout.b_2.j(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing, 0.0f, 2
                                 ),
-                                0.0f, (composer.j(q0.w0_2.a) as q0.v0_2).B, composer, 6, 2
+                                0.0f, (composer.consume(q0.w0_2.a) as q0.v0_2).B, composer, 6, 2
                             )
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
-                    // Closes the U(1812936607) group around the loop, then the item column. Each U
-                    // here needs a matching p(false) on every path.
-                    composer.p(false)
-                    composer.p(true)
+                    // Closes the startReplaceGroup(1812936607) group around the loop, then the item column. Each startReplaceGroup
+                    // here needs a matching endReplaceGroup() on every path.
+                    composer.endReplaceGroup()
+                    composer.endNode()
                     val footerModifier = androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, spacing, 0.0f, 24f, 5
                     )
                     val centerHorizontally = f1.c_2.q
                     val footerPolicy = b0.s_2.a(b0.j.c, centerHorizontally, composer, 48)
                     val footerKeyHash = androidx.compose.runtime.b_2.o(composer)
-                    val footerLocals = composer.l()
+                    val footerLocals = composer.currentCompositionLocalMap
                     val footerMaterialized = f1.a_2.c(composer, footerModifier)
                     val footerFactory = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(footerFactory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(footerFactory)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, footerPolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, footerLocals, d2.j.e)
                     val footerSetKeyHash = d2.j.g
-                    if (composer.R || composer.J() != footerKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != footerKeyHash) {
                         a1.c_2.w(footerKeyHash, composer, footerKeyHash, footerSetKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, footerMaterialized, d2.j.d)
@@ -247,43 +247,43 @@ class TutorialScreenContent(
                     val copyright = "© " + a.a_2.Q(StringIds.app_name, composer)
                     val footerSize = u6.a_2.P(12)
                     q0.z7_2.b(
-                        copyright, null, (composer.j(q0.w0_2.a) as q0.v0_2).s, footerSize, null, 0L, null, 0L,
+                        copyright, null, (composer.consume(q0.w0_2.a) as q0.v0_2).s, footerSize, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262122
                     )
-                    composer.p(true)
+                    composer.endNode()
                 }
             }
             2 -> {
                 // Top bar action, shown only while the text is not empty
                 arg1 as b0.l1_2
-                val composer = arg2 as androidx.compose.runtime.s_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 val callback = secondary as Function1<*, *>
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.P()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else if ((primary as String).length > 0) {
-                    composer.U(-1058845312)
-                    val callbackChanged = composer.f(callback)
-                    var onClick = composer.J()
+                    composer.startReplaceGroup(-1058845312)
+                    val callbackChanged = composer.changed(callback)
+                    var onClick = composer.rememberedValue()
                     if (callbackChanged || onClick === androidx.compose.runtime.l_2.a) {
                         // The tag 1 is what tells this SelectionAction apart from those of the
                         // chips (0 and 11).
                         onClick = SelectionAction(callback, 1)
-                        composer.e0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val clickAction = onClick as () -> Unit
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     q0.t5_2.f(clickAction, null, false, null, null, TopBarLambdas.actionIcon, composer, 1572864, 62)
                 }
             }
             3 -> {
                 // Water ratio card of the calculator
                 arg1 as b0.v_2
-                val composer = arg2 as androidx.compose.runtime.s_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.P()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     val contentModifier = androidx.compose.foundation.layout.b_2.h(
@@ -293,83 +293,83 @@ class TutorialScreenContent(
                     val uiState: androidx.compose.runtime.State<*> = secondary as androidx.compose.runtime.MutableState<Any?>
                     val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
                     val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
-                    val columnLocals = composer.l()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(composer, contentModifier)
                     val nodeFactory = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(nodeFactory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, columnPolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, columnLocals, d2.j.e)
                     val setKeyHash = d2.j.g
-                    if (composer.R || composer.J() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         a1.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, columnMaterialized, d2.j.d)
                     val titleSize = u6.a_2.P(18)
                     val bold = s2.k_2.i
                     q0.z7_2.b(
-                        "水相比例", null, (composer.j(q0.w0_2.a) as q0.v0_2).s, titleSize, bold, 0L, null, 0L, 0,
+                        "水相比例", null, (composer.consume(q0.w0_2.a) as q0.v0_2).s, titleSize, bold, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058
                     )
                     b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
                     // Reads the current ratio on each pass, so the slider always shows the latest
                     // state value.
                     val waterRatio = (uiState.value as CalculationUiState).waterRatio
-                    composer.U(381811882)
-                    val viewModelChanged = composer.h(viewModel)
-                    var onRatioChange = composer.J()
+                    composer.startReplaceGroup(381811882)
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var onRatioChange = composer.rememberedValue()
                     // The callback is rebuilt only when the view model differs or the slot equals
                     // l_2.a. The view model is tested with h() here, not with f() as the chip
                     // callbacks are.
                     if (viewModelChanged || onRatioChange === androidx.compose.runtime.l_2.a) {
                         onRatioChange = ViewModelCallback(viewModel, 2)
-                        composer.e0(onRatioChange)
+                        composer.updateRememberedValue(onRatioChange)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val ratioCallback = onRatioChange as (Float) -> Unit
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     CalcComposables.waterRatioSlider(waterRatio, ratioCallback, composer, 0)
-                    composer.p(true)
+                    composer.endNode()
                 }
             }
             4 -> {
                 // "All" chip of the tutorial category filter
                 arg1 as androidx.compose.foundation.lazy.a_2
-                val composer = arg2 as androidx.compose.runtime.s_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 val onCategorySelected = secondary as Function1<*, *>
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.P()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Same rule as the recipe chip: a null TutorialCategory marks "全部" as
                     // selected.
                     val noneSelected = (primary as TutorialCategory?) == null
-                    composer.U(-2146097009)
-                    val callbackChanged = composer.f(onCategorySelected)
-                    var onClick = composer.J()
+                    composer.startReplaceGroup(-2146097009)
+                    val callbackChanged = composer.changed(onCategorySelected)
+                    var onClick = composer.rememberedValue()
                     if (callbackChanged || onClick === androidx.compose.runtime.l_2.a) {
                         // Tag 11 is passed here, not the 0 of the recipe chip, so the two "All"
                         // chips build distinct actions.
                         onClick = SelectionAction(onCategorySelected, 11)
-                        composer.e0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val clickAction = onClick as () -> Unit
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     TutorialComposables.categoryChip("全部", noneSelected, clickAction, composer, 6)
                 }
             }
             else -> {
                 // Tutorial step card: step label, title, difficulty badge and category
                 arg1 as b0.v_2
-                val composer = arg2 as androidx.compose.runtime.s_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.P()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val padding = 16f
                     val modifier = Modifier
@@ -380,21 +380,21 @@ class TutorialScreenContent(
                     val startAlignment = f1.c_2.p
                     val columnPolicy = b0.s_2.a(verticalArrangement, startAlignment, composer, 0)
                     val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
-                    val columnLocals = composer.l()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(composer, cardModifier)
                     val nodeFactory = d2.j.b
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(nodeFactory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = d2.j.f
                     androidx.compose.runtime.b_2.A(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = d2.j.e
                     androidx.compose.runtime.b_2.A(composer, columnLocals, setLocals)
                     val setKeyHash = d2.j.g
-                    if (composer.R || composer.J() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         a1.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = d2.j.d
@@ -402,17 +402,17 @@ class TutorialScreenContent(
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val rowPolicy = b0.i1_2.a(b0.j.g, f1.c_2.n, composer, 54)
                     val rowKeyHash = androidx.compose.runtime.b_2.o(composer)
-                    val rowLocals = composer.l()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = f1.a_2.c(composer, rowModifier)
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(nodeFactory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, rowPolicy, setMeasurePolicy)
                     androidx.compose.runtime.b_2.A(composer, rowLocals, setLocals)
-                    if (composer.R || composer.J() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         a1.c_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, rowMaterialized, setModifier)
@@ -426,40 +426,40 @@ class TutorialScreenContent(
                     val element = LayoutWeightElement(1.0f, true)
                     val textColumnPolicy = b0.s_2.a(verticalArrangement, startAlignment, composer, 0)
                     val textColumnKeyHash = androidx.compose.runtime.b_2.o(composer)
-                    val textColumnLocals = composer.l()
+                    val textColumnLocals = composer.currentCompositionLocalMap
                     val textColumnMaterialized = f1.a_2.c(composer, element)
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(nodeFactory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, textColumnPolicy, setMeasurePolicy)
                     androidx.compose.runtime.b_2.A(composer, textColumnLocals, setLocals)
-                    if (composer.R || composer.J() != textColumnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != textColumnKeyHash) {
                         a1.c_2.w(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, textColumnMaterialized, setModifier)
                     // For example, order 3 gives "步骤 3".
                     val stepLabel = "步骤 " + step.order
                     val typographyLocal = q0.p8_2.a
-                    val stepLabelStyle = (composer.j(typographyLocal) as q0.o8_2).k
+                    val stepLabelStyle = (composer.consume(typographyLocal) as q0.o8_2).k
                     val colorsLocal = q0.w0_2.a
                     // The step label uses colour d at 70% alpha; the title uses full d in bold.
                     q0.z7_2.b(
-                        stepLabel, null, m1.p_2.b(0.7f, (composer.j(colorsLocal) as q0.v0_2).d), 0L, null, 0L, null,
+                        stepLabel, null, m1.p_2.b(0.7f, (composer.consume(colorsLocal) as q0.v0_2).d), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, stepLabelStyle, composer, 0, 0, 131066
                     )
                     val title = step.title
-                    val titleStyle = (composer.j(typographyLocal) as q0.o8_2).g
+                    val titleStyle = (composer.consume(typographyLocal) as q0.o8_2).g
                     val bold = s2.k_2.i
                     q0.z7_2.b(
-                        title, null, (composer.j(colorsLocal) as q0.v0_2).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                        title, null, (composer.consume(colorsLocal) as q0.v0_2).d, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 1572864, 0, 131002
                     )
-                    // Matches the X() of the text column, so the badge box becomes its sibling
+                    // Matches the startNode() of the text column, so the badge box becomes its sibling
                     // inside the row.
-                    composer.p(true)
+                    composer.endNode()
                     val corner = 12f
                     // The badge background is the difficulty colour at 20% alpha, clipped with the
                     // 12 corner. The text uses the same colour at full alpha. The 12f value is
@@ -474,30 +474,30 @@ class TutorialScreenContent(
                     )
                     val boxPolicy = b0.o_2.d(f1.c_2.d, false)
                     val boxKeyHash = androidx.compose.runtime.b_2.o(composer)
-                    val boxLocals = composer.l()
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = f1.a_2.c(composer, badgeModifier)
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(nodeFactory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, boxPolicy, setMeasurePolicy)
                     androidx.compose.runtime.b_2.A(composer, boxLocals, setLocals)
-                    if (composer.R || composer.J() != boxKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         a1.c_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, boxMaterialized, setModifier)
                     val difficultyText = DifficultyMapper.label(tutorial.difficulty)
-                    val badgeStyle = (composer.j(typographyLocal) as q0.o8_2).k
+                    val badgeStyle = (composer.consume(typographyLocal) as q0.o8_2).k
                     q0.z7_2.b(
                         difficultyText, null, DifficultyMapper.color(tutorial.difficulty), 0L, bold, 0L, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 1572864, 0, 131002
                     )
-                    // The two p(true) calls close the badge box and then the row. Dropping either
+                    // The two endNode() calls close the badge box and then the row. Dropping either
                     // would nest the spacer and category inside the row.
-                    composer.p(true)
-                    composer.p(true)
+                    composer.endNode()
+                    composer.endNode()
                     b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8f))
                     val category = tutorial.category
                     // There is no else branch, so a new TutorialCategory value needs a label here
@@ -510,12 +510,12 @@ class TutorialScreenContent(
                     }
                     // For example, MAKING_PROCESS gives "分类：制作流程".
                     val categoryLabel = "分类：" + categoryName
-                    val categoryStyle = (composer.j(typographyLocal) as q0.o8_2).k
+                    val categoryStyle = (composer.consume(typographyLocal) as q0.o8_2).k
                     q0.z7_2.b(
-                        categoryLabel, null, m1.p_2.b(0.8f, (composer.j(colorsLocal) as q0.v0_2).d), 0L, null, 0L,
+                        categoryLabel, null, m1.p_2.b(0.8f, (composer.consume(colorsLocal) as q0.v0_2).d), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 131066
                     )
-                    composer.p(true)
+                    composer.endNode()
                 }
             }
         }

@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.s_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.text.font.FontWeight
@@ -93,7 +92,7 @@ class TutorialContentLambda(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            SoapUiUtils.TutorialStepItem(tutorial, step, viewModel, currentComposer as s_2, 0)
+            SoapUiUtils.TutorialStepItem(tutorial, step, viewModel, currentComposer as Composer, 0)
             TutorialStepContent(step, 1)()
             // The loader makes one tip and one warning of each step, "" when the step has none.
             val shown = step.copy(tips = step.tips.filter { it.isNotBlank() }, warnings = step.warnings.filter { it.isNotBlank() })
@@ -122,7 +121,7 @@ class OilCardContentLambda(private val oil: OilDetail, private val kind: Int) : 
                 }
                 2 -> {
                     Text("皂化参数", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                    val composer = currentComposer as s_2
+                    val composer = currentComposer as Composer
                     SoapUiUtils.SoapValueRow("INS值", SoapUiUtils.formatOneDecimal(oil.insValue.toFloat()), "数值越高，皂越硬、泡沫越多", composer, 0)
                     SoapUiUtils.SoapValueRow("NaOH皂化值", oil.naohValue.toString(), "每克油脂所需氢氧化钠的克数", composer, 0)
                     SoapUiUtils.SoapValueRow("KOH皂化值", oil.kohValue.toString(), "每克油脂所需氢氧化钾的克数", composer, 0)

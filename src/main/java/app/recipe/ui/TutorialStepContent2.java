@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.Composer;
 import app.recipe.viewmodel.TutorialViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,36 +37,36 @@ public final class TutorialStepContent2 implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        s_2 composer;
+        Composer composer;
         switch (kind) {
             case 0:
-                composer = (s_2) p1;
-                // The body is built unless the low two bits of p2 equal 2 and composer.y() is
-                // true. In that case only composer.P() runs.
-                if (((((Number) p2).intValue() & 3) != 2 || !composer.y())) {
+                composer = (Composer) p1;
+                // The body is built unless the low two bits of p2 equal 2 and composer.getSkipping() is
+                // true. In that case only composer.skipToGroupEnd() runs.
+                if (((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping())) {
                     TutorialStepDetailActivity host = this.activity;
                     // Difficulty is read from host.difficultyState on every pass of this branch,
                     // so a change there reaches TutorialScreen.
                     TutorialViewModel difficulty = (TutorialViewModel) host.difficultyState.getValue();
-                    composer.U(-779826289);
-                    boolean edit = composer.h(host);
-                    Object rememberedValue = composer.J();
-                    // The back action is reused from composer.J(). It is rebuilt and stored with
-                    // e0 only when composer.h(host) is true or the stored value is l_2.a.
+                    composer.startReplaceGroup(-779826289);
+                    boolean edit = composer.changedInstance(host);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The back action is reused from composer.rememberedValue(). It is rebuilt and stored with
+                    // updateRememberedValue only when composer.changedInstance(host) is true or the stored value is l_2.a.
                     if (edit || rememberedValue == l_2.a) {
                         rememberedValue = new TutorialStepNavigationAction(host, 1);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onBack = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SoapUiUtils.TutorialScreen(title, subtitle, difficulty, onBack, composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (s_2) p1;
-                if (((((Number) p2).intValue() & 3) != 2 || !composer.y())) {
+                composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping())) {
                     TutorialStepDetailActivity host = this.activity;
                     // The inner content must be kind 0. Passing kind 1 here would nest a surface
                     // inside itself on every pass.
@@ -74,7 +74,7 @@ public final class TutorialStepContent2 implements Function2<Object, Object, Obj
                             new TutorialStepContent2(title, subtitle, host, 0),
                             composer), composer, 384);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import app.calc.ui.CalcComposables;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the remove icon and other modes draw the add icon. The tint falls to 0.38 alpha of
@@ -22,42 +23,42 @@ public final class WeightChangeLabel implements Function2 {
         int weight = this.value;
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r1.f_2 removeIcon = o0.c_2.m();
                     long tint;
                     // Dimmed once the lower limit is reached
                     if (weight > 100) {
-                        composer.U(-883042443);
-                        tint = ((q0.v0_2) composer.j(q0.w0_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-883042443);
+                        tint = ((q0.v0_2) composer.consume(q0.w0_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-883039135);
-                        tint = m1.p_2.b(0.38f, ((q0.v0_2) composer.j(q0.w0_2.a)).q);
-                        composer.p(false);
+                        composer.startReplaceGroup(-883039135);
+                        tint = m1.p_2.b(0.38f, ((q0.v0_2) composer.consume(q0.w0_2.a)).q);
+                        composer.endReplaceGroup();
                     }
                     q0.z3_2.b(removeIcon, "\u51cf\u5c11100\u514b", null, tint, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r1.f_2 addIcon = CalcComposables.getAddIcon();
                     long tint;
                     // Dimmed once the upper limit is reached
                     if (weight < 10000) {
-                        composer.U(-882991851);
-                        tint = ((q0.v0_2) composer.j(q0.w0_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(-882991851);
+                        tint = ((q0.v0_2) composer.consume(q0.w0_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(-882988543);
-                        tint = m1.p_2.b(0.38f, ((q0.v0_2) composer.j(q0.w0_2.a)).q);
-                        composer.p(false);
+                        composer.startReplaceGroup(-882988543);
+                        tint = m1.p_2.b(0.38f, ((q0.v0_2) composer.consume(q0.w0_2.a)).q);
+                        composer.endReplaceGroup();
                     }
                     q0.z3_2.b(addIcon, "增加100克", null, tint, composer, 48, 4);
                 }

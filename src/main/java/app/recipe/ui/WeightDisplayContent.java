@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dismiss button whose click handler is a SetFlagAction built from weightState with 23.
@@ -15,25 +16,25 @@ public final class WeightDisplayContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1429101516);
-            Object remembered = composer.J();
+            composer.startReplaceGroup(1429101516);
+            Object remembered = composer.rememberedValue();
             // Nothing is compared here, so the handler is built once. A weightState object
             // supplied later is not picked up.
             if (remembered == androidx.compose.runtime.l_2.a) {
                 remembered = new SetFlagAction(this.weightState, 23);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             b0.e1_2 contentPadding = q0.r_2.a;
             androidx.compose.runtime.e3_2 compositionLocal = q0.w0_2.a;
-            long contentColor = ((q0.v0_2) composer.j(compositionLocal)).q;
+            long contentColor = ((q0.v0_2) composer.consume(compositionLocal)).q;
             long unchangedColor = m1.p_2.h;
-            q0.v0_2 colorScheme = (q0.v0_2) composer.j(compositionLocal);
+            q0.v0_2 colorScheme = (q0.v0_2) composer.consume(compositionLocal);
             q0.q_2 buttonColors = colorScheme.X;
             // Build and cache the default colors on first use
             if (buttonColors == null) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Confirm button for the weight dialog. The captured enabled flag sets both the button's enabled
@@ -27,30 +28,30 @@ public final class WeightInputContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
-        // When the low two bits of changedArg equal 2 and composer.y() is true, drawing is
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, drawing is
         // skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             b0.e1_2 contentPadding = q0.r_2.a;
             androidx.compose.runtime.e3_2 compositionLocal = q0.w0_2.a;
-            q0.q_2 buttonColors = q0.r_2.a(((q0.v0_2) composer.j(compositionLocal)).a, 0L, ((q0.v0_2) composer.j(compositionLocal)).r, composer, 10);
-            composer.U(1429053386);
+            q0.q_2 buttonColors = q0.r_2.a(((q0.v0_2) composer.consume(compositionLocal)).a, 0L, ((q0.v0_2) composer.consume(compositionLocal)).r, composer, 10);
+            composer.startReplaceGroup(1429053386);
             // The non-short-circuit | means all three checks always run. fieldState and
             // dialogState are not compared, so replacing only those does not rebuild the handler.
-            boolean changed = composer.g(this.enabled) | composer.f(this.onAction) | composer.h(this.activity);
-            Object remembered = composer.J();
+            boolean changed = composer.changed(this.enabled) | composer.changed(this.onAction) | composer.changedInstance(this.activity);
+            Object remembered = composer.rememberedValue();
             // The handler is rebuilt only on a reported change or when the stored value is
             // androidx.compose.runtime.l_2.a.
             if (changed || remembered == androidx.compose.runtime.l_2.a) {
                 WeightConfirmAction onClick = new WeightConfirmAction(this.enabled, this.onAction, this.activity, this.fieldState, this.dialogState);
-                composer.e0(onClick);
+                composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
             Function0 clickAction = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             b1.e_2 cardContentSlot = ResultComposables.confirmButtonContent;
             q0.t5_2.b(clickAction, modifier, this.enabled, null, buttonColors, null, null, null, cardContentSlot, composer, 805306416, 488);
         }

@@ -1,7 +1,7 @@
 package app.ui.buttons
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.s_2
+import androidx.compose.runtime.Composer
 import b0.d1_2
 import privacy.PrivacyCardContent
 import q0.h6_2
@@ -57,16 +57,16 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = p1 as s_2
+                val composer = p1 as Composer
                 // Skips when nothing changed and the composer allows skipping
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.P()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f),
                         16
                     )
-                    val cardShape = (composer.j(i6_2.a) as h6_2).d
+                    val cardShape = (composer.consume(i6_2.a) as h6_2).d
                     t5_2.c(
                         modifier,
                         cardShape,
@@ -90,11 +90,11 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
                 }
             }
             else -> {
-                val composer = p1 as s_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 // This passes bit 0 of changed and whether the low two bits differ from 2. When it
                 // returns false, the content is skipped.
-                if (composer.M(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = androidx.compose.ui.layout.a_2.c(Modifier, "Container")
                     // The state goes to the draw block as a reference to its value getter, not as
                     // a value read now.
@@ -110,32 +110,32 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
                     )
                     val body = content as (Any?, Any?) -> Any?
                     val measurePolicy = b0.o_2.d(f1.c_2.d, true)
-                    val keyHash = composer.S.hashCode()
-                    val localMap = composer.l()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeModifier = f1.a_2.c(composer, drawModifier)
                     val constructor = d2.j.b
                     // Emits the layout node, creating it when inserting and reusing it otherwise
-                    composer.X()
-                    if (composer.R) {
-                        composer.k(constructor)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
                     androidx.compose.runtime.b_2.A(composer, measurePolicy, d2.j.f)
                     androidx.compose.runtime.b_2.A(composer, localMap, d2.j.e)
                     val setKeyHash = d2.j.g
                     // The key hash is written when the node is new, or when the stored value
                     // differs from it.
-                    if (composer.R || composer.J() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         a1.c_2.w(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.A(composer, nodeModifier, d2.j.d)
-                    // body runs after X() opens the node and before p(true) closes it, so whatever
+                    // body runs after startNode() opens the node and before endNode() closes it, so whatever
                     // it emits belongs to this node.
                     body.invoke(composer, 0)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,6 +1,6 @@
 // Stand-in for a composable content lambda `@Composable (Composer, Int) -> Unit` under the renamed
 // name content.ComposableContent: Kotlin classes implement its composable invoke. Such an object is
-// called through ContentBridge (b1.e_2 does that for the blocks it holds).
+// called through ContentBridge (ComposableLambdaImpl does that for the blocks it holds).
 package content
 
 import androidx.compose.runtime.Composable

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.soapui.SoapUiUtils;
 
@@ -19,7 +19,7 @@ public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
 
     // Reuses the ComposeView already set as content, otherwise installs a new one with the owners it needs.
-    public static void setComposeContent(ComponentActivity composeHost, CardContentSlot content) {
+    public static void setComposeContent(ComponentActivity composeHost, ComposableLambdaImpl content) {
         // Child 0 of the content frame is whatever an earlier setContentView installed. Anything
         // other than a ComposeView gets replaced.
         View decorView = ((ViewGroup) composeHost.getWindow().getDecorView().findViewById(android.R.id.content))

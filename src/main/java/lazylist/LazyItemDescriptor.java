@@ -2,7 +2,7 @@ package lazylist;
 
 import androidx.compose.foundation.lazy.layout.r_2;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class LazyItemDescriptor implements r_2 {
     public final Function1 key;
     public final Function1 contentType;
-    public final CardContentSlot content;
+    public final ComposableLambdaImpl content;
 
-    public LazyItemDescriptor(ItemKeyProvider key, Function1 contentType, CardContentSlot content) {
+    public LazyItemDescriptor(ItemKeyProvider key, Function1 contentType, ComposableLambdaImpl content) {
         this.key = key;
         this.contentType = contentType;
         this.content = content;

@@ -3,7 +3,7 @@ package lazylist;
 import androidx.appcompat.widget.b0_2;
 import androidx.compose.foundation.lazy.layout.l_2;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +22,9 @@ public final class LazyListScopeImpl extends l_2 {
      * Adds one item with no key, whose content is wrapped in a ScopeFactory around
      * cardContentSlot.
      */
-    public static void addEmptyItem$default(LazyListScopeImpl lazyListScopeImpl, CardContentSlot cardContentSlot) {
+    public static void addEmptyItem$default(LazyListScopeImpl lazyListScopeImpl, ComposableLambdaImpl cardContentSlot) {
         lazyListScopeImpl.itemsBuilder.a(1, new LazyItemDescriptor(null, new ContentTypeCallback(1, 3),
-                new CardContentSlot(-1010194746, new ScopeFactory(0, cardContentSlot), true)));
+                new ComposableLambdaImpl(-1010194746, new ScopeFactory(0, cardContentSlot), true)));
     }
 
     @Override // androidx.compose.foundation.lazy.layout.l_2
@@ -35,7 +35,7 @@ public final class LazyListScopeImpl extends l_2 {
     /**
      * Passes i straight to the builder, together with a descriptor that has no key.
      */
-    public final void item(int i, Function1 valueCallback, CardContentSlot cardContentSlot) {
+    public final void item(int i, Function1 valueCallback, ComposableLambdaImpl cardContentSlot) {
         this.itemsBuilder.a(i, new LazyItemDescriptor(null, valueCallback, cardContentSlot));
     }
 }

@@ -16,6 +16,7 @@ import app.recipe.ui.CloseRecipeAction
 import app.recipe.ui.ComposableHolder
 import app.recipe.ui.DrawerItem
 import app.recipe.ui.TutorialScreenContent
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The main screen: [content] (the calculator, composed with the action that opens the drawer) in
@@ -39,7 +40,7 @@ fun MainScreen(
     val scope = rememberCoroutineScope()
     val selectedRoute = remember { mutableStateOf<Any?>(null) }
     val closeDrawer = CloseRecipeAction(scope, drawerState, 0)
-    fun entry(icon: b1.e_2, route: String, title: String, action: () -> Any?) = DrawerItem(icon, route, title) {
+    fun entry(icon: ComposableLambdaImpl, route: String, title: String, action: () -> Any?) = DrawerItem(icon, route, title) {
         closeDrawer.invoke()
         action()
     }

@@ -33,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 abstract class SoapUiUtils {
 
@@ -1078,7 +1079,7 @@ abstract class SoapUiUtils {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null,
                     q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).c, composer), null,
-                    b1.j.d(1825581647, OilCardContentLambda(oil, 0), composer), composer, 196614, 26
+                    composableLambda(composer, 1825581647, true, OilCardContentLambda(oil, 0)), composer, 196614, 26
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1095,7 +1096,7 @@ abstract class SoapUiUtils {
             } else {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
-                    b1.j.d(-845021173, OilCardContentLambda(oil, 1), composer), composer, 196614, 22
+                    composableLambda(composer, -845021173, true, OilCardContentLambda(oil, 1)), composer, 196614, 22
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1194,8 +1195,8 @@ abstract class SoapUiUtils {
                 val setModifier = d2.j.d
                 androidx.compose.runtime.b_2.A(composer, columnModifier, setModifier)
                 q0.p_2.b(
-                    b1.j.d(-1974686047, androidx.compose.runtime.r_2(2, oil), composer), null,
-                    b1.j.d(-1502346401, ScreenSectionLambda(onBackClick, 9), composer), null, 0.0f, null, null,
+                    composableLambda(composer, -1974686047, true, androidx.compose.runtime.r_2(2, oil)), null,
+                    composableLambda(composer, -1502346401, true, ScreenSectionLambda(onBackClick, 9)), null, 0.0f, null, null,
                     composer, 390, 250
                 )
                 val scrollModifier = o0.e_2.w(fillMaxSize, o0.e_2.t(composer))
@@ -1270,7 +1271,7 @@ abstract class SoapUiUtils {
             } else {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
-                    b1.j.d(-1636489407, OilCardContentLambda(oil, 2), composer), composer, 196614, 22
+                    composableLambda(composer, -1636489407, true, OilCardContentLambda(oil, 2)), composer, 196614, 22
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1287,7 +1288,7 @@ abstract class SoapUiUtils {
             } else {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null, null, q0.t5_2.k(62, 2),
-                    b1.j.d(471105219, StepCardContentLambda(step, 0), composer), composer, 196614, 22
+                    composableLambda(composer, 471105219, true, StepCardContentLambda(step, 0)), composer, 196614, 22
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1397,7 +1398,7 @@ abstract class SoapUiUtils {
                 val elevation = q0.t5_2.k(62, 2)
                 q0.t5_2.c(
                     modifier, null, q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).h, composer), elevation,
-                    b1.j.d(-2034596526, TextListContentLambda(0, tips), composer), composer, 196614, 18
+                    composableLambda(composer, -2034596526, true, TextListContentLambda(0, tips)), composer, 196614, 18
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1424,7 +1425,7 @@ abstract class SoapUiUtils {
                 val elevation = q0.t5_2.k(62, 4)
                 q0.t5_2.c(
                     modifier, null, q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).c, composer), elevation,
-                    b1.j.d(134679890, TutorialStepCardLambda(tutorial, step, viewModel), composer), composer,
+                    composableLambda(composer, 134679890, true, TutorialStepCardLambda(tutorial, step, viewModel)), composer,
                     196614, 18
                 )
             }
@@ -1470,8 +1471,8 @@ abstract class SoapUiUtils {
                 composer.startReplaceGroup(320647810)
                 if (tutorial == null || step == null) {
                     q0.c6_2.a(
-                        null, b1.j.d(-1227247500, ScreenSectionLambda(onBackClick, 27), composer), null, null, null, 0,
-                        0L, 0L, null, b1.j.d(-219823937, CallbackContentLambda(onBackClick, 3), composer), composer,
+                        null, composableLambda(composer, -1227247500, true, ScreenSectionLambda(onBackClick, 27)), null, null, null, 0,
+                        0L, 0L, null, composableLambda(composer, -219823937, true, CallbackContentLambda(onBackClick, 3)), composer,
                         805306416
                     )
                     // The early return must close the group and register its own restarter (index
@@ -1485,8 +1486,8 @@ abstract class SoapUiUtils {
                 }
                 composer.endReplaceGroup()
                 q0.c6_2.a(
-                    null, b1.j.d(1675019865, TopBarLambda(step, 5, onBackClick), composer), null, null, null, 0,
-                    0L, 0L, null, b1.j.d(-255743900, TutorialContentLambda(tutorial, step, viewModel, 2), composer),
+                    null, composableLambda(composer, 1675019865, true, TopBarLambda(step, 5, onBackClick)), null, null, null, 0,
+                    0L, 0L, null, composableLambda(composer, -255743900, true, TutorialContentLambda(tutorial, step, viewModel, 2)),
                     composer, 805306416
                 )
             }
@@ -1505,7 +1506,7 @@ abstract class SoapUiUtils {
                 q0.t5_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), null,
                     q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).h, composer), null,
-                    b1.j.d(148796487, OilCardContentLambda(oil, 3), composer), composer, 196614, 26
+                    composableLambda(composer, 148796487, true, OilCardContentLambda(oil, 3)), composer, 196614, 26
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1524,7 +1525,7 @@ abstract class SoapUiUtils {
                 val elevation = q0.t5_2.k(62, 2)
                 q0.t5_2.c(
                     modifier, null, q0.t5_2.j((composer.consume(q0.w0_2.a) as q0.v0_2).y, composer), elevation,
-                    b1.j.d(-1434587343, TextListContentLambda(1, warnings), composer), composer, 196614, 18
+                    composableLambda(composer, -1434587343, true, TextListContentLambda(1, warnings)), composer, 196614, 18
                 )
             }
             val scope = composer.endRestartGroup()

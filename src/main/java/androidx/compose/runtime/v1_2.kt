@@ -23,6 +23,7 @@ import q0.o7_2
 import q0.r5
 import q0.v7_2
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Runs one of several one-argument actions chosen by d. e and f hold captured values whose types
@@ -81,7 +82,7 @@ class v1_2 : (Any?) -> Any? {
                 val content = RecipeListLambda(recipes, 0, onItemClick)
                 // The key and the content both read recipes. The item count must therefore be the
                 // size of that same list.
-                scope.q(size, key, b1.e_2(-1091073711, content, true))
+                scope.q(size, key, ComposableLambdaImpl(-1091073711, content, true))
                 Unit
             }
             3 -> {
@@ -89,30 +90,30 @@ class v1_2 : (Any?) -> Any? {
                 val context = f as Context
                 val scope = input as d0.h_2
                 val header = ClassicRecipeContent(context, recipe, 1)
-                d0.h_2.p(scope, b1.e_2(-839401783, header, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(-839401783, header, true))
                 val section = RecipeSectionContent(1, recipe)
-                d0.h_2.p(scope, b1.e_2(-1066209536, section, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(-1066209536, section, true))
                 // The header, section, oils and lye always appear, in this order. Features,
                 // additives, tips and precautions are added only when their lists are non-empty.
                 if (!recipe.features.isEmpty()) {
                     val features = ClassicRecipeContent(recipe, context, 3)
-                    d0.h_2.p(scope, b1.e_2(2046215460, features, true))
+                    d0.h_2.p(scope, ComposableLambdaImpl(2046215460, features, true))
                 }
                 val oils = ClassicRecipeContent(recipe, context, 5)
-                d0.h_2.p(scope, b1.e_2(-896957951, oils, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(-896957951, oils, true))
                 val lye = ClassicRecipeContent(recipe, context, 7)
-                d0.h_2.p(scope, b1.e_2(-727706366, lye, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(-727706366, lye, true))
                 if (!recipe.additives.isEmpty()) {
                     val additives = ClassicRecipeContent(recipe, context, 9)
-                    d0.h_2.p(scope, b1.e_2(1758055067, additives, true))
+                    d0.h_2.p(scope, ComposableLambdaImpl(1758055067, additives, true))
                 }
                 if (!recipe.makingTips.isEmpty()) {
                     val tips = ClassicRecipeContent(recipe, context, 10)
-                    d0.h_2.p(scope, b1.e_2(1927306652, tips, true))
+                    d0.h_2.p(scope, ComposableLambdaImpl(1927306652, tips, true))
                 }
                 if (!recipe.precautions.isEmpty()) {
                     val precautions = ClassicRecipeContent(recipe, context, 11)
-                    d0.h_2.p(scope, b1.e_2(2096558237, precautions, true))
+                    d0.h_2.p(scope, ComposableLambdaImpl(2096558237, precautions, true))
                 }
                 Unit
             }
@@ -121,15 +122,15 @@ class v1_2 : (Any?) -> Any? {
                 val state = f as MutableState<Any?>
                 val scope = input as d0.h_2
                 val first = RecipeDetailContent(activity, state, 0)
-                d0.h_2.p(scope, b1.e_2(769253073, first, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(769253073, first, true))
                 val second = RecipeDetailContent(activity, state, 1)
-                d0.h_2.p(scope, b1.e_2(1660409608, second, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(1660409608, second, true))
                 val third = RecipeDetailContent(activity, state, 2)
-                d0.h_2.p(scope, b1.e_2(-55188983, third, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(-55188983, third, true))
                 val fourth = RecipeDetailContent(activity, state, 3)
-                d0.h_2.p(scope, b1.e_2(-1770787574, fourth, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(-1770787574, fourth, true))
                 val items = RecipeDetailItems(1, activity)
-                d0.h_2.p(scope, b1.e_2(808581131, items, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(808581131, items, true))
                 Unit
             }
             5 -> {
@@ -149,14 +150,14 @@ class v1_2 : (Any?) -> Any? {
                 val onSelect = f as (Any?) -> Any?
                 val scope = input as d0.h_2
                 val header = TutorialScreenContent(selected, 4, onSelect)
-                d0.h_2.p(scope, b1.e_2(-974607929, header, true))
+                d0.h_2.p(scope, ComposableLambdaImpl(-974607929, header, true))
                 // A header comes first, then one item per TutorialCategory value, in declaration
                 // order.
                 val categories = TutorialCategory.values()
                 val length = categories.size
                 val key = androidx.compose.foundation.lazy.layout.w_2(3, categories)
                 val item = TutorialListItem(categories, selected, onSelect, 0)
-                scope.q(length, key, b1.e_2(-1043393750, item, true))
+                scope.q(length, key, ComposableLambdaImpl(-1043393750, item, true))
                 Unit
             }
             7 -> {

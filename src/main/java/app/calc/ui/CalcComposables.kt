@@ -50,6 +50,7 @@ import app.recipe.ui.TutorialScreenContent
 import app.recipe.ui.ViewModelActionCallback
 import java.util.Locale
 import kotlin.math.roundToInt
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The settings screen and its parts (dialogs, purity and water-ratio selectors), the drawer menu and a
@@ -236,7 +237,7 @@ object CalcComposables {
     /** The main screen with its drawer: [content] and the eight drawer actions, in MainScreen's order. */
     @JvmStatic
     fun NavigationMenu(
-        content: b1.e_2, onSettings: Function0<Any?>, onMyRecipes: Function0<Any?>, onClassicRecipes: Function0<Any?>, onTutorial: Function0<Any?>,
+        content: ComposableLambdaImpl, onSettings: Function0<Any?>, onMyRecipes: Function0<Any?>, onClassicRecipes: Function0<Any?>, onTutorial: Function0<Any?>,
         onSafetyNotice: Function0<Any?>, onMakeSoapNotice: Function0<Any?>, onAboutUs: Function0<Any?>, onPrivacy: Function0<Any?>,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = screens.MainScreen(

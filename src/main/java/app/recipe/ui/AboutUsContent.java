@@ -2,7 +2,6 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.AboutUsActivity;
 
-import lambdas.ComposableLambdaFactory;
 
 import dialogs.AlertDialogHost;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import controls.SegmentedControl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AboutUsContent implements Function2 {
     public final int variant;
@@ -72,7 +72,7 @@ public final class AboutUsContent implements Function2 {
                 } else {
                     // The dialog wraps a new variant-0 instance, so both variants act on the same
                     // activity.
-                    AlertDialogHost.show(false, false, ComposableLambdaFactory.composableLambda(793745123, new AboutUsContent(this.activity, 0), composer), composer, 384);
+                    AlertDialogHost.show(false, false, ComposableLambdaKt.composableLambda(composer, 793745123, true, new AboutUsContent(this.activity, 0)), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,13 +4,14 @@ import app.calc.ui.CalcComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Passes content and the eight slots straight to NavigationMenu in the same order. The flags are
  * always androidx.compose.runtime.b_2.D(7), and changedArg is only type-checked.
  */
 public final class ButtonRowContent implements Function2 {
-    public final b1.e_2 content;
+    public final ComposableLambdaImpl content;
     public final Function0 slot1;
     public final Function0 slot2;
     public final Function0 slot3;
@@ -20,7 +21,7 @@ public final class ButtonRowContent implements Function2 {
     public final Function0 slot7;
     public final Function0 slot8;
 
-    public ButtonRowContent(b1.e_2 content, Function0 slot1, Function0 slot2, Function0 slot3, Function0 slot4, Function0 slot5, Function0 slot6, Function0 slot7, Function0 slot8, int changed) {
+    public ButtonRowContent(ComposableLambdaImpl content, Function0 slot1, Function0 slot2, Function0 slot3, Function0 slot4, Function0 slot5, Function0 slot6, Function0 slot7, Function0 slot8, int changed) {
         this.content = content;
         this.slot1 = slot1;
         this.slot2 = slot2;

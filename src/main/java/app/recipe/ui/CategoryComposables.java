@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import lambdas.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Four shared tile slots, built once at class initialization. Icon and title come from
@@ -8,19 +8,19 @@ import lambdas.CardContentSlot;
  * false.
  */
 public abstract class CategoryComposables {
-    public static final CardContentSlot tileIcon;
-    public static final CardContentSlot tileTitle;
-    public static final CardContentSlot tileSubtitle;
-    public static final CardContentSlot tileAction;
+    public static final ComposableLambdaImpl tileIcon;
+    public static final ComposableLambdaImpl tileTitle;
+    public static final ComposableLambdaImpl tileSubtitle;
+    public static final ComposableLambdaImpl tileAction;
 
     static {
         RecipeScreenLambdas recipeScreenLambdas = RecipeScreenLambdas.tileIconContent;
-        tileIcon = new CardContentSlot(342797187, recipeScreenLambdas, false);
+        tileIcon = new ComposableLambdaImpl(342797187, recipeScreenLambdas, false);
         RecipeScreenLambdas recipeScreenLambdas2 = RecipeScreenLambdas.tileTitleContent;
-        tileTitle = new CardContentSlot(1407678179, recipeScreenLambdas2, false);
+        tileTitle = new ComposableLambdaImpl(1407678179, recipeScreenLambdas2, false);
         ComposableLambdas composableLambdas = ComposableLambdas.tileSubtitleContent;
-        tileSubtitle = new CardContentSlot(-508963921, composableLambdas, false);
+        tileSubtitle = new ComposableLambdaImpl(-508963921, composableLambdas, false);
         ComposableLambdas composableLambdas2 = ComposableLambdas.tileActionContent;
-        tileAction = new CardContentSlot(980011024, composableLambdas2, false);
+        tileAction = new ComposableLambdaImpl(980011024, composableLambdas2, false);
     }
 }

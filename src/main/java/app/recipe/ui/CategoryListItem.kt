@@ -2,6 +2,7 @@ package app.recipe.ui
 
 import callbacks.BoundCallback
 import com.zy.soapcalculate.entity.RecipeCategory
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Draws one chip per index into categories, with that category's count, marked when it equals
@@ -52,7 +53,7 @@ class CategoryListItem(
             q0.s0_2.b(
                 isSelected,
                 onClick,
-                b1.j.d(1752055469, ChipLabelContent(count, 2, category), `$composer`),
+                composableLambda(`$composer`, 1752055469, true, ChipLabelContent(count, 2, category)),
                 null, false, null, null, null, null,
                 `$composer`,
                 384

@@ -4,7 +4,6 @@ import android.widget.Toast;
 
 import com.zy.soapcalculate.ui.activity.ClassicRecipeActivity;
 
-import lambdas.LambdaFactory;
 import model.RecipeUiState;
 import app.oil.calc.RecipeViewModel;
 import stateutil.StateCollector;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Index 0 draws the classic recipe screen from the view model state. Any other index wraps a new
@@ -126,7 +126,7 @@ public final class ClassicRecipeContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.ScaffoldComposables.AppTheme(false, false, LambdaFactory.composableLambda(1202648377, new ClassicRecipeContent2(this.activity, 0), composer), composer, 384);
+                    theme.ScaffoldComposables.AppTheme(false, false, ComposableLambdaKt.composableLambda(composer, 1202648377, true, new ClassicRecipeContent2(this.activity, 0)), composer, 384);
                 }
                 return unit;
         }

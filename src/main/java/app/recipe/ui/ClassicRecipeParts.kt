@@ -21,6 +21,7 @@ import com.zy.soapcalculate.entity.RecipeCategory
 import kotlinx.coroutines.CoroutineScope
 import recipes.ClassicRecipeList
 import recipes.RecipeCategoryList
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The list's callbacks by the name the refresh handler uses (kind 4: the "saved" toast). */
 typealias RecipeActivityCallback = ClassicRecipeActions
@@ -43,13 +44,13 @@ class ChipLabelContent(
 /** The content of the "use this recipe" button of a classic recipe ("使用此配方"). */
 object RecipeCardSingletons {
     @JvmField
-    val actionButtonContent = b1.e_2(-1418436420, ComposableLambdas.useThisRecipeButton, false)
+    val actionButtonContent = ComposableLambdaImpl(-1418436420, ComposableLambdas.useThisRecipeButton, false)
 }
 
 /** The confirm button content of a text-input dialog ("确定"). */
 object InputDialogSingletons {
     @JvmField
-    val confirmContent = b1.e_2(1236085771, ComposableLambdas.confirmButton, false)
+    val confirmContent = ComposableLambdaImpl(1236085771, ComposableLambdas.confirmButton, false)
 }
 
 /**

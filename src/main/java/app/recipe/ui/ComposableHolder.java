@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambdas built once from the {@link PageComposables} instances.
  */
@@ -10,42 +12,42 @@ public abstract class ComposableHolder {
      * wraps a single PageComposables instance with its own fixed integer key and false as the
      * third argument. The class is abstract and holds only these statics.
      */
-    public static final b1.e_2 cachedLambda0;
-    public static final b1.e_2 cachedLambda1;
-    public static final b1.e_2 cachedLambda2;
-    public static final b1.e_2 cachedLambda3;
-    public static final b1.e_2 cachedLambda4;
-    public static final b1.e_2 cachedLambda5;
-    public static final b1.e_2 cachedLambda6;
-    public static final b1.e_2 cachedLambda7;
-    public static final b1.e_2 cachedLambda8;
+    public static final ComposableLambdaImpl cachedLambda0;
+    public static final ComposableLambdaImpl cachedLambda1;
+    public static final ComposableLambdaImpl cachedLambda2;
+    public static final ComposableLambdaImpl cachedLambda3;
+    public static final ComposableLambdaImpl cachedLambda4;
+    public static final ComposableLambdaImpl cachedLambda5;
+    public static final ComposableLambdaImpl cachedLambda6;
+    public static final ComposableLambdaImpl cachedLambda7;
+    public static final ComposableLambdaImpl cachedLambda8;
 
     static {
         PageComposables p1 = PageComposables.settingsIcon;
-        cachedLambda0 = new b1.e_2(-251201551, p1, false);
+        cachedLambda0 = new ComposableLambdaImpl(-251201551, p1, false);
 
         PageComposables p1_1 = PageComposables.fileOpenIcon;
-        cachedLambda1 = new b1.e_2(1867849424, p1_1, false);
+        cachedLambda1 = new ComposableLambdaImpl(1867849424, p1_1, false);
 
         PageComposables p1_2 = PageComposables.classicRecipeLabel;
-        cachedLambda2 = new b1.e_2(-308066897, p1_2, false);
+        cachedLambda2 = new ComposableLambdaImpl(-308066897, p1_2, false);
 
         PageComposables p1_3 = PageComposables.tutorialTitle;
-        cachedLambda3 = new b1.e_2(1810984078, p1_3, false);
+        cachedLambda3 = new ComposableLambdaImpl(1810984078, p1_3, false);
 
         PageComposables p1_4 = PageComposables.lockIcon;
-        cachedLambda4 = new b1.e_2(-364932243, p1_4, false);
+        cachedLambda4 = new ComposableLambdaImpl(-364932243, p1_4, false);
 
         PageComposables p1_5 = PageComposables.makeKeyPointsLabel;
-        cachedLambda5 = new b1.e_2(1754118732, p1_5, false);
+        cachedLambda5 = new ComposableLambdaImpl(1754118732, p1_5, false);
 
         PageComposables p1_6 = PageComposables.aboutUsLabel;
-        cachedLambda6 = new b1.e_2(-421797589, p1_6, false);
+        cachedLambda6 = new ComposableLambdaImpl(-421797589, p1_6, false);
 
         PageComposables p1_7 = PageComposables.privacyPolicyLabel;
-        cachedLambda7 = new b1.e_2(1697253386, p1_7, false);
+        cachedLambda7 = new ComposableLambdaImpl(1697253386, p1_7, false);
 
         PageComposables p1_8 = PageComposables.appHeader;
-        cachedLambda8 = new b1.e_2(765584564, p1_8, false);
+        cachedLambda8 = new ComposableLambdaImpl(765584564, p1_8, false);
     }
 }

@@ -1,12 +1,12 @@
 package app.recipe.ui;
 
-import lambdas.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableLambdaHolder {
     /**
      * Static slots created once at class load and shared by every use.
      */
-    public static final CardContentSlot primaryLambda = new CardContentSlot(442745421, PageComposables.aboutUsTitleText, false);
-    public static final CardContentSlot secondaryLambda = new CardContentSlot(1507626413, PageComposables.backButtonFirst, false);
-    public static final CardContentSlot tertiaryLambda = new CardContentSlot(-1632523081, ComposableLambdas.rateOnAppStoreButton, false);
+    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(442745421, PageComposables.aboutUsTitleText, false);
+    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(1507626413, PageComposables.backButtonFirst, false);
+    public static final ComposableLambdaImpl tertiaryLambda = new ComposableLambdaImpl(-1632523081, ComposableLambdas.rateOnAppStoreButton, false);
 }

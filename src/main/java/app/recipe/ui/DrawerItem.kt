@@ -1,12 +1,14 @@
 package app.recipe.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 /**
  * One entry of the main screen's drawer: its icon, the route that marks it as selected (also its
  * [id]), its title and what a tap does. The drawer sheet (TutorialScreenContent 1) draws it; a tap
  * (DispatchingThunk 2) stores [id] as the selected route, then runs [onClick].
  */
 class DrawerItem(
-    @JvmField val icon: b1.e_2,
+    @JvmField val icon: ComposableLambdaImpl,
     @JvmField val route: String,
     @JvmField val title: String,
     @JvmField val onClick: () -> Any?,
@@ -21,7 +23,7 @@ typealias MenuItem2 = DrawerItem
 /** The drawer sheet's header: the app icon and name (PageComposables 17). */
 object DrawerLambdas {
     @JvmField
-    val headerContent: b1.e_2 = ComposableHolder.cachedLambda8
+    val headerContent: ComposableLambdaImpl = ComposableHolder.cachedLambda8
 }
 
 /** The drawer sheet's list content (items, 1, selected route) is [TutorialScreenContent] kind 1. */

@@ -1,12 +1,14 @@
 package app.recipe.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class EmptyComposables {
 
-    public static final composable.CardContentSlot emptyLambda;
+    public static final ComposableLambdaImpl emptyLambda;
 
     static {
         RecipeScreenLambdas backButtonLabelOne = RecipeScreenLambdas.backButtonLabelOne;
         // A single slot wrapping backButtonLabelOne, built once when the class loads.
-        emptyLambda = new composable.CardContentSlot(-1351345663, backButtonLabelOne, false);
+        emptyLambda = new ComposableLambdaImpl(-1351345663, backButtonLabelOne, false);
     }
 }

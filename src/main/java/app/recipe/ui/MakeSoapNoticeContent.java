@@ -4,6 +4,7 @@ import com.zy.soapcalculate.ui.activity.MakeSoapNoticeActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 1 wraps variant 0 in AppTheme.wrap. Variant 0 draws the soap-making notice screen.
@@ -47,7 +48,7 @@ public final class MakeSoapNoticeContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // A new variant-0 instance for the same activity becomes the themed body.
-                    theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(-124249269, new MakeSoapNoticeContent(this.activity, 0), composer2), composer2, 384);
+                    theme.AppTheme.wrap(false, false, ComposableLambdaKt.composableLambda(composer2, -124249269, true, new MakeSoapNoticeContent(this.activity, 0)), composer2, 384);
                 }
                 return unit;
         }

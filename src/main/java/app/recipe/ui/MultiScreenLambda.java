@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stores four arguments plus change flags and forwards them to the composable chosen by mode. Each
@@ -39,7 +40,7 @@ public final class MultiScreenLambda implements Function2 {
      * Mode 4 reaches the default branch. content goes to thirdArg and style goes to secondArg,
      * matching the casts there.
      */
-    public MultiScreenLambda(e3.y_2 target, b1.e_2 content, j8_2 style, b1.e_2 innerContent, int changed) {
+    public MultiScreenLambda(e3.y_2 target, ComposableLambdaImpl content, j8_2 style, ComposableLambdaImpl innerContent, int changed) {
         this.mode = 4;
         this.firstArg = target;
         this.thirdArg = content;
@@ -64,7 +65,7 @@ public final class MultiScreenLambda implements Function2 {
     /**
      * In mode 2 the click action goes to secondArg and the modifier goes to firstArg.
      */
-    public MultiScreenLambda(Function0 clickAction, Modifier modifier, e3.s_2 properties, b1.e_2 content, int changed) {
+    public MultiScreenLambda(Function0 clickAction, Modifier modifier, e3.s_2 properties, ComposableLambdaImpl content, int changed) {
         this.mode = 2;
         this.secondArg = clickAction;
         this.firstArg = modifier;
@@ -114,7 +115,7 @@ public final class MultiScreenLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Modifier modifier = (Modifier) first;
                 e3.s_2 properties = (e3.s_2) third;
-                b1.e_2 content = (b1.e_2) fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
@@ -125,7 +126,7 @@ public final class MultiScreenLambda implements Function2 {
                 q0.v0_2 appThemeColors = (q0.v0_2) first;
                 h6_2 appShapes = (h6_2) third;
                 o8_2 appTypography = (o8_2) second;
-                b1.e_2 content = (b1.e_2) fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
@@ -135,9 +136,9 @@ public final class MultiScreenLambda implements Function2 {
             // Any mode outside 0 to 3 lands here, so firstArg must then be an e3.y_2.
             default: {
                 e3.y_2 target = (e3.y_2) first;
-                b1.e_2 content = (b1.e_2) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 j8_2 style = (j8_2) second;
-                b1.e_2 innerContent = (b1.e_2) fourth;
+                ComposableLambdaImpl innerContent = (ComposableLambdaImpl) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;

@@ -2,7 +2,6 @@ package app.recipe.ui;
 
 import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 
-import lambdas.LambdaFactory;
 import material.AppColors;
 import material.ButtonComposables;
 import material.CardContainer;
@@ -10,6 +9,7 @@ import material.LocalAppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The default index wraps index 2 in AppTheme. Index 2 wraps index 1 in a container painted with
@@ -66,9 +66,9 @@ public final class MyRecipeDetailLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // A new index-1 instance is constructed on each pass and handed to
-                    // LambdaFactory.composableLambda with a fixed integer. Changing that index
+                    // ComposableLambdaKt.composableLambda with a fixed integer. Changing that index
                     // changes which content fills the container.
-                    CardContainer.Container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer3.consume(LocalAppColors.Local)).background, 0L, 0.0f, 0.0f, LambdaFactory.composableLambda(1802751270, new MyRecipeDetailLambda(this.activity, 1), composer3), composer3, 12582918, 122);
+                    CardContainer.Container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer3.consume(LocalAppColors.Local)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer3, 1802751270, true, new MyRecipeDetailLambda(this.activity, 1)), composer3, 12582918, 122);
                 }
                 return unit;
             default:
@@ -76,7 +76,7 @@ public final class MyRecipeDetailLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.ScaffoldComposables.AppTheme(false, false, LambdaFactory.composableLambda(818459659, new MyRecipeDetailLambda(this.activity, 2), composer), composer, 384);
+                    theme.ScaffoldComposables.AppTheme(false, false, ComposableLambdaKt.composableLambda(composer, 818459659, true, new MyRecipeDetailLambda(this.activity, 2)), composer, 384);
                 }
                 return unit;
         }

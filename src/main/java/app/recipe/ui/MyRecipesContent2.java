@@ -9,6 +9,7 @@ import material.LocalAppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A nested chain on one activity. Variant 3 applies the theme around variant 2. Variant 2 puts a
@@ -62,14 +63,14 @@ public final class MyRecipesContent2 implements Function2 {
                 } else {
                     // The card's body is a new variant-1 instance for the same activity. Changing
                     // variant numbers here changes what the card holds.
-                    CardContainer.container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer.consume(LocalAppColors.key)).cardColor, 0L, 0.0f, 0.0f, composable.ComposableLambdas.lambda(-110632798, new MyRecipesContent2(myRecipesActivity, 1), composer), composer, 12582918, 122);
+                    CardContainer.container(androidx.compose.foundation.layout.c_2.c, null, ((AppColors) composer.consume(LocalAppColors.key)).cardColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, -110632798, true, new MyRecipesContent2(myRecipesActivity, 1)), composer, 12582918, 122);
                 }
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(-1558171193, new MyRecipesContent2(myRecipesActivity, 2), composer), composer, 384);
+                    theme.AppTheme.wrap(false, false, ComposableLambdaKt.composableLambda(composer, -1558171193, true, new MyRecipesContent2(myRecipesActivity, 2)), composer, 384);
                 }
                 return unit;
         }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 // The composable singletons (fixed labels and icons) of the my-recipes list and the saved-recipe
 // detail screen, under the holder names their callers read them from.
@@ -16,25 +17,25 @@ import androidx.compose.ui.unit.dp
 /** The back arrow "返回" of the my-recipes top bar (MyRecipesContent2 0). */
 object TopBarConfig {
     @JvmField
-    val iconContent: b1.e_2 = DefaultComposables.backButtonLabelSlot
+    val iconContent: ComposableLambdaImpl = DefaultComposables.backButtonLabelSlot
 }
 
 /** The back arrow "返回" of the saved-recipe detail top bar (MyRecipeDetailLambda 0). */
 object IconSlots {
     @JvmField
-    val arrowBackIcon: b1.e_2 = DefaultComposables.backButtonLabelSlot
+    val arrowBackIcon: ComposableLambdaImpl = DefaultComposables.backButtonLabelSlot
 }
 
 /** The icons of a saved recipe card: expand "更多操作", rename "重命名", delete "删除". */
 object MyRecipesComposables {
-    val toggleActionContent: b1.e_2 get() = DefaultComposables.moreOptionsIconSlot
-    val secondaryActionContent: b1.e_2 get() = DefaultComposables.editIconSlot
-    val tertiaryActionContent: b1.e_2 get() = DefaultComposables.deleteIconSlot
+    val toggleActionContent: ComposableLambdaImpl get() = DefaultComposables.moreOptionsIconSlot
+    val secondaryActionContent: ComposableLambdaImpl get() = DefaultComposables.editIconSlot
+    val tertiaryActionContent: ComposableLambdaImpl get() = DefaultComposables.deleteIconSlot
 }
 
 /** The label "确定" of the rename dialog's confirm button (RecipeContent 1). */
 object RenameDialogLambdas {
-    val confirmText: b1.e_2 get() = DefaultComposables.cancelDeleteButtonSlot
+    val confirmText: ComposableLambdaImpl get() = DefaultComposables.cancelDeleteButtonSlot
 }
 
 /** The notice card over the saved-recipe detail (ScreenLambda 0). */
@@ -51,5 +52,5 @@ object RecipeRowLambdas {
 
 /** The top-bar icon of the other saved-recipe detail version (RecipeDetailContent 3). */
 object RecipeDetailLambdas {
-    val topBarIcon: b1.e_2 get() = DefaultComposables.editIconSlot
+    val topBarIcon: ComposableLambdaImpl get() = DefaultComposables.editIconSlot
 }

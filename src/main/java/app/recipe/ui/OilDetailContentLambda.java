@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MultiTaskFunction0;
 import app.soapui.SoapUiUtils;
 import com.zy.soapcalculate.ui.activity.OilDetailActivity;
-import composition.RecipeListUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 draws the oil detail screen. Any other variant draws variant 0 inside the app theme.
@@ -64,7 +64,7 @@ public final class OilDetailContentLambda implements Function2 {
                     } else {
                         OilDetailActivity activity = this.activity;
                         // wraps the variant 0 content in the app theme
-                        ThemeKt.AppTheme(false, false, RecipeListUpdate.rememberComposableLambda(-2055663245, new OilDetailContentLambda(primaryText, this.secondaryText, activity, 0), composer), composer, 384);
+                        ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda(composer, -2055663245, true, new OilDetailContentLambda(primaryText, this.secondaryText, activity, 0)), composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

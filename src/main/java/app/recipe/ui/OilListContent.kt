@@ -3,6 +3,7 @@ package app.recipe.ui
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
 import state.OilListState
 import java.util.Locale
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * The fields are typed Any? because the two constructors store different types in them. The casts
@@ -107,7 +108,7 @@ class OilListContent : Function1<Any?, Any?> {
                     val size = list.size
                     val indexLambda = ListIndexLambda(3, list)
                     val itemContent = OilItemContent(list, activity, uiState, firstHandler, secondHandler, callback, thirdCallback, fourthCallback)
-                    listScope.q(size, indexLambda, b1.e_2(-1091073711, itemContent, true))
+                    listScope.q(size, indexLambda, ComposableLambdaImpl(-1091073711, itemContent, true))
                 }
                 return Unit
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OilResultsKt {
     /**
@@ -114,11 +115,11 @@ public abstract class OilResultsKt {
             // argument here. The other bits come from 0x1b0c30.
             q0.t5_2.a(
                     onConfirm,
-                    b1.j.d(1958779359, new ModeSwitchContent((Function1) onClose, percentState), composer),
+                    ComposableLambdaKt.composableLambda(composer, 1958779359, true, new ModeSwitchContent((Function1) onClose, percentState)),
                     null,
-                    b1.j.d(-1668806047, new ContentLambda((Function0) onConfirm), composer),
+                    ComposableLambdaKt.composableLambda(composer, -1668806047, true, new ContentLambda((Function0) onConfirm)),
                     ResultComposables.PercentInputLabel,
-                    b1.j.d(1479750436, new OilDetailContent(oil, alkaliNameFinal, alkaliGramFinal, percentState, finalTotalPercent, finalExceeded, finalRemaining, statusColor), composer),
+                    ComposableLambdaKt.composableLambda(composer, 1479750436, true, new OilDetailContent(oil, alkaliNameFinal, alkaliGramFinal, percentState, finalTotalPercent, finalExceeded, finalRemaining, statusColor)),
                     null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, (14&$dirty2)|0x1b0c30, 16276);
         }
@@ -178,11 +179,11 @@ public abstract class OilResultsKt {
             // as the first argument.
             q0.t5_2.a(
                     onDismiss,
-                    b1.j.d(83971939, new ScreenSectionLambda(onDismiss, 22), composer),
+                    ComposableLambdaKt.composableLambda(composer, 83971939, true, new ScreenSectionLambda(onDismiss, 22)),
                     null,
-                    b1.j.d(469834341, new ScreenSectionLambda(onDismiss, 23), composer),
+                    ComposableLambdaKt.composableLambda(composer, 469834341, true, new ScreenSectionLambda(onDismiss, 23)),
                     ResultComposables.SearchPlaceholder,
-                    b1.j.d(1048627944, new OilSearchScreen(title, onCancel, oilList, onAddCustomOil), composer),
+                    ComposableLambdaKt.composableLambda(composer, 1048627944, true, new OilSearchScreen(title, onCancel, oilList, onAddCustomOil)),
                     null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, ($dirty>>12&14)|0x1b0c30, 16276);
         }
@@ -217,7 +218,7 @@ public abstract class OilResultsKt {
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 0.0F, 4, 1),
                     null, onClick, 7);
             q0.c0_2 cardColors = q0.t5_2.k(62, 2);
-            q0.t5_2.c(cardModifier, h0.e_2.a(8), null, cardColors, b1.j.d(-368011344, new OilCard(oil), composer), composer, 196608, 20);
+            q0.t5_2.c(cardModifier, h0.e_2.a(8), null, cardColors, ComposableLambdaKt.composableLambda(composer, -368011344, true, new OilCard(oil)), composer, 196608, 20);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope!=null) {

@@ -4,6 +4,7 @@ import com.zy.soapcalculate.ui.activity.PrivacyPolicyActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 installs only a back handler. Any other kind draws the scaffold, whose content is a
@@ -41,19 +42,19 @@ public final class PrivacyPolicyContent implements Function2 {
                     navigation.NavigationHandler.BackHandler(clickAction, composer, 0);
                     // The page: the top bar "隐私政策" with the back arrow (ScreenSectionLambda 11) over
                     // the policy WebView (RecipeDetailContent 4).
-                    q0.c6_2.a(null, b1.j.d(-1969347187, new ScreenSectionLambda(clickAction, 11), composer),
+                    q0.c6_2.a(null, ComposableLambdaKt.composableLambda(composer, -1969347187, true, new ScreenSectionLambda(clickAction, 11)),
                             null, null, null, 0, 0L, 0L, null,
-                            b1.j.d(1290542913, new RecipeDetailContent(4, this.activity), composer), composer, 805306416);
+                            ComposableLambdaKt.composableLambda(composer, 1290542913, true, new RecipeDetailContent(4, this.activity)), composer, 805306416);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each pass creates a new kind-0 instance and passes it to b1.j.d under a
+                    // Each pass creates a new kind-0 instance and passes it to composableLambda under a
                     // fixed key.
                     theme.AppScaffold.Scaffold(false, false,
-                            b1.j.d(61769861, new PrivacyPolicyContent(this.activity, 0), composer),
+                            ComposableLambdaKt.composableLambda(composer, 61769861, true, new PrivacyPolicyContent(this.activity, 0)),
                             composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import composition.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
  * wraps decides what it draws.
  */
 public abstract class RecipeComposables {
-    public static final CardContentSlot recipeEntryLambda;
-    public static final CardContentSlot recipeHeaderLambda;
-    public static final CardContentSlot recipeFooterLambda;
-    public static final CardContentSlot recipeDividerLambda;
+    public static final ComposableLambdaImpl recipeEntryLambda;
+    public static final ComposableLambdaImpl recipeHeaderLambda;
+    public static final ComposableLambdaImpl recipeFooterLambda;
+    public static final ComposableLambdaImpl recipeDividerLambda;
     /** The drawer's help icon ("制作要点"), built on first use by PageComposables. */
     public static r1.f_2 helpIconCache;
 
@@ -22,12 +22,12 @@ public abstract class RecipeComposables {
 
     static {
         RecipeLambdas entry = RecipeLambdas.RECIPE_ENTRY;
-        recipeEntryLambda = new CardContentSlot(-493702219, entry, false);
+        recipeEntryLambda = new ComposableLambdaImpl(-493702219, entry, false);
         RecipeLambdas header = RecipeLambdas.RECIPE_HEADER;
-        recipeHeaderLambda = new CardContentSlot(-671690987, header, false);
+        recipeHeaderLambda = new ComposableLambdaImpl(-671690987, header, false);
         RecipeSlotLambdas footer = RecipeSlotLambdas.RECIPE_FOOTER;
-        recipeFooterLambda = new CardContentSlot(-798628383, footer, false);
+        recipeFooterLambda = new ComposableLambdaImpl(-798628383, footer, false);
         RecipeSlotLambdas divider = RecipeSlotLambdas.RECIPE_DIVIDER;
-        recipeDividerLambda = new CardContentSlot(3111426, divider, false);
+        recipeDividerLambda = new ComposableLambdaImpl(3111426, divider, false);
     }
 }

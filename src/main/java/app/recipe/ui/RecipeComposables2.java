@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import lambdas.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Twelve shared content slots, each built once when this class is initialized. They draw from
@@ -8,43 +8,43 @@ import lambdas.CardContentSlot;
  * it renders.
  */
 public abstract class RecipeComposables2 {
-    public static final CardContentSlot stepLabel;
-    public static final CardContentSlot stepHeader;
-    public static final CardContentSlot dividerLine;
-    public static final CardContentSlot emptyState;
-    public static final CardContentSlot loadingSpinner;
-    public static final CardContentSlot errorBanner;
-    public static final CardContentSlot toolbarTitle;
-    public static final CardContentSlot saveButton;
-    public static final CardContentSlot deleteButton;
-    public static final CardContentSlot shareButton;
-    public static final CardContentSlot cancelButton;
-    public static final CardContentSlot confirmButton;
+    public static final ComposableLambdaImpl stepLabel;
+    public static final ComposableLambdaImpl stepHeader;
+    public static final ComposableLambdaImpl dividerLine;
+    public static final ComposableLambdaImpl emptyState;
+    public static final ComposableLambdaImpl loadingSpinner;
+    public static final ComposableLambdaImpl errorBanner;
+    public static final ComposableLambdaImpl toolbarTitle;
+    public static final ComposableLambdaImpl saveButton;
+    public static final ComposableLambdaImpl deleteButton;
+    public static final ComposableLambdaImpl shareButton;
+    public static final ComposableLambdaImpl cancelButton;
+    public static final ComposableLambdaImpl confirmButton;
 
     static {
         RecipeScreenLambdas recipeScreenLambdas = RecipeScreenLambdas.stepLabelContent;
-        stepLabel = new CardContentSlot(1960295248, recipeScreenLambdas, false);
+        stepLabel = new ComposableLambdaImpl(1960295248, recipeScreenLambdas, false);
         RecipeScreenLambdas recipeScreenLambdas2 = RecipeScreenLambdas.stepHeaderContent;
-        stepHeader = new CardContentSlot(611867632, recipeScreenLambdas2, false);
+        stepHeader = new ComposableLambdaImpl(611867632, recipeScreenLambdas2, false);
         RecipeScreenLambdas recipeScreenLambdas3 = RecipeScreenLambdas.dividerLineContent;
-        dividerLine = new CardContentSlot(-266032995, recipeScreenLambdas3, false);
+        dividerLine = new ComposableLambdaImpl(-266032995, recipeScreenLambdas3, false);
         RecipeScreenLambdas recipeScreenLambdas4 = RecipeScreenLambdas.emptyStateContent;
-        emptyState = new CardContentSlot(340692358, recipeScreenLambdas4, false);
+        emptyState = new ComposableLambdaImpl(340692358, recipeScreenLambdas4, false);
         ComposableLambdas composableLambdas = ComposableLambdas.loadingSpinnerContent;
-        loadingSpinner = new CardContentSlot(-600694927, composableLambdas, false);
+        loadingSpinner = new ComposableLambdaImpl(-600694927, composableLambdas, false);
         ComposableLambdas composableLambdas2 = ComposableLambdas.errorBannerContent;
-        errorBanner = new CardContentSlot(-262407377, composableLambdas2, false);
+        errorBanner = new ComposableLambdaImpl(-262407377, composableLambdas2, false);
         RecipeScreenLambdas recipeScreenLambdas5 = RecipeScreenLambdas.toolbarTitleContent;
-        toolbarTitle = new CardContentSlot(-1956731894, recipeScreenLambdas5, false);
+        toolbarTitle = new ComposableLambdaImpl(-1956731894, recipeScreenLambdas5, false);
         RecipeScreenLambdas recipeScreenLambdas6 = RecipeScreenLambdas.saveButtonContent;
-        saveButton = new CardContentSlot(-2129282727, recipeScreenLambdas6, false);
+        saveButton = new ComposableLambdaImpl(-2129282727, recipeScreenLambdas6, false);
         RecipeScreenLambdas recipeScreenLambdas7 = RecipeScreenLambdas.deleteButtonContent;
-        deleteButton = new CardContentSlot(-16844852, recipeScreenLambdas7, false);
+        deleteButton = new ComposableLambdaImpl(-16844852, recipeScreenLambdas7, false);
         RecipeScreenLambdas recipeScreenLambdas8 = RecipeScreenLambdas.shareButtonContent;
-        shareButton = new CardContentSlot(1011411052, recipeScreenLambdas8, false);
+        shareButton = new ComposableLambdaImpl(1011411052, recipeScreenLambdas8, false);
         ComposableLambdas composableLambdas3 = ComposableLambdas.cancelButtonContent;
-        cancelButton = new CardContentSlot(-1099123614, composableLambdas3, false);
+        cancelButton = new ComposableLambdaImpl(-1099123614, composableLambdas3, false);
         ComposableLambdas composableLambdas4 = ComposableLambdas.confirmButtonContent;
-        confirmButton = new CardContentSlot(799295127, composableLambdas4, false);
+        confirmButton = new ComposableLambdaImpl(799295127, composableLambdas4, false);
     }
 }

@@ -10,6 +10,8 @@ import q0.o8_2
 import q0.p8_2
 import q0.z7_2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Several composable lambdas sharing one class; [branch] selects which body runs.
@@ -129,9 +131,9 @@ class RecipeContent(
                 // just when the low two bits of changed equal 2.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val arrangement = b0.j.g
-                    val bodyContent = firstCapture as b1.e_2
+                    val bodyContent = firstCapture as ComposableLambdaImpl
                     val footerLabel = secondCapture as Function2<*, *, *>
-                    val footerExtra = thirdCapture as b1.e_2
+                    val footerExtra = thirdCapture as ComposableLambdaImpl
                     val columnPolicy = b0.s_2.a(arrangement, f1.c_2.p, composer, 6)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
@@ -179,7 +181,7 @@ class RecipeContent(
                     androidx.compose.runtime.b_2.A(composer, bodyModifier, setModifier)
                     // The body content is given the column scope rather than the box scope, with 6
                     // passed as its flags.
-                    bodyContent.a(columnScope, composer, 6)
+                    bodyContent.invoke(columnScope, composer, 6)
                     // This closes the body box before the footer box starts, so the footer becomes
                     // a sibling of the body inside the column.
                     composer.endNode()
@@ -205,7 +207,7 @@ class RecipeContent(
                     val footerColor = q0.w0_2.e(t0.o_2.a, composer)
                     val footerTextStyle = p8_2.a(t0.o_2.b, composer)
                     val footerContent = q0.i_2(footerLabel, footerExtra, 3)
-                    r0.r_2.b(footerColor, footerTextStyle, b1.j.d(-1103927529, footerContent, composer), composer, 384)
+                    r0.r_2.b(footerColor, footerTextStyle, composableLambda(composer, -1103927529, true, footerContent), composer, 384)
                     composer.endNode()
                     // Three startNode() calls in this branch are matched by three endNode() calls. Changing
                     // either count changes which node the following content joins.
@@ -243,7 +245,7 @@ class RecipeContent(
                     // The box modifier is built from layoutState on each run, so the box follows
                     // the current state object it was given.
                     val boxModifier = f1.a_2.a(modifier, StateModifierBlock(5, layoutState))
-                    val content = secondCapture as b1.e_2
+                    val content = secondCapture as ComposableLambdaImpl
                     val scope = thirdCapture as h8_2
                     val boxPolicy = b0.o_2.d(f1.c_2.d, false)
                     val boxHash = composer.compositeKeyHashCode.hashCode()
@@ -265,7 +267,7 @@ class RecipeContent(
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     // The content receives scope from thirdCapture rather than a scope created
                     // here.
-                    content.a(scope, composer, 6)
+                    content.invoke(scope, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()

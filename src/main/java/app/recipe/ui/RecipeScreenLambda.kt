@@ -6,6 +6,8 @@ import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity
 import q0.o8_2
 import q0.z7_2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * One class serves many composable bodies. switchId picks the body, and captured and extra are
@@ -123,11 +125,7 @@ class RecipeScreenLambda(
                             h0.b_2(none)
                         ),
                         0L, 0L, 0.0f, null,
-                        b1.j.d(
-                            491574447,
-                            ListSheetContent(captured as List<*>, 1, extra as androidx.compose.runtime.MutableState<Any?>),
-                            composer
-                        ),
+                        composableLambda(composer, 491574447, true, ListSheetContent(captured as List<*>, 1, extra as androidx.compose.runtime.MutableState<Any?>)),
                         composer,
                         1572870
                     )
@@ -138,7 +136,7 @@ class RecipeScreenLambda(
                 if (((b as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (captured as b1.e_2).a(extra as Function0<Any?>, composer, 0)
+                    (captured as ComposableLambdaImpl).invoke(extra as Function0<Any?>, composer, 0)
                 }
             }
             3 -> {
@@ -147,17 +145,9 @@ class RecipeScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     q0.p_2.b(
-                        b1.j.d(
-                            -379392284,
-                            RecipeUiLambda(captured as androidx.compose.runtime.MutableState<*>, 6),
-                            composer
-                        ),
+                        composableLambda(composer, -379392284, true, RecipeUiLambda(captured as androidx.compose.runtime.MutableState<*>, 6)),
                         null,
-                        b1.j.d(
-                            -387391258,
-                            MyRecipeDetailLambda(extra as MyRecipeDetailActivity, 0),
-                            composer
-                        ),
+                        composableLambda(composer, -387391258, true, MyRecipeDetailLambda(extra as MyRecipeDetailActivity, 0)),
                         null, 0.0f, null, null, composer, 390, 250
                     )
                 }
@@ -197,17 +187,9 @@ class RecipeScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     q0.p_2.b(
-                        b1.j.d(
-                            1758657813,
-                            androidx.compose.runtime.r_2(3, captured as TutorialStep),
-                            composer
-                        ),
+                        composableLambda(composer, 1758657813, true, androidx.compose.runtime.r_2(3, captured as TutorialStep)),
                         null,
-                        b1.j.d(
-                            904118355,
-                            ScreenSectionLambda(extra as Function0<Any?>, 28),
-                            composer
-                        ),
+                        composableLambda(composer, 904118355, true, ScreenSectionLambda(extra as Function0<Any?>, 28)),
                         null, 0.0f, null, null, composer, 390, 250
                     )
                 }
@@ -238,7 +220,7 @@ class RecipeScreenLambda(
                 val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    z7_2.a((captured as o8_2).j, extra as b1.e_2, composer, 0)
+                    z7_2.a((captured as o8_2).j, extra as ComposableLambdaImpl, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -268,7 +250,7 @@ class RecipeScreenLambda(
                 val composer = a as androidx.compose.runtime.Composer
                 val flags = (b as Number).toInt()
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    val content = captured as b1.e_2
+                    val content = captured as ComposableLambdaImpl
                     val scope = extra as q0.b6
                     val measurePolicy = b0.o_2.d(f1.c_2.d, false)
                     // Emit the box node, then apply its policy, locals and modifier
@@ -292,7 +274,7 @@ class RecipeScreenLambda(
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, d2.j.d)
                     // Content receives scope and is called after the node's properties are set.
-                    content.a(scope, composer, 6)
+                    content.invoke(scope, composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -310,7 +292,7 @@ class RecipeScreenLambda(
                         composer.updateRememberedValue(semantics)
                     }
                     val boxModifier = l2.l_2.a(modifier, false, semantics as Function1<Any?, Any?>)
-                    val content = extra as b1.e_2
+                    val content = extra as ComposableLambdaImpl
                     val measurePolicy = b0.o_2.d(f1.c_2.d, false)
                     // Emit the box node, then apply its policy, locals and modifier
                     val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -359,7 +341,7 @@ class RecipeScreenLambda(
                         composer.updateRememberedValue(onPlaced)
                     }
                     val boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced as Function1<Any?, Any?>)
-                    val content = extra as b1.e_2
+                    val content = extra as ComposableLambdaImpl
                     val measurePolicy = b0.o_2.d(f1.c_2.d, false)
                     // Emit the box node, then apply its policy, locals and modifier
                     val keyHash = composer.compositeKeyHashCode.hashCode()

@@ -9,6 +9,7 @@ import q0.p8_2
 import q0.u7_2
 import q0.z7_2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Composable content for the recipe screens; [branch] selects which piece of UI is emitted,
@@ -183,7 +184,7 @@ class RecipeUiLambda(
                     // The trailing content is a RecipeUiLambda on the same state with branch 7, so
                     // the counter always reflects the text being edited in this field.
                     u7_2.a(value, onValueChange as (Any?) -> Any?, null, false, null, RecipeFieldLabels.nameLabel, null,
-                        b1.j.d(-632111076, RecipeUiLambda(state, 7), composer),
+                        composableLambda(composer, -632111076, true, RecipeUiLambda(state, 7)),
                         null, null, null, true, 0, 0, null, null, composer, 806879280, 8256956)
                 }
                 return Unit
@@ -256,7 +257,7 @@ class RecipeUiLambda(
                     // counter as branch 8.
                     q0.i5_2.a(value, onValueChange as (Any?) -> Any?, fieldModifier, false, false, null,
                         NameDialogLabels.nameLabel, null, null,
-                        b1.j.d(-1955335908, RecipeUiLambda(state, 9), composer), null, null, false, null, null, null,
+                        composableLambda(composer, -1955335908, true, RecipeUiLambda(state, 9)), null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, 806879664, 12582912, 8256952)
                     composer.endNode()
                 }

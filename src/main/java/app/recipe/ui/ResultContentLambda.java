@@ -7,6 +7,7 @@ import theme.SectionSurface;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* ── ResultActivity content composables ── */
 public final class ResultContentLambda implements Function2 {
@@ -74,7 +75,7 @@ public final class ResultContentLambda implements Function2 {
                             null,
                             ((q0.v0_2) composer.consume(q0.w0_2.a)).n,
                             0L, 0.0F, 0.0F,
-                            b1.j.d(-640693530, new ResultContentLambda(act, 1), composer),
+                            ComposableLambdaKt.composableLambda(composer, -640693530, true, new ResultContentLambda(act, 1)),
                             composer, 12582918, 122);
                 }
                 return u;
@@ -87,7 +88,7 @@ public final class ResultContentLambda implements Function2 {
                 } else {
                     SectionSurface.Section(
                             false, false,
-                            b1.j.d(-2083447861, new ResultContentLambda(act, 2), composer),
+                            ComposableLambdaKt.composableLambda(composer, -2083447861, true, new ResultContentLambda(act, 2)),
                             composer, 384);
                 }
                 return u;

@@ -4,6 +4,7 @@ import com.zy.soapcalculate.ui.activity.SafetyNoticeActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SafetyNoticeContent implements Function2 {
     public final int $r8$classId;
@@ -40,7 +41,7 @@ public final class SafetyNoticeContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(1769350635, new SafetyNoticeContent(this.activity, 0), composer2), composer2, 384);
+                    theme.AppTheme.wrap(false, false, ComposableLambdaKt.composableLambda(composer2, 1769350635, true, new SafetyNoticeContent(this.activity, 0)), composer2, 384);
                 }
                 return unit;
         }

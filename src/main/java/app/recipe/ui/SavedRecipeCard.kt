@@ -9,6 +9,7 @@ import q0.o8_2
 import q0.p8_2
 import q0.z7_2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Card for one saved recipe. It has a header with an optional pin icon, the name and an expand
@@ -179,7 +180,7 @@ class SavedRecipeCard(
                 composer.endReplaceGroup()
                 q0.t5_2.f(
                     playClick, null, false, null, null,
-                    b1.j.d(1621736518, androidx.compose.runtime.r_2(1, item), composer),
+                    composableLambda(composer, 1621736518, true, androidx.compose.runtime.r_2(1, item)),
                     composer, 1572864, 62,
                 )
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.lang.Object;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class serves two composables. The field names fit kind 0 only. For any other kind, the same
@@ -53,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                 material.AppShapes shapes = (material.AppShapes) this.items;
                 AppSpacing spacing = (AppSpacing) this.onSave;
                 AppTypography typography = (AppTypography) this.onCancel;
-                composable.CardContentSlot content = (composable.CardContentSlot) this.modifier;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.modifier;
                 material.AppScaffold.Content(colors, shapes, spacing, typography, content, composer, androidx.compose.runtime.b_2.D(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }

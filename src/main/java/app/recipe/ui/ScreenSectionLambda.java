@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambda that shows a button or dialog with a captured click action.
@@ -38,7 +40,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ComposableLambdaHolder.secondaryLambda;
+                    ComposableLambdaImpl slot = ComposableLambdaHolder.secondaryLambda;
                     // Every t5_2.f call passes 1572864 and 62 as its last two arguments. Every
                     // t5_2.i call passes 805306368 with 510, or with 494 where colors are given.
                     // Each pair goes with its call, so moving a case from f to i means changing
@@ -52,7 +54,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ScreenLambdas.subtitleLambda;
+                    ComposableLambdaImpl slot = ScreenLambdas.subtitleLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -62,7 +64,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ScreenLambdas.badgeLambda;
+                    ComposableLambdaImpl slot = ScreenLambdas.badgeLambda;
                     // This is the t5_2.i form. It takes one more nullable argument than t5_2.f, so
                     // the slot sits seventh instead of sixth.
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
@@ -74,7 +76,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = SettingsLambdas.headerLambda;
+                    ComposableLambdaImpl slot = SettingsLambdas.headerLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -84,7 +86,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = RecipeComposables.recipeHeaderLambda;
+                    ComposableLambdaImpl slot = RecipeComposables.recipeHeaderLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -101,7 +103,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                         ((q0.v0_2) composer.consume(q0.w0_2.a)).w,
                         composer
                     );
-                    b1.e_2 slot = DefaultComposables.coloredTextButtonContent;
+                    ComposableLambdaImpl slot = DefaultComposables.coloredTextButtonContent;
                     // Colors given in the fifth position come with 494 instead of 510 as the last
                     // argument; 494 is 510 with the 16 bit cleared. Case 17 makes the same pair of
                     // changes, so keep the two together.
@@ -114,7 +116,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = DefaultComposables.textButtonContent;
+                    ComposableLambdaImpl slot = DefaultComposables.textButtonContent;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -124,7 +126,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = DefaultComposables.secondaryTextButtonContent;
+                    ComposableLambdaImpl slot = DefaultComposables.secondaryTextButtonContent;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -134,7 +136,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = DefaultComposables.iconButtonContent;
+                    ComposableLambdaImpl slot = DefaultComposables.iconButtonContent;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -144,7 +146,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = EmptyComposables.emptyLambda;
+                    ComposableLambdaImpl slot = EmptyComposables.emptyLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -154,7 +156,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ClassicRecipeComposables.footerLambda;
+                    ComposableLambdaImpl slot = ClassicRecipeComposables.footerLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -169,7 +171,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                     // different button. The trailing 390 and 250 belong to this q0.p_2.b call
                     // shape.
                     q0.p_2.b(ClassicRecipeComposables.headerLambda, null,
-                            b1.j.d(747399981, new ScreenSectionLambda(content, 10), composer),
+                            ComposableLambdaKt.composableLambda(composer, 747399981, true, new ScreenSectionLambda(content, 10)),
                             null, 0.0f, null, null, composer, 390, 250);
                 }
                 break;
@@ -179,7 +181,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = RecipeComposables2.shareButton;
+                    ComposableLambdaImpl slot = RecipeComposables2.shareButton;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -189,7 +191,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = RecipeComposables2.errorBanner;
+                    ComposableLambdaImpl slot = RecipeComposables2.errorBanner;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -199,7 +201,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = CategoryComposables.tileTitle;
+                    ComposableLambdaImpl slot = CategoryComposables.tileTitle;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -209,7 +211,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = SoapComposables.tagRow;
+                    ComposableLambdaImpl slot = SoapComposables.tagRow;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -219,7 +221,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = SoapComposables.notesRow;
+                    ComposableLambdaImpl slot = SoapComposables.notesRow;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -234,7 +236,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                         ((q0.v0_2) composer.consume(q0.w0_2.a)).w,
                         composer
                     );
-                    b1.e_2 slot = SoapComposables.emptyHint;
+                    ComposableLambdaImpl slot = SoapComposables.emptyHint;
                     q0.t5_2.i(content, null, false, null, hintColors, null, slot, composer, 805306368, 494);
                 }
                 break;
@@ -244,7 +246,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = SoapComposables.helpText;
+                    ComposableLambdaImpl slot = SoapComposables.helpText;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -254,7 +256,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = SoapComposables.weightLabel;
+                    ComposableLambdaImpl slot = SoapComposables.weightLabel;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -264,7 +266,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = SoapComposables.filterChip;
+                    ComposableLambdaImpl slot = SoapComposables.filterChip;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -274,7 +276,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ResultComposables.iconButtonContent;
+                    ComposableLambdaImpl slot = ResultComposables.iconButtonContent;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -284,7 +286,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ResultComposables.textButtonContent;
+                    ComposableLambdaImpl slot = ResultComposables.textButtonContent;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -294,7 +296,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ResultComposables.secondaryTextButtonContent;
+                    ComposableLambdaImpl slot = ResultComposables.secondaryTextButtonContent;
                     q0.t5_2.i(content, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -304,7 +306,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ComposableLambdaHolder2.secondLambda;
+                    ComposableLambdaImpl slot = ComposableLambdaHolder2.secondLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -316,7 +318,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 } else {
                     // Same pattern as case 11, nesting case 24 under its own key.
                     q0.p_2.b(ComposableLambdaHolder2.firstLambda, null,
-                            b1.j.d(504896351, new ScreenSectionLambda(content, 24), composer),
+                            ComposableLambdaKt.composableLambda(composer, 504896351, true, new ScreenSectionLambda(content, 24)),
                             null, 0.0f, null, null, composer, 390, 250);
                 }
                 break;
@@ -326,7 +328,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ButtonLambdaHolder.secondLambda;
+                    ComposableLambdaImpl slot = ButtonLambdaHolder.secondLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;
@@ -338,7 +340,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 } else {
                     // Same pattern again, nesting case 26 under its own key.
                     q0.p_2.b(ButtonLambdaHolder.firstLambda, null,
-                            b1.j.d(1125775854, new ScreenSectionLambda(content, 26), composer),
+                            ComposableLambdaKt.composableLambda(composer, 1125775854, true, new ScreenSectionLambda(content, 26)),
                             null, 0.0f, null, null, composer, 390, 250);
                 }
                 break;
@@ -349,7 +351,7 @@ public final class ScreenSectionLambda implements Function2<Object, Object, Obje
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = ButtonLambdaHolder.fourthLambda;
+                    ComposableLambdaImpl slot = ButtonLambdaHolder.fourthLambda;
                     q0.t5_2.f(content, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;

@@ -4,6 +4,7 @@ import com.zy.soapcalculate.ui.activity.SettingsActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 1 wraps variant 0 in AppTheme.wrap. Variant 0 draws the settings screen.
@@ -48,7 +49,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    theme.AppTheme.wrap(false, false, composable.ComposableLambdas.lambda(-640212725, new SettingsContent(this.activity, 0), composer2), composer2, 384);
+                    theme.AppTheme.wrap(false, false, ComposableLambdaKt.composableLambda(composer2, -640212725, true, new SettingsContent(this.activity, 0)), composer2, 384);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
 import screens.GateScreen
 import screens.MainScreen
 import theme.AppTheme
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * variant 0 draws the screen body; any other value wraps a new SoapCalculateScreen(activity, 0) in
@@ -120,7 +121,7 @@ class SoapCalculateScreen(
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-458847732)
-                            val content = b1.j.d(-392979134, SoapCalculateContent(activity, factory), composer)
+                            val content = composableLambda(composer, -392979134, true, SoapCalculateContent(activity, factory))
                             composer.startReplaceGroup(1924919762)
                             val changed6 = composer.changedInstance(activity)
                             var slot6 = composer.rememberedValue()
@@ -191,7 +192,7 @@ class SoapCalculateScreen(
                     AppTheme(
                         false,
                         false,
-                        b1.j.d(-1960595261, SoapCalculateScreen(activity, 0), composer),
+                        composableLambda(composer, -1960595261, true, SoapCalculateScreen(activity, 0)),
                         composer,
                         384
                     )

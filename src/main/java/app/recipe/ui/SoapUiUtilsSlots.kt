@@ -1,7 +1,9 @@
 package app.recipe.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
 /** The "取消" label of the percent dialog's dismiss button (ContentLambda). */
 object SoapUiUtilsSlots {
     @JvmField
-    val slot = b1.e_2(-1530112346, ComposableLambdas.cancelDialogButton, false)
+    val slot = ComposableLambdaImpl(-1530112346, ComposableLambdas.cancelDialogButton, false)
 }

@@ -7,6 +7,7 @@ import q0.p7_2;
 import q0.u7_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambda that shows a text field, or an icon button while the text is not empty.
@@ -37,7 +38,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b1.e_2 slot = DefaultComposables.textFieldLabel;
+                    ComposableLambdaImpl slot = DefaultComposables.textFieldLabel;
                     p7_2 textFieldDefaults = p7_2.a;
                     long baseColor = m1.p_2.h;
                     long accentColor = m1.p_2.g;
@@ -72,7 +73,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    b1.e_2 slot = ResultComposables.trailingIconContent;
+                    ComposableLambdaImpl slot = ResultComposables.trailingIconContent;
                     q0.t5_2.f((kotlin.jvm.functions.Function0) value, null, false, null, null, slot, composer, 1572864, 62);
                 }
                 break;

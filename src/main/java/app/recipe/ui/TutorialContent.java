@@ -9,6 +9,7 @@ import app.recipe.viewmodel.TutorialViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode 0 draws the tutorial scaffold. Any other mode wraps a fresh mode-0 instance in AppTheme
@@ -69,7 +70,7 @@ public final class TutorialContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme(false, false, b1.j.d(1703407083, new TutorialContent(tutorialActivity, 0), composer), composer, 384);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda(composer, 1703407083, true, new TutorialContent(tutorialActivity, 0)), composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

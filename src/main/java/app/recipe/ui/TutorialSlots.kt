@@ -22,6 +22,7 @@ import app.recipe.viewmodel.TutorialViewModel
 import app.soapui.SoapUiUtils
 import com.zy.soapcalculate.entity.Tutorial
 import com.zy.soapcalculate.entity.TutorialStep
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 // The lambdas SoapUiUtils' oil and tutorial-step screens build, under the names it gives them. Most are
 // existing classes of the same shape.
@@ -49,7 +50,7 @@ fun CallbackContentLambda(onClick: () -> Unit, variant: Int) =
     ComposeBlocks(onClick as? Function0<Any?> ?: { onClick() }, variant)
 
 /**
- * A composable body in the (scope, composer, changed) form that b1.e_2 and the cards call. (A class whose supertype
+ * A composable body in the (scope, composer, changed) form that ComposableLambdaImpl and the cards call. (A class whose supertype
  * is a composable function type gets no such invoke from the Compose compiler, so the bodies here extend this.)
  */
 abstract class ScopedContent : (Any?, Any?, Any?) -> Any? {

@@ -6,10 +6,10 @@ import app.recipe.viewmodel.TutorialViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.soapui.SoapUiUtils;
-import compose.runtime.ComposableLambdaKt;
 import com.zy.soapcalculate.ui.activity.TutorialStepDetailActivity;
 import compose.material.SurfaceContainer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * 教程步骤页的 Function2<Object, Object, Object>。
@@ -70,9 +70,7 @@ public final class TutorialStepContent2 implements Function2<Object, Object, Obj
                     TutorialStepDetailActivity host = this.activity;
                     // The inner content must be kind 0. Passing kind 1 here would nest a surface
                     // inside itself on every pass.
-                    SurfaceContainer.surface(false, false, ComposableLambdaKt.composableLambda(167107083,
-                            new TutorialStepContent2(title, subtitle, host, 0),
-                            composer), composer, 384);
+                    SurfaceContainer.surface(false, false, ComposableLambdaKt.composableLambda(composer, 167107083, true, new TutorialStepContent2(title, subtitle, host, 0)), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dismiss button whose click handler is a SetFlagAction built from weightState with 23.
@@ -43,7 +44,7 @@ public final class WeightDisplayContent implements Function2 {
                 // Stored on colorScheme.X, so later passes with the same scheme reuse it.
                 colorScheme.X = buttonColors;
             }
-            b1.e_2 cardContentSlot = ResultComposables.dismissButtonContent;
+            ComposableLambdaImpl cardContentSlot = ResultComposables.dismissButtonContent;
             // Only contentColor is substituted. m1.p_2.h is passed in the other three color
             // positions.
             q0.t5_2.h(clickAction, null, true, null, buttonColors.a(unchangedColor, contentColor, unchangedColor, unchangedColor), null, cardContentSlot, composer, 805306374);

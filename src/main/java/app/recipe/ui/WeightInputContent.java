@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Confirm button for the weight dialog. The captured enabled flag sets both the button's enabled
@@ -52,7 +53,7 @@ public final class WeightInputContent implements Function2 {
             }
             Function0 clickAction = (Function0) remembered;
             composer.endReplaceGroup();
-            b1.e_2 cardContentSlot = ResultComposables.confirmButtonContent;
+            ComposableLambdaImpl cardContentSlot = ResultComposables.confirmButtonContent;
             q0.t5_2.b(clickAction, modifier, this.enabled, null, buttonColors, null, null, null, cardContentSlot, composer, 805306416, 488);
         }
         return kotlin.Unit.INSTANCE;

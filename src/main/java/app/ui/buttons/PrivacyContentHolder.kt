@@ -10,6 +10,7 @@ import q0.i6_2
 import q0.t5_2
 import q0.v7_2
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Composable content with two forms: the privacy dialog card (kind 0) and a
@@ -72,17 +73,13 @@ class PrivacyContentHolder : (Any?, Any?) -> Any? {
                         cardShape,
                         null,
                         null,
-                        b1.j.d(
-                            962700999,
-                            PrivacyCardContent(
+                        composableLambda(composer, 962700999, true, PrivacyCardContent(
                                 scrollState as () -> Any?,
                                 state,
                                 shape as () -> Any?,
                                 content as () -> Any?,
                                 2
-                            ),
-                            composer
-                        ),
+                            )),
                         composer,
                         196614,
                         28

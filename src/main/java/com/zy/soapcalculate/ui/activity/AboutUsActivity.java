@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import compose.ComposeHost;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.recipe.ui.AboutUsContent;
 
@@ -19,6 +19,6 @@ public final class AboutUsActivity extends ComponentActivity {
         AboutUsContent aboutUsContent = new AboutUsContent(this, 1);
         // ComposeHost reuses a ComposeView that is already the content view, or installs a new
         // one.
-        ComposeHost.setComposeContent(this, new CardContentSlot(-520148762, aboutUsContent, true));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-520148762, aboutUsContent, true));
     }
 }

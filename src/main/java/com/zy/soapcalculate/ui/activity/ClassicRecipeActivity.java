@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 import compose.ComposeHost;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.recipe.ui.ClassicRecipeActions;
 import app.recipe.ui.ClassicRecipeContent2;
@@ -39,6 +39,6 @@ public final class ClassicRecipeActivity extends ComponentActivity {
         super.onCreate(bundle);
         ClassicRecipeContent2 classicRecipeContent2 = new ClassicRecipeContent2(this, 1);
         // ComposeHost reuses or installs the ComposeView.
-        ComposeHost.setComposeContent(this, new CardContentSlot(1880922812, classicRecipeContent2, true));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(1880922812, classicRecipeContent2, true));
     }
 }

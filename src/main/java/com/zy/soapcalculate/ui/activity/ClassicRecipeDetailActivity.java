@@ -17,7 +17,7 @@ import com.zy.soapcalculate.entity.ClassicRecipe;
 
 import compose.ComposeHost;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.recipe.ui.ClassicRecipeContent;
 import app.recipe.ui.DetailNavigationAction;
@@ -54,6 +54,6 @@ public final class ClassicRecipeDetailActivity extends ComponentActivity {
                 ? (ClassicRecipe) Json.Default.decodeFromString(ClassicRecipe.Companion.serializer(), string) : null;
         ClassicRecipeContent classicRecipeContent = new ClassicRecipeContent(classicRecipe, this, 1);
         // ComposeHost reuses or installs the ComposeView.
-        ComposeHost.setComposeContent(this, new CardContentSlot(-2115209062, classicRecipeContent, true));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-2115209062, classicRecipeContent, true));
     }
 }

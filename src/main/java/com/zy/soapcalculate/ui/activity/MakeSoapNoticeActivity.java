@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import compose.ComposeHost;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.recipe.ui.MakeSoapNoticeContent;
 
@@ -17,6 +17,6 @@ public final class MakeSoapNoticeActivity extends ComponentActivity {
         MakeSoapNoticeContent makeSoapNoticeContent = new MakeSoapNoticeContent(this, 1);
         // ComposeHost reuses a ComposeView that is already the content view, or installs a new
         // one.
-        ComposeHost.setComposeContent(this, new CardContentSlot(-1137546226, makeSoapNoticeContent, true));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-1137546226, makeSoapNoticeContent, true));
     }
 }

@@ -3,7 +3,7 @@ package com.zy.soapcalculate.ui.activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import compose.ComposeHost
-import composelambda.CardContentSlot
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -333,7 +333,7 @@ class MyRecipeDetailActivity : ComponentActivity() {
         // passed on to the content keeps it clear of them.
         enableEdgeToEdge()
         
-        ComposeHost.setComposeContent(this, CardContentSlot(-1893372218, MyRecipeDetailLambda(this, 3), true))
+        ComposeHost.setComposeContent(this, ComposableLambdaImpl(-1893372218, MyRecipeDetailLambda(this, 3), true))
     }
 
     // The members below are the forms the compiled lambdas call.

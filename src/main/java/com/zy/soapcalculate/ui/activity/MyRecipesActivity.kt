@@ -41,7 +41,7 @@ import app.recipe.ui.ResetInputAction
 import app.recipe.ui.SetFlagAction
 import com.zy.soapcalculate.entity.SavedRecipe
 import compose.ComposeHost
-import composelambda.CardContentSlot
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import app.recipe.ui.SavedRecipeCard as SavedRecipeCardContent
 import androidx.compose.runtime.MutableState
@@ -71,7 +71,7 @@ class MyRecipesActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComposeHost.setComposeContent(this, CardContentSlot(-1227466911, MyRecipesContent2(this, 3), true))
+        ComposeHost.setComposeContent(this, ComposableLambdaImpl(-1227466911, MyRecipesContent2(this, 3), true))
     }
 
     /** The screen in the form the theme chain calls it (`RecipesContent(0, composer)`). */

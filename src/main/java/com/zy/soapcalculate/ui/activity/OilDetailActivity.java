@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import compose.ComposeHost;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.recipe.ui.OilDetailContentLambda;
 
@@ -26,6 +26,6 @@ public final class OilDetailActivity extends ComponentActivity {
         }
         OilDetailContentLambda oilDetailContentLambda = new OilDetailContentLambda(oilId, oilName, this, 1);
         // ComposeHost reuses or installs the ComposeView.
-        ComposeHost.setComposeContent(this, new CardContentSlot(-784733706, oilDetailContentLambda, true));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-784733706, oilDetailContentLambda, true));
     }
 }

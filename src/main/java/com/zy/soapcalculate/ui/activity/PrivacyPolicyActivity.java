@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import compose.ComposeHost;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.recipe.ui.PrivacyPolicyContent;
 
@@ -19,6 +19,6 @@ public final class PrivacyPolicyActivity extends ComponentActivity {
         PrivacyPolicyContent privacyPolicyContent = new PrivacyPolicyContent(this, 1);
         // ComposeHost reuses a ComposeView that is already the content view, or installs a new one
         // with its owners.
-        ComposeHost.setComposeContent(this, new CardContentSlot(740044296, privacyPolicyContent, true));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(740044296, privacyPolicyContent, true));
     }
 }

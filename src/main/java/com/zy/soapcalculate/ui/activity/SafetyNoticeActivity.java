@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import compose.ComposeHost;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.recipe.ui.SafetyNoticeContent;
 
@@ -17,6 +17,6 @@ public final class SafetyNoticeActivity extends ComponentActivity {
         SafetyNoticeContent safetyNoticeContent = new SafetyNoticeContent(this, 1);
         // ComposeHost reuses a ComposeView that is already the content view, or installs a new
         // one.
-        ComposeHost.setComposeContent(this, new CardContentSlot(956649518, safetyNoticeContent, true));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(956649518, safetyNoticeContent, true));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import compose.ComposeHost;
 
-import composelambda.CardContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.recipe.ui.SettingsContent;
 import app.recipe.ui.SettingsNavigationAction;
@@ -35,6 +35,6 @@ public final class SettingsActivity extends ComponentActivity {
         SettingsContent settingsContent = new SettingsContent(this, 1);
         // ComposeHost reuses a ComposeView that is already the content view, or installs a new
         // one.
-        ComposeHost.setComposeContent(this, new CardContentSlot(-571851186, settingsContent, true));
+        ComposeHost.setComposeContent(this, new ComposableLambdaImpl(-571851186, settingsContent, true));
     }
 }

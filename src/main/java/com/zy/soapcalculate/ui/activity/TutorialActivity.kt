@@ -12,7 +12,7 @@ import app.recipe.ui.TutorialContent
 import app.recipe.ui.TutorialNavAction
 import app.recipe.viewmodel.TutorialViewModel
 import compose.ComposeHost
-import composelambda.CardContentSlot
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** The tutorial list (assets/TutorialSteps.json): category chips and step cards; a card opens its step. */
 class TutorialActivity : ComponentActivity() {
@@ -28,7 +28,7 @@ class TutorialActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComposeHost.setComposeContent(this, CardContentSlot(-1330614213, TutorialContent(this, 1), true))
+        ComposeHost.setComposeContent(this, ComposableLambdaImpl(-1330614213, TutorialContent(this, 1), true))
     }
 
     companion object {

@@ -12,7 +12,7 @@ import app.recipe.ui.TutorialStepNavigationAction
 import app.recipe.ui.ViewModelOwnerProvider
 import app.recipe.viewmodel.TutorialViewModel
 import compose.ComposeHost
-import composelambda.CardContentSlot
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * One tutorial step (extras [EXTRA_STEP_ID] and [EXTRA_TUTORIAL_ID]): its card, content, tips and warnings
@@ -37,7 +37,7 @@ class TutorialStepDetailActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val stepId = intent.getStringExtra(EXTRA_STEP_ID) ?: ""
         val tutorialId = intent.getStringExtra(EXTRA_TUTORIAL_ID) ?: ""
-        ComposeHost.setComposeContent(this, CardContentSlot(1468931271, TutorialStepContent2(stepId, tutorialId, this, 1), true))
+        ComposeHost.setComposeContent(this, ComposableLambdaImpl(1468931271, TutorialStepContent2(stepId, tutorialId, this, 1), true))
     }
 
     companion object {

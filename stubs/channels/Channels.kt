@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines.channels internals under the minified package channels: compile-only
-// shapes, as only z1_2 ids that nothing constructs (6, 10, 13) use them.
+// shapes, as only MultiTaskSuspendLambda ids that nothing constructs (6, 10, 13) use them.
 package channels
 
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged FlowCollector lambda class under its minified name collectors.EmittingCollector.
 // Kind 7 is the map step of datastore's data flow: a Data state emits its value, a read failure throws.
-// Compile-only: only z1_2 id 12 (nothing constructs it) builds it.
+// Compile-only: only MultiTaskSuspendLambda id 12 (nothing constructs it) builds it.
 package collectors
 
 import datastore.Data

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.datastore.core internals (DataStoreImpl, its State classes, the update
 // message and the read task) under the minified package datastore. Kotlin cannot reach the internal
-// originals; these are compile-only shapes for the z1_2 ids 12/13 that nothing constructs.
+// originals; these are compile-only shapes for the MultiTaskSuspendLambda ids 12/13 that nothing constructs.
 package datastore
 
 import concurrency.CompletableDeferredImpl

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged FlowCollector lambda class under its minified name flow.CollectorLambda.
-// Compile-only: only z1_2 ids that nothing constructs (12, 17, 21) build it. The three-argument form
+// Compile-only: only MultiTaskSuspendLambda ids that nothing constructs (12, 17, 21) build it. The three-argument form
 // is dropWhile's collector (datastore's data flow); kinds 2 and 3 are compose internals whose bodies
 // are not known here.
 package flow

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged FlowCollector lambda class under its minified name flow.SimpleCollector.
-// Compile-only: only z1_2 id 14 (a compose animation internal that nothing constructs) builds it.
+// Compile-only: only MultiTaskSuspendLambda id 14 (a compose animation internal that nothing constructs) builds it.
 package flow
 
 class SimpleCollector(

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (an @InternalCoroutinesApi class that
-// callers without the opt-in cannot name): the fields z1_2 id 10 reads. Compile-only.
+// callers without the opt-in cannot name): the fields MultiTaskSuspendLambda id 10 reads. Compile-only.
 package flowinternal
 
 import kotlin.coroutines.CoroutineContext

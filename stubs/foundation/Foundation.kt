@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation internals under the renamed package `foundation`, named only by
-// merged coroutine cases of androidx.compose.runtime.z1_2: AnimationHolder and ObservedState (types),
+// merged coroutine cases of androidx.compose.runtime.MultiTaskSuspendLambda: AnimationHolder and ObservedState (types),
 // CapturingLambda (6 drops a bring-into-view request from its queue when cancelled; 7 and 8 are drag
 // and nested-scroll callbacks, which never run as nothing drags).
 package foundation

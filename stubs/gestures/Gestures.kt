@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's gesture internals under the renamed package `gestures`, named only
-// by merged coroutine cases of androidx.compose.runtime.z1_2 (dragging, scrolling, bring-into-view).
+// by merged coroutine cases of androidx.compose.runtime.MultiTaskSuspendLambda (dragging, scrolling, bring-into-view).
 // Nothing drags or scrolls in the stand-in tree.
 package gestures
 
-/** The continuation is the minified CancellableContinuationImpl that z1_2 id 7 builds and cancels. */
+/** The continuation is the minified CancellableContinuationImpl that MultiTaskSuspendLambda id 7 builds and cancels. */
 class BringIntoViewRequest(@JvmField val currentBounds: Function0<*>, @JvmField val continuation: concurrency.CancellableContinuationImpl)
 
 interface DragEvent

@@ -1,5 +1,5 @@
 // Stand-in for Compose pointer-input internals under their minified names (k1): r_2 the
-// PointerInputScope that v1_2 kind 13 passes on, o_2 the press that the suspend helper
+// PointerInputScope that MultiTaskFunction1 kind 13 passes on, o_2 the press that the suspend helper
 // app.coroutine.delayThenRelease (no caller) releases. Compile-only.
 package k1
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name
-// lambdas.SuspendLambda, the base of the merged suspend lambda z1_2. Kotlin cannot extend the
+// lambdas.SuspendLambda, the base of the merged suspend lambda MultiTaskSuspendLambda. Kotlin cannot extend the
 // stdlib class (it is internal, and its create/invokeSuspend take Continuation<*> and Result), so
-// this base keeps the contract z1_2 is written against: create(value, completion) makes the
+// this base keeps the contract MultiTaskSuspendLambda is written against: create(value, completion) makes the
 // running instance, invokeSuspend(result) runs one step of its state machine with the result in
 // its raw form, and resumeWith runs the next step (on the context's dispatcher) until the body
 // finishes, then resumes completion. A coroutine builder starts such an object through its

@@ -1,5 +1,5 @@
 // Stand-in for Material 3 internals under their renamed names in package material, which only merged library
-// code (z1_2.kt, DispatchingThunk.kt, MyRecipesLaunchAction.java) names: the tooltip state (VisibilityState),
+// code (MultiTaskSuspendLambda.kt, DispatchingThunk.kt, MyRecipesLaunchAction.java) names: the tooltip state (VisibilityState),
 // the gesture scope of a draggable (GestureEvents), the anchored-draggable state (AnchoredState,
 // DragProgressState), the sheet state (SheetController), the material3 strings (Strings) and the
 // DatePickerState seen from Java (UiState).

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android clipboard and text toolbar under the renamed package `platform`,
-// named only by the text-selection toolbar case of androidx.compose.runtime.z1_2. The stand-in shows no
+// named only by the text-selection toolbar case of androidx.compose.runtime.MultiTaskSuspendLambda. The stand-in shows no
 // text toolbar.
 package platform
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3 internals that only merged library code names (v1_2.kt, PrivacyContentHolder.kt,
+// Stand-in for Material 3 internals that only merged library code names (MultiTaskFunction1.kt, PrivacyContentHolder.kt,
 // RecipeContent.kt, RecipeScreenLambda.kt): the indicator node (b4_2), a content scope (b6), ColorProducer
 // (o7_2), RadioButton's stroke width (r5), a text-field label state (v7_2), the dialog button-row lambda
 // (i_2) and the semantics lambda of a text (j1_2).

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's bring-into-view under the renamed package `relocation`, named only
-// by a merged coroutine case of androidx.compose.runtime.z1_2. Nothing is laid out, so no bounds exist.
+// by a merged coroutine case of androidx.compose.runtime.MultiTaskSuspendLambda. Nothing is laid out, so no bounds exist.
 package relocation
 
 import geometry.Rect

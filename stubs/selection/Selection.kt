@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text-field selection under the renamed package `selection`, named
-// only by merged coroutine cases of androidx.compose.runtime.z1_2 (the selection toolbar). No field in
+// only by merged coroutine cases of androidx.compose.runtime.MultiTaskSuspendLambda (the selection toolbar). No field in
 // the stand-in selects text, so no SelectionManager is ever made.
 package selection
 

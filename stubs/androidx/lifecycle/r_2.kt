@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged suspend lambda under its minified name androidx.lifecycle.r_2. Kind 4 is
 // the dropWhile test of datastore's data flow: a Data state no newer than the start state is dropped.
-// Compile-only: only z1_2 id 12 (nothing constructs it) builds it.
+// Compile-only: only MultiTaskSuspendLambda id 12 (nothing constructs it) builds it.
 package androidx.lifecycle
 
 import datastore.Data

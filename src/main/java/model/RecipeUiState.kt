@@ -34,7 +34,7 @@ data class RecipeUiState(
     companion object {
         /**
          * copy() with a default mask, as the list screen (Java, `copy$default`) and the catalog
-         * loader (z1_2 id 8) call it. The mask keeps the bit positions of the full state: bit 0
+         * loader (MultiTaskSuspendLambda id 8) call it. The mask keeps the bit positions of the full state: bit 0
          * recipes, 1 filteredRecipes, 2 selectedCategory, 5 isLoading, 6 errorMessage,
          * 9 categoryCounts, 10 statistics. A set bit keeps the field of [state], a clear bit takes
          * the argument.

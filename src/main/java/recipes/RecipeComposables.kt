@@ -201,7 +201,7 @@ fun RecipeCategoryList(
 @Composable
 fun ClassicRecipeList(recipes: List<ClassicRecipe>, onClick: (ClassicRecipe) -> Any?, modifier: Modifier?) {
     @Suppress("UNCHECKED_CAST")
-    val content = androidx.compose.runtime.v1_2(recipes, 2, onClick as (Any?) -> Any?)
+    val content = androidx.compose.runtime.MultiTaskFunction1(recipes, 2, onClick as (Any?) -> Any?)
     LazyColumn(modifier = modifier.orEmpty().padding(horizontal = 16.dp)) { content.invoke(this) }
 }
 

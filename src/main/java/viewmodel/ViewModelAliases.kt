@@ -1,6 +1,6 @@
 package viewmodel
 
-// The single-screen calculator and the coroutines of z1_2 name the app's view models and states so.
+// The single-screen calculator and the coroutines of MultiTaskSuspendLambda name the app's view models and states so.
 
 typealias SoapCalculateViewModel = app.oil.calc.OilViewModel
 

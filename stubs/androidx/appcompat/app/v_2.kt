@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the minified name androidx.appcompat.app.v_2. Kind 13 is the
 // takeWhile step of datastore's data flow (upstream flow, test), with n = collect taking the
-// caller's continuation. Compile-only: only z1_2 id 12 (nothing constructs it) builds it.
+// caller's continuation. Compile-only: only MultiTaskSuspendLambda id 12 (nothing constructs it) builds it.
 package androidx.appcompat.app
 
 import kotlin.coroutines.Continuation

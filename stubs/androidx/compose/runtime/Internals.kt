@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime internals (Recomposer state, CompositionImpl, slot-table reader,
 // produceState plumbing) under the names that only the library cases of the merged classes
-// u1_2/v1_2/z1_2/DispatchingThunk reach. Compile-only: this runtime composes everything again
+// MultiTaskFunction0/MultiTaskFunction1/MultiTaskSuspendLambda/DispatchingThunk reach. Compile-only: this runtime composes everything again
 // (ComposerImpl, Recomposer), so none of these is created by it.
 package androidx.compose.runtime
 

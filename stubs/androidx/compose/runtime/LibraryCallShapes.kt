@@ -1,4 +1,4 @@
-// Stand-ins for the call shapes under which the decompiled code of this package (z1_2, u1_2) calls
+// Stand-ins for the call shapes under which the decompiled code of this package (MultiTaskSuspendLambda, MultiTaskFunction0) calls
 // real library types: suspend members taken with the caller's continuation (Flow.collect,
 // FlowCollector.emit), Continuation.resumeWith with a raw result and StateFlowImpl.updateState. Each
 // hands on to the real API.

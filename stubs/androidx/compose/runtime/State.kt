@@ -4,8 +4,6 @@
 // SnapshotMutableStateImpl), s2_2 MutableIntState, w2_2 SnapshotMutationPolicy.
 package androidx.compose.runtime
 
-
-
 import kotlin.reflect.KProperty
 
 interface w2_2<T> {
@@ -39,7 +37,7 @@ fun <T> neverEqualPolicy(): w2_2<T> = NeverEqualPolicy as w2_2<T>
 /**
  * SnapshotMutableStateImpl: the state that mutableStateOf makes. The first-commit
  * SnapshotMutableStateImpl.kt (its snapshot-record form) stays out of the build; the library cases
- * of u1_2/v1_2 that name it reach this one.
+ * of MultiTaskFunction0/MultiTaskFunction1 that name it reach this one.
  */
 abstract class SnapshotMutableStateImpl(initial: Any?, @JvmField val policy: w2_2<Any?>) : MutableState<Any?> {
     private var current: Any? = initial

@@ -1195,7 +1195,7 @@ abstract class SoapUiUtils {
                 val setModifier = d2.j.d
                 androidx.compose.runtime.b_2.A(composer, columnModifier, setModifier)
                 q0.p_2.b(
-                    composableLambda(composer, -1974686047, true, androidx.compose.runtime.r_2(2, oil)), null,
+                    composableLambda(composer, -1974686047, true, androidx.compose.runtime.ComposableSlots(2, oil)), null,
                     composableLambda(composer, -1502346401, true, ScreenSectionLambda(onBackClick, 9)), null, 0.0f, null, null,
                     composer, 390, 250
                 )
@@ -1230,7 +1230,7 @@ abstract class SoapUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(b1.c_2(oilId, oilName, onBackClick, changed, 2))
+                scope.updateScope(SoapUiRestarter(oilId, oilName, onBackClick, changed, 2))
             }
         }
 
@@ -1293,7 +1293,7 @@ abstract class SoapUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(a7.t_2(changed, 10, step))
+                scope.updateScope(TutorialStepCardRestarter(changed, 10, step))
             }
         }
 

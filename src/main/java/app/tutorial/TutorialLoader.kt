@@ -80,7 +80,7 @@ class TutorialLoader() : p3.j {
             }.toCollection(ArrayList())
         }
 
-        /** [toTutorials] as a plain function (u1_2 id 2 calls it so). */
+        /** [toTutorials] as a plain function (MultiTaskFunction0 id 2 calls it so). */
         @JvmStatic
         fun mapTutorials(tutorials: List<JsonTutorial>): ArrayList<Tutorial> = tutorials.toTutorials()
     }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.v1_2
+import androidx.compose.runtime.MultiTaskFunction1
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.text.font.FontWeight
@@ -57,7 +57,7 @@ object TutorialComposablesKt {
                 LazyRow(
                     contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
-                ) { v1_2(selected, 6, onSelect).invoke(this) }
+                ) { MultiTaskFunction1(selected, 6, onSelect).invoke(this) }
                 Nodes.slot(currentComposer, content)
             }
         }

@@ -3,7 +3,7 @@ package app.oil.calc
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.z1_2
+import androidx.compose.runtime.MultiTaskSuspendLambda
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.recipe.store.AppSettingsStore
@@ -28,7 +28,7 @@ import kotlin.random.Random
  * (lye = Σ grams × SAP / purity, water = lye × water ratio, INS = gram-weighted mean).
  *
  * The same view model is `viewmodel.SoapCalculateViewModel` of the single-screen calculator and
- * `viewmodel.DetailViewModel` of the favourites coroutine (z1_2 id 9).
+ * `viewmodel.DetailViewModel` of the favourites coroutine (MultiTaskSuspendLambda id 9).
  */
 class OilViewModel(val repository: RecipeDataSource) :
     AndroidViewModel(repository.context.applicationContext as Application) {
@@ -231,11 +231,11 @@ class OilViewModel(val repository: RecipeDataSource) :
         if (index >= 0) updateInput(index, value)
     }
 
-    /** Stars or unstars [oil] (stored, see z1_2 id 9). */
+    /** Stars or unstars [oil] (stored, see MultiTaskSuspendLambda id 9). */
     fun setSelected(oil: OilsData.Oil, selected: Boolean) {
         if (isSelected(oil) == selected) return
         @Suppress("UNCHECKED_CAST")
-        val toggle = z1_2(this, oil.id, null, 9) as suspend CoroutineScope.() -> Unit
+        val toggle = MultiTaskSuspendLambda(this, oil.id, null, 9) as suspend CoroutineScope.() -> Unit
         viewModelScope.launch(block = toggle)
     }
 

@@ -1,6 +1,6 @@
 package app.oil.calc
 
-import androidx.compose.runtime.z1_2
+import androidx.compose.runtime.MultiTaskSuspendLambda
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.recipe.store.RecipeRepository
@@ -48,11 +48,11 @@ class RecipeViewModel(val repository: RecipeRepository) : ViewModel() {
         viewModelScope.launch(block = body)
     }
 
-    /** Loads recipes, category counts and statistics (z1_2 id 8), keeping the chosen category. */
+    /** Loads recipes, category counts and statistics (MultiTaskSuspendLambda id 8), keeping the chosen category. */
     suspend fun reload() {
         coroutineScope {
             @Suppress("UNCHECKED_CAST")
-            val load = z1_2(this@RecipeViewModel, null, 8) as suspend CoroutineScope.() -> Unit
+            val load = MultiTaskSuspendLambda(this@RecipeViewModel, null, 8) as suspend CoroutineScope.() -> Unit
             load(this)
         }
         selectCategory(uiState.value.selectedCategory)

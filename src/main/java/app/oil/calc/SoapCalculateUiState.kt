@@ -62,7 +62,7 @@ data class SoapCalculateUiState(
 
     companion object {
         /**
-         * copy() with a default mask, as the favourites coroutine (z1_2 id 9) calls it: bit i of
+         * copy() with a default mask, as the favourites coroutine (MultiTaskSuspendLambda id 9) calls it: bit i of
          * [mask] set keeps field i of [state], a clear bit takes the argument. Bit 16
          * (showInputError) and the fields after it always keep their values.
          */

@@ -1,7 +1,7 @@
 package app.recipe.store
 
 import android.content.Context
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MultiTaskCoroutine
 import app.calc.ui.readAssetText
 import com.zy.soapcalculate.entity.OilsData
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class RecipeDataSource(
      */
     fun observeSettings(): Flow<Map<String, Any>> {
         // flowOn moves the upstream to IO; the collector keeps its own context.
-        return flow<Map<String, Any>>(k0_2(this, null, 1)).flowOn(Dispatchers.IO)
+        return flow<Map<String, Any>>(MultiTaskCoroutine(this, null, 1)).flowOn(Dispatchers.IO)
     }
 
     val settingsStore: AppSettingsStore

@@ -1,6 +1,6 @@
 package app.recipe.store
 
-import androidx.compose.runtime.y1_2
+import androidx.compose.runtime.PreferencesEditTransform
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -12,8 +12,8 @@ class RecipeParameterLoader(private val kind: Int) {
     suspend fun load(value: Int = 0): Any? {
         return when (kind) {
             8 -> {
-                // y1_2 is a compiled suspend lambda; cast to the function type edit() expects
-                SettingsManager.getDataStore().edit(y1_2(2, null, 2) as suspend (MutablePreferences) -> Unit)
+                // PreferencesEditTransform is a compiled suspend lambda; cast to the function type edit() expects
+                SettingsManager.getDataStore().edit(PreferencesEditTransform(2, null, 2) as suspend (MutablePreferences) -> Unit)
                 Unit
             }
             2 -> SettingsManager.loadSettings()

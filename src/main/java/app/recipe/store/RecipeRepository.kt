@@ -69,7 +69,7 @@ class RecipeRepository(val context: Context) {
     suspend fun loadRecipes(): List<ClassicRecipe> = readRecipes()
 
     /**
-     * [readRecipes] and [countByCategory] for the catalog loader (androidx.compose.runtime.z1_2 id 8),
+     * [readRecipes] and [countByCategory] for the catalog loader (androidx.compose.runtime.MultiTaskSuspendLambda id 8),
      * which calls them from its state machine with itself as the continuation.
      */
     fun loadItems(continuation: Continuation<Any?>): Any? {

@@ -2,7 +2,7 @@ package app.recipe.store
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.z1_2
+import androidx.compose.runtime.MultiTaskSuspendLambda
 import app.recipe.store.RecipeRepository2.Companion.recipesStore
 import com.zy.soapcalculate.entity.SavedRecipe
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ class RecipeRepository3(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
     private val store = RecipeRepository2(appContext)
 
-    /** The saved list reached through `dao` by the list coroutines (z1_2 ids 3-4). */
+    /** The saved list reached through `dao` by the list coroutines (MultiTaskSuspendLambda ids 3-4). */
     val dao: RecipeRepository3
         get() = this
 
@@ -97,7 +97,7 @@ class RecipeRepository3(context: Context) {
         store.removeRecipe(recipe.id).getOrThrow()
     }
 
-    /** [remove] for the list coroutine (z1_2 id 3), which passes itself as the continuation. */
+    /** [remove] for the list coroutine (MultiTaskSuspendLambda id 3), which passes itself as the continuation. */
     fun delete(recipe: SavedRecipe, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { remove(recipe) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
@@ -143,12 +143,12 @@ class RecipeRepository3(context: Context) {
 
     /**
      * Turns the name in [state] into one no saved recipe has yet: "Name" becomes "Name_N" past the
-     * highest suffix in use (z1_2 id 4 does the search).
+     * highest suffix in use (MultiTaskSuspendLambda id 4 does the search).
      */
     suspend fun load(state: MutableState<String>) {
         coroutineScope {
             @Suppress("UNCHECKED_CAST")
-            val suggest = z1_2(this@RecipeRepository3, state.value, state, null, 4) as suspend CoroutineScope.() -> Unit
+            val suggest = MultiTaskSuspendLambda(this@RecipeRepository3, state.value, state, null, 4) as suspend CoroutineScope.() -> Unit
             suggest(this)
         }
     }

@@ -1,7 +1,7 @@
 package app.recipe.store
 
 import android.content.Context
-import androidx.compose.runtime.u1_2
+import androidx.compose.runtime.MultiTaskFunction0
 import com.zy.soapcalculate.entity.CategoryStats
 import com.zy.soapcalculate.entity.Tutorial
 import com.zy.soapcalculate.entity.TutorialCategory
@@ -75,13 +75,13 @@ class TutorialRepository(val context: Context) {
     }
 
     /**
-     * The tutorials of assets/TutorialSteps.json (read by u1_2 id 2 through TutorialLoader); the
+     * The tutorials of assets/TutorialSteps.json (read by MultiTaskFunction0 id 2 through TutorialLoader); the
      * built-in ones above when the asset gives none.
      */
     @Suppress("UNCHECKED_CAST")
     @get:JvmName("tutorialList")
     private val tutorials: List<Tutorial> by lazy {
-        (u1_2(2, this).invoke() as List<Tutorial>).ifEmpty { builtInTutorials }
+        (MultiTaskFunction0(2, this).invoke() as List<Tutorial>).ifEmpty { builtInTutorials }
     }
 
     fun getTutorials(): List<Tutorial> = tutorials

@@ -3,7 +3,7 @@ package app.recipe.ui;
 import android.content.Context;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.v1_2;
+import androidx.compose.runtime.MultiTaskFunction1;
 import app.soapui.SoapUiUtils;
 import app.theme.AppText;
 import app.theme.AppTypography;
@@ -63,7 +63,7 @@ public final class ClassicRecipeItem2 implements Function2<Object, Object, Objec
                     if (decision0 || cached0 == l_2.a) {
                         // The callback is rebuilt only when h() reports a change for context or
                         // recipe, or when the stored value is l_2.a.
-                        cached0 = new v1_2(recipe0, 3, context0);
+                        cached0 = new MultiTaskFunction1(recipe0, 3, context0);
                         composer0.updateRememberedValue(cached0);
                     }
                     composer0.endReplaceGroup();

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import app.soapui.SoapUiUtils
 import com.zy.soapcalculate.entity.ClassicRecipe
 
-// The lazy-list entries that androidx.compose.runtime.v1_2 kinds 2-3 build for another version of the
-// classic-recipe list and the classic-recipe detail. v1_2 names the detail sections ClassicRecipeContent,
+// The lazy-list entries that androidx.compose.runtime.MultiTaskFunction1 kinds 2-3 build for another version of the
+// classic-recipe list and the classic-recipe detail. MultiTaskFunction1 names the detail sections ClassicRecipeContent,
 // the name this version gives to the detail activity's content.
 
 /**

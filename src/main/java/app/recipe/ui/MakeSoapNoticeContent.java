@@ -31,11 +31,11 @@ public final class MakeSoapNoticeContent implements Function2 {
                     MakeSoapNoticeActivity makeSoapNoticeActivity = this.activity;
                     boolean changed = composer.changed(makeSoapNoticeActivity);
                     Object remembered = composer.rememberedValue();
-                    // The u1_2 click action is rebuilt only when f(activity) reports a change or
+                    // The MultiTaskFunction0 click action is rebuilt only when f(activity) reports a change or
                     // rememberedValue() returns the l_2.a sentinel. Otherwise the instance stored by updateRememberedValue is
                     // reused.
                     if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
-                        remembered = new androidx.compose.runtime.u1_2(6, makeSoapNoticeActivity);
+                        remembered = new androidx.compose.runtime.MultiTaskFunction0(6, makeSoapNoticeActivity);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();

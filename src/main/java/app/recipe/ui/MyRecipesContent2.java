@@ -38,11 +38,11 @@ public final class MyRecipesContent2 implements Function2 {
                     composer.startReplaceGroup(-2024113270);
                     boolean changed = composer.changed(myRecipesActivity);
                     Object remembered = composer.rememberedValue();
-                    // The u1_2(8, activity) click action is rebuilt only when f(activity) reports
+                    // The MultiTaskFunction0(8, activity) click action is rebuilt only when f(activity) reports
                     // a change or rememberedValue() returns the sentinel. The startReplaceGroup/endReplaceGroup() pair must stay around
                     // this block.
                     if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
-                        remembered = new androidx.compose.runtime.u1_2(8, myRecipesActivity);
+                        remembered = new androidx.compose.runtime.MultiTaskFunction0(8, myRecipesActivity);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();

@@ -47,8 +47,8 @@ public final class MyRecipesLaunchAction implements Function0 {
                 MutableState mutableState2 = (MutableState) obj;
                 int flag = MyRecipesActivity.DEFAULT_FLAG;
                 // The click returns Unit straight away. The repository and both states go to a
-                // z1_2 block launched in the activity's lifecycleScope.
-                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(myRecipesActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.z1_2(recipeRepository3, mutableState, mutableState2, null, 3));
+                // MultiTaskSuspendLambda block launched in the activity's lifecycleScope.
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(myRecipesActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.MultiTaskSuspendLambda(recipeRepository3, mutableState, mutableState2, null, 3));
                 return unit;
             default:
                 material.AnchoredState anchoredState = (material.AnchoredState) obj4;

@@ -65,7 +65,7 @@ class OilListActions(
                 val oilId = p1 as String
                 var viewModel = activity.viewModel
                 viewModel.viewModelScope.launch(
-                    block = androidx.compose.runtime.z1_2(viewModel, oilId, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                    block = androidx.compose.runtime.MultiTaskSuspendLambda(viewModel, oilId, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
                 return Unit
             }

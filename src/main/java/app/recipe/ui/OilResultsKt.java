@@ -222,7 +222,7 @@ public abstract class OilResultsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope!=null) {
-            scopeUpdateScope.updateScope(new androidx.compose.runtime.a0_2($argument, 6, oil, onClick));
+            scopeUpdateScope.updateScope(new androidx.compose.runtime.OilResultsRestarter($argument, 6, oil, onClick));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     // Reuse the remembered back action unless the activity changed
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
-                        rememberedValue = new androidx.compose.runtime.u1_2(10, this.activity);
+                        rememberedValue = new androidx.compose.runtime.MultiTaskFunction0(10, this.activity);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clickAction = (Function0) rememberedValue;

@@ -38,8 +38,8 @@ public final class RecipeActionCallback implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // In variant 0, tutorial holds the repository and recipe holds the SavedRecipe.
-                // The click returns Unit without waiting on the k0_2 block.
-                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((MyRecipesActivity) obj3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.k0_2((RecipeRepository3) obj2, (SavedRecipe) obj, null, 2));
+                // The click returns Unit without waiting on the MultiTaskCoroutine block.
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((MyRecipesActivity) obj3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.MultiTaskCoroutine((RecipeRepository3) obj2, (SavedRecipe) obj, null, 2));
                 return unit;
             default:
                 ((Function2) obj3).invoke((TutorialStep) obj2, (Tutorial) obj);

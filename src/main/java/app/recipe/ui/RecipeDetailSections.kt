@@ -37,7 +37,7 @@ fun MyRecipeDetailActivity.RecipeNotes(recipe: SavedRecipe, modifier: Modifier?,
 fun MyRecipeDetailActivity.ExtraInfoSection(modifier: Modifier?, composer: Composer, changed: Int) =
     q0.t5_2.c(modifier, null, null, null, ComposableLambdas.confirmSaveButton, composer, 0, 14)
 
-/** Item [n] of that version's detail list (v1_2 4): 0 summary, 1 result, 2 oils, 3 making record. */
+/** Item [n] of that version's detail list (MultiTaskFunction1 4): 0 summary, 1 result, 2 oils, 3 making record. */
 fun RecipeDetailContent(activity: MyRecipeDetailActivity, recipe: MutableState<Any?>, n: Int): @Composable LazyItemScope.() -> Unit = {
     val saved = recipe.value as SavedRecipe
     when (n) {
@@ -48,7 +48,7 @@ fun RecipeDetailContent(activity: MyRecipeDetailActivity, recipe: MutableState<A
     }
 }
 
-/** The last item of that list (v1_2 4): the making tips card "制作提示". */
+/** The last item of that list (MultiTaskFunction1 4): the making tips card "制作提示". */
 fun RecipeDetailItems(kind: Int, activity: MyRecipeDetailActivity): @Composable LazyItemScope.() -> Unit = {
     Card { Nodes.slot(currentComposer, this, ComposableLambdas.confirmSaveButton) }
 }

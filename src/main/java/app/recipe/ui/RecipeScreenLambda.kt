@@ -51,7 +51,7 @@ class RecipeScreenLambda(
                     // is stored yet. Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed || action == empty) {
-                        action = androidx.compose.runtime.w1_2(onRecipe, 1, recipe)
+                        action = androidx.compose.runtime.DispatchingThunk(onRecipe, 1, recipe)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as Function0<Any?>
@@ -187,7 +187,7 @@ class RecipeScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     q0.p_2.b(
-                        composableLambda(composer, 1758657813, true, androidx.compose.runtime.r_2(3, captured as TutorialStep)),
+                        composableLambda(composer, 1758657813, true, androidx.compose.runtime.ComposableSlots(3, captured as TutorialStep)),
                         null,
                         composableLambda(composer, 904118355, true, ScreenSectionLambda(extra as Function0<Any?>, 28)),
                         null, 0.0f, null, null, composer, 390, 250
@@ -205,7 +205,7 @@ class RecipeScreenLambda(
                     val changed = composer.changed(text) or composer.changed(label)
                     var semantics = composer.rememberedValue()
                     if (changed || semantics == empty) {
-                        semantics = androidx.compose.runtime.v1_2(text, 7, label)
+                        semantics = androidx.compose.runtime.MultiTaskFunction1(text, 7, label)
                         composer.updateRememberedValue(semantics)
                     }
                     z7_2.b(

@@ -29,7 +29,7 @@ public final class SafetyNoticeContent implements Function2 {
                     boolean changed = composer.changed(safetyNoticeActivity);
                     Object remembered = composer.rememberedValue();
                     if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
-                        remembered = new androidx.compose.runtime.u1_2(11, safetyNoticeActivity);
+                        remembered = new androidx.compose.runtime.MultiTaskFunction0(11, safetyNoticeActivity);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();

@@ -180,7 +180,7 @@ class SavedRecipeCard(
                 composer.endReplaceGroup()
                 q0.t5_2.f(
                     playClick, null, false, null, null,
-                    composableLambda(composer, 1621736518, true, androidx.compose.runtime.r_2(1, item)),
+                    composableLambda(composer, 1621736518, true, androidx.compose.runtime.ComposableSlots(1, item)),
                     composer, 1572864, 62,
                 )
 

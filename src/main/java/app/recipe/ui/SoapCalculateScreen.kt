@@ -50,7 +50,7 @@ class SoapCalculateScreen(
                     // on the marker. It receives the same checkResult holder that the branches
                     // below read.
                     if (effectChanged || effectSlot === empty) {
-                        effectSlot = androidx.compose.runtime.z1_2(checkResult, activity, null, 5)
+                        effectSlot = androidx.compose.runtime.MultiTaskSuspendLambda(checkResult, activity, null, 5)
                         composer.updateRememberedValue(effectSlot)
                     }
                     val effect = effectSlot as Function2<Any?, Any?, Any?>
@@ -96,7 +96,7 @@ class SoapCalculateScreen(
                             if (stateChanged || stateSlot === empty) {
                                 // Unlike the ActivityAction objects beside it, this callback also
                                 // receives the checkResult holder.
-                                stateSlot = androidx.compose.runtime.w1_2(activity, 5, checkResult)
+                                stateSlot = androidx.compose.runtime.DispatchingThunk(activity, 5, checkResult)
                                 composer.updateRememberedValue(stateSlot)
                             }
                             val stateCallback = stateSlot as Function0<Any?>

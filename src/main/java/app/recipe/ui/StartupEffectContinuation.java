@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MultiTaskCoroutine;
 import app.calc.ui.CalcComposables;
 import app.events.EventChannel;
 import app.oil.calc.SoapCalculateUiState;
@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * 协程 lambda 的实现。
  * <p>kind=0：状态中有滚动索引时，启动 {@link ScrollSuspendLambda}；
- * kind=1：以 UNDISPATCHED 方式启动两个协程（{@link StateCollector} 与 {@code k0_2}）。
+ * kind=1：以 UNDISPATCHED 方式启动两个协程（{@link StateCollector} 与 {@code MultiTaskCoroutine}）。
  */
 public final class StartupEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -113,7 +113,7 @@ public final class StartupEffectContinuation extends SuspendLambda implements Fu
                 OilViewModel viewModel = (OilViewModel) this.scope;
                 {
                     // UNDISPATCHED runs each body in the current thread up to its first
-                    // suspension, so the StateCollector starts before k0_2 is launched. Keep this
+                    // suspension, so the StateCollector starts before MultiTaskCoroutine is launched. Keep this
                     // order.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new StateCollector(viewModel,
@@ -121,7 +121,7 @@ public final class StartupEffectContinuation extends SuspendLambda implements Fu
                 }
                 {
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new k0_2(viewModel,
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new MultiTaskCoroutine(viewModel,
                             (EventChannel) action, null, 14));
                 }
                 return Unit.INSTANCE;

@@ -128,7 +128,7 @@ class TutorialScreenContent(
                         // slot equals l_2.a. It captures selectedRoute so the click can act on the
                         // shared route state.
                         if (itemChanged || onItemClick === androidx.compose.runtime.l_2.a) {
-                            onItemClick = androidx.compose.runtime.w1_2(item, 2, selectedRoute)
+                            onItemClick = androidx.compose.runtime.DispatchingThunk(item, 2, selectedRoute)
                             composer.updateRememberedValue(onItemClick)
                         }
                         @Suppress("UNCHECKED_CAST")

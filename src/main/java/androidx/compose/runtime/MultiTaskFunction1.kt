@@ -1,7 +1,5 @@
 package androidx.compose.runtime
 
-
-
 import android.content.Context
 import app.recipe.ui.CallbackLambda
 import app.recipe.ui.ClassicRecipeSections as ClassicRecipeContent
@@ -29,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  * Runs one of several one-argument actions chosen by d. e and f hold captured values whose types
  * depend on d, and input is the call argument.
  */
-class v1_2 : (Any?) -> Any? {
+class MultiTaskFunction1 : (Any?) -> Any? {
     @JvmField val d: Int
     @JvmField val e: Any?
     @JvmField val f: Any?
@@ -238,7 +236,7 @@ class v1_2 : (Any?) -> Any? {
                 val scope = e as kotlinx.coroutines.CoroutineScope
                 val state = f as j8_2
                 val pointer = input as k1.r_2
-                scope.launch(block = androidx.lifecycle.k0_2(pointer, state, null, 26))
+                scope.launch(block = androidx.lifecycle.MultiTaskCoroutine(pointer, state, null, 26))
                 Unit
             }
             14 -> {
@@ -268,7 +266,7 @@ class v1_2 : (Any?) -> Any? {
                 val outline = shape.a(cache.d.c(), cache.d.layoutDirection, cache)
                 // The outline, built from the cache size and layout direction, is captured and
                 // drawn later by the d = 16 branch.
-                val draw = v1_2(outline, 16, colors)
+                val draw = MultiTaskFunction1(outline, 16, colors)
                 cache.a(androidx.compose.foundation.lazy.layout.w_2(18, draw))
             }
             else -> {

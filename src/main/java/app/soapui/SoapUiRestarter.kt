@@ -1,14 +1,13 @@
-package b1
+package app.soapui
 
 import androidx.compose.runtime.b_2
 import androidx.compose.runtime.Composer
-import app.soapui.SoapUiUtils
 
 /**
  * Restart lambdas of SoapUiUtils composables, chosen by kind: 2 composes
  * OilDetailScreen(oilId, oilName, onBackClick) again with the flags it was called with.
  */
-class c_2(
+class SoapUiRestarter(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

@@ -6,6 +6,6 @@ package androidx.compose.runtime
  * DataStore-internal one; nothing constructs a RecipeParameterLoader of kind 8, and what kind 2
  * wrote is not known, so both leave the preferences as they are.
  */
-class y1_2(arity: Int, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class PreferencesEditTransform(arity: Int, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
  * Kinds 11 (kotlinx ChannelFlow producer), 17 (DataStore write actor) and 26 (Compose pointer
  * input) belong to library code the app never runs; they fail if started.
  */
-class k0_2(
+class MultiTaskCoroutine(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -42,15 +42,15 @@ class k0_2(
                 (first as RecipeRepository3).remove(second as SavedRecipe)
             } catch (e: Exception) {
                 // A recipe that is already gone stays gone; the list shows the stored state.
-                Log.w("k0_2", "delete of a saved recipe failed: ${e.message}")
+                Log.w("MultiTaskCoroutine", "delete of a saved recipe failed: ${e.message}")
             }
             14 -> {
                 val channel = (second as EventChannel).messages
                 (first as OilViewModel).uiState.map { it.errorMessage }.filterNotNull().distinctUntilChanged()
                     .collect { channel.send(it) }
             }
-            11, 17, 26 -> throw UnsupportedOperationException("k0_2 kind $kind is library code the app does not run")
-            else -> throw IllegalArgumentException("k0_2 kind $kind")
+            11, 17, 26 -> throw UnsupportedOperationException("MultiTaskCoroutine kind $kind is library code the app does not run")
+            else -> throw IllegalArgumentException("MultiTaskCoroutine kind $kind")
         }
     }
 }

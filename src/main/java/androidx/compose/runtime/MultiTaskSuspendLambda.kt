@@ -1,14 +1,12 @@
 package androidx.compose.runtime
 
-
-
 import actionmode.ActionModeCallback
 import android.content.ClipData
 import android.view.ActionMode
 import androidx.appcompat.app.v_2
 import androidx.appcompat.widget.v3_2
 import androidx.compose.foundation.lazy.layout.j1_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.MultiTaskCoroutine
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.r_2
 import channels.BufferedChannel
@@ -106,7 +104,7 @@ import kotlinx.coroutines.launch
 /**
  * Several suspend lambdas sharing one class; [switchId] selects the body run by [invokeSuspend].
  */
-class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. It is set before each suspending call, so the next
      * invokeSuspend skips to the code after that call. Every body treats 0 as a fresh start.
@@ -302,7 +300,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             // Runs id 2 inside a child scope. That body switches to the immediate main dispatcher
             // before running a2_2.
-            val scoped = Coroutines.coroutineScope(z1_2(lifecycle, block, null), this)
+            val scoped = Coroutines.coroutineScope(MultiTaskSuspendLambda(lifecycle, block, null), this)
             outcome = if (scoped !== suspended) done else scoped
         }
         if (outcome === suspended) {
@@ -416,7 +414,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val priority = capturedFirst as MutatePriority
             // Wraps the body of id 24 with the same logic and block, and runs it through
             // MutateTask with the given priority, mutex and scroll scope.
-            val task = z1_2(logic, capturedSecond as Function2<Any?, Any?, Any?>, null, 24)
+            val task = MultiTaskSuspendLambda(logic, capturedSecond as Function2<Any?, Any?, Any?>, null, 24)
             label = 1
             if (Coroutines.coroutineScope(MutateTask(priority, mutex, task, scope, null), this) === suspended) {
                 return suspended
@@ -512,99 +510,99 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val second = capturedSecond
         when (id) {
             0 -> {
-                val lambda = z1_2(capturedFirst as c2_2, second as b1_2, completion, 0)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as c2_2, second as b1_2, completion, 0)
                 lambda.capturedThird = value
                 return lambda
             }
             1 -> {
-                val lambda = z1_2(capturedFirst as CoroutineContext, second as Flow<Any?>, completion, 1)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as CoroutineContext, second as Flow<Any?>, completion, 1)
                 lambda.capturedThird = value
                 return lambda
             }
             2 -> {
                 val lifecycle = capturedFirst as Lifecycle
-                val lambda = z1_2(lifecycle, second as a3_2, completion)
+                val lambda = MultiTaskSuspendLambda(lifecycle, second as a3_2, completion)
                 lambda.capturedThird = value
                 return lambda
             }
-            3 -> return z1_2(capturedThird as RecipeRepository, capturedFirst as MutableState<Any?>, second as MutableState<Any?>, completion, 3)
-            4 -> return z1_2(capturedThird as RecipeRepository, capturedFirst as String, second as MutableState<Any?>, completion, 4)
-            5 -> return z1_2(capturedFirst as MutableState<Any?>, second as SoapCalculateActivity, completion, 5)
-            6 -> return z1_2(second as BufferedChannel, completion, 6)
-            7 -> return z1_2(capturedThird as BringIntoViewNode, capturedFirst as Coordinator, second as j1_2, completion, 7)
-            8 -> return z1_2(second as viewmodel.CatalogViewModel, completion, 8)
-            9 -> return z1_2(capturedFirst as viewmodel.DetailViewModel, second as String, completion, 9)
+            3 -> return MultiTaskSuspendLambda(capturedThird as RecipeRepository, capturedFirst as MutableState<Any?>, second as MutableState<Any?>, completion, 3)
+            4 -> return MultiTaskSuspendLambda(capturedThird as RecipeRepository, capturedFirst as String, second as MutableState<Any?>, completion, 4)
+            5 -> return MultiTaskSuspendLambda(capturedFirst as MutableState<Any?>, second as SoapCalculateActivity, completion, 5)
+            6 -> return MultiTaskSuspendLambda(second as BufferedChannel, completion, 6)
+            7 -> return MultiTaskSuspendLambda(capturedThird as BringIntoViewNode, capturedFirst as Coordinator, second as j1_2, completion, 7)
+            8 -> return MultiTaskSuspendLambda(second as viewmodel.CatalogViewModel, completion, 8)
+            9 -> return MultiTaskSuspendLambda(capturedFirst as viewmodel.DetailViewModel, second as String, completion, 9)
             10 -> {
-                val lambda = z1_2(capturedFirst as FlowCollector<Any?>, second as ChannelFlow, completion, 10)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as FlowCollector<Any?>, second as ChannelFlow, completion, 10)
                 lambda.capturedThird = value
                 return lambda
             }
-            11 -> return z1_2(capturedFirst as MutableState<Any?>, second as SelectionManager, completion, 11)
+            11 -> return MultiTaskSuspendLambda(capturedFirst as MutableState<Any?>, second as SelectionManager, completion, 11)
             12 -> {
-                val lambda = z1_2(second as DataStoreImpl, completion, 12)
+                val lambda = MultiTaskSuspendLambda(second as DataStoreImpl, completion, 12)
                 lambda.capturedThird = value
                 return lambda
             }
             13 -> {
-                val lambda = z1_2(capturedFirst as DataStoreImpl, (second as SuspendLambda) as Function2<Any?, Any?, Any?>, completion)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as DataStoreImpl, (second as SuspendLambda) as Function2<Any?, Any?, Any?>, completion)
                 lambda.capturedThird = value
                 return lambda
             }
             14 -> {
-                val lambda = z1_2(capturedFirst as State<*>, second as AnimationHolder, completion, 14)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as State<*>, second as AnimationHolder, completion, 14)
                 lambda.capturedThird = value
                 return lambda
             }
-            15 -> return z1_2(second as SelectionManager, completion, 15)
-            16 -> return z1_2(capturedFirst as MutableStateFlow<Any?>, second as VisibilityState, completion, 16)
+            15 -> return MultiTaskSuspendLambda(second as SelectionManager, completion, 15)
+            16 -> return MultiTaskSuspendLambda(capturedFirst as MutableStateFlow<Any?>, second as VisibilityState, completion, 16)
             17 -> {
-                val lambda = z1_2(capturedFirst as ObservedState, second as MutableState<Any?>, completion, 17)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as ObservedState, second as MutableState<Any?>, completion, 17)
                 lambda.capturedThird = value
                 return lambda
             }
-            18 -> return z1_2(capturedThird as InteractionSource, capturedFirst as Interaction, second as DisposableHandle?, completion, 18)
+            18 -> return MultiTaskSuspendLambda(capturedThird as InteractionSource, capturedFirst as Interaction, second as DisposableHandle?, completion, 18)
             19 -> {
                 val lifecycle = capturedFirst as Lifecycle
-                val lambda = z1_2(lifecycle, second as Flow<Any?>, completion)
+                val lambda = MultiTaskSuspendLambda(lifecycle, second as Flow<Any?>, completion)
                 lambda.capturedThird = value
                 return lambda
             }
             // Id 20 takes its argument from capturedThird, fixed at construction, not from the
             // invoke value.
-            20 -> return z1_2(capturedFirst as Function2<Any?, Any?, Any?>, capturedThird, second as CoroutineScope, completion)
+            20 -> return MultiTaskSuspendLambda(capturedFirst as Function2<Any?, Any?, Any?>, capturedThird, second as CoroutineScope, completion)
             21 -> {
-                val lambda = z1_2(capturedFirst as Function0<Any?>, second as Function2<Any?, Any?, Any?>, completion, 21)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as Function0<Any?>, second as Function2<Any?, Any?, Any?>, completion, 21)
                 lambda.capturedThird = value
                 return lambda
             }
             22 -> {
-                val lambda = z1_2(completion, (capturedFirst as SuspendLambda) as Function3<Any?, Any?, Any?, Any?>, second as DraggableNode)
+                val lambda = MultiTaskSuspendLambda(completion, (capturedFirst as SuspendLambda) as Function3<Any?, Any?, Any?, Any?>, second as DraggableNode)
                 lambda.capturedThird = value
                 return lambda
             }
             23 -> {
-                val lambda = z1_2(capturedFirst as Function4<Any?, Any?, Any?, Any?, Any?>, second as DraggableNode, completion, 23)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as Function4<Any?, Any?, Any?, Any?, Any?>, second as DraggableNode, completion, 23)
                 lambda.capturedThird = value
                 return lambda
             }
             24 -> {
-                val lambda = z1_2(capturedFirst as ScrollLogic, second as Function2<Any?, Any?, Any?>, completion, 24)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as ScrollLogic, second as Function2<Any?, Any?, Any?>, completion, 24)
                 lambda.capturedThird = value
                 return lambda
             }
-            25 -> return z1_2(capturedThird as ScrollLogic, capturedFirst as MutatePriority, second as Function2<Any?, Any?, Any?>, completion, 25)
+            25 -> return MultiTaskSuspendLambda(capturedThird as ScrollLogic, capturedFirst as MutatePriority, second as Function2<Any?, Any?, Any?>, completion, 25)
             26 -> {
-                val lambda = z1_2(capturedFirst as GestureHandler, second as DragLogic, completion, 26)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as GestureHandler, second as DragLogic, completion, 26)
                 lambda.capturedThird = value
                 return lambda
             }
             27 -> {
-                val lambda = z1_2(capturedFirst as GestureHandler, second as ScrollingState, completion, 27)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as GestureHandler, second as ScrollingState, completion, 27)
                 lambda.capturedThird = value
                 return lambda
             }
             else -> {
-                val lambda = z1_2(capturedFirst as ScrollingState, second as Function2<Any?, Any?, Any?>, completion, 28)
+                val lambda = MultiTaskSuspendLambda(capturedFirst as ScrollingState, second as Function2<Any?, Any?, Any?>, completion, 28)
                 lambda.capturedThird = value
                 return lambda
             }
@@ -619,35 +617,35 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(argument: Any?, continuation: Any?): Any? {
         when (switchId) {
-            0 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            1 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            2 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            3 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            4 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            5 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            6 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            7 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            8 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            9 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            10 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            11 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            12 -> return (create(argument as FlowCollector<Any?>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            13 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            14 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            15 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            16 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            17 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            18 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            19 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            20 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            21 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            22 -> return (create(argument as DragEvent?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            23 -> return (create(argument as Pair<*, *>?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            24 -> return (create(argument as ScrollScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            25 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            26 -> return (create(argument as GestureEvents?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            27 -> return (create(argument as NestedScrollScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
-            else -> return (create(argument as ScrollScope?, continuation as Continuation<Any?>) as z1_2).invokeSuspend(Unit)
+            0 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            1 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            2 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            3 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            4 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            5 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            6 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            7 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            8 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            9 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            10 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            11 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            12 -> return (create(argument as FlowCollector<Any?>?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            13 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            14 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            15 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            16 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            17 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            18 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            19 -> return (create(argument as ProduceStateScope<Any?>?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            20 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            21 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            22 -> return (create(argument as DragEvent?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            23 -> return (create(argument as Pair<*, *>?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            24 -> return (create(argument as ScrollScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            25 -> return (create(argument as CoroutineScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            26 -> return (create(argument as GestureEvents?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            27 -> return (create(argument as NestedScrollScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(argument as ScrollScope?, continuation as Continuation<Any?>) as MultiTaskSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -1214,7 +1212,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val produceCapacity = if (capacity == -3) -2 else capacity
                     val overflow = channelFlow.onBufferOverflow
                     val start = CoroutineStart.ATOMIC
-                    val block = k0_2(channelFlow, null, 11)
+                    val block = MultiTaskCoroutine(channelFlow, null, 11)
                     val channel = ChannelFactory.create(produceCapacity, 4, overflow)
                     val producerContext = Coroutines.newCoroutineContext(scope, context)
                     val producer = ProducerCoroutine(producerContext, channel)
@@ -1315,7 +1313,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val stateFlow = dataStore.inMemoryCache.stateFlow as MutableStateFlow<Any?>
-                val transform = y1_2(2, null, 3)
+                val transform = PreferencesEditTransform(2, null, 3)
                 val source = v_2(stateFlow, 13, transform)
                 val action = r_2(current, null, 4)
                 // Cleared before the last stage so no saved collector or state is held while it
@@ -1375,7 +1373,7 @@ class z1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // the first pending message starts the consumer
                     if (((actor.g as MergedFlow).counter as AtomicInteger).getAndIncrement() == 0) {
-                        (actor.d as CoroutineScope).launch(block = k0_2(actor, null, 17))
+                        (actor.d as CoroutineScope).launch(block = MultiTaskCoroutine(actor, null, 17))
                     }
                     label = 1
                     // The caller's result is the value completing ack.

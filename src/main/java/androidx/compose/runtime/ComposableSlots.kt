@@ -10,7 +10,7 @@ import com.zy.soapcalculate.entity.TutorialStep
  * pin toggle, so its icon says whether the recipe is pinned), 2 the top-bar title of the oil detail
  * screen (the oil's name), 3 the top-bar title of a tutorial step (the step's title).
  */
-class r_2(private val kind: Int, private val captured: Any) : Function2<Any?, Any?, Any?> {
+class ComposableSlots(private val kind: Int, private val captured: Any) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         val changed = (p2 as Number).toInt()

@@ -38,7 +38,7 @@ public abstract class LazyListDefaults {
         boolean changed = composer.changed(i) | composer.changed(0);
         Object rememberedValue = composer.rememberedValue();
         // A new factory is remembered when i changes or when nothing has been remembered yet.
-        if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LazyListStateFactory(i, 0);
             composer.updateRememberedValue(rememberedValue);
         }

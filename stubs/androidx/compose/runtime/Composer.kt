@@ -75,7 +75,10 @@ interface Composer {
     fun recordSideEffect(effect: () -> Unit)
 
     companion object {
-        val Empty: Any = l_2.a
+        /** The marker that an unused slot holds. */
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
     }
 }
 
@@ -150,17 +153,6 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 
 @Composable
 fun currentRecomposeScope(): RecomposeScope = currentComposer.recomposeScope!!
-
-/** The marker that an unused slot holds (Composer.Empty). */
-open class a1_2 {
-    override fun toString() = "Empty"
-}
-
-/** Holds Composer.Empty under its minified name. */
-object l_2 {
-    @JvmField
-    val a = a1_2()
-}
 
 /** The parent of a composition; the stand-in keeps every composition at the top. */
 abstract class CompositionContext

@@ -1041,7 +1041,7 @@ abstract class SoapUiUtils {
                 var provider = composer.rememberedValue()
                 // The item provider is rebuilt only when itemsState changes or on first use. A new
                 // horizontalArrangement alone reuses the old provider.
-                if (stateChanged || provider === androidx.compose.runtime.l_2.a) {
+                if (stateChanged || provider === androidx.compose.runtime.Composer.Empty) {
                     provider = e0.c_2(b0.l_2(itemsState, horizontalArrangement))
                     composer.updateRememberedValue(provider)
                 }
@@ -1128,7 +1128,7 @@ abstract class SoapUiUtils {
                 // keeps the old detail.
                 val idChanged = (dirty and 0xe) == 4
                 var remembered = composer.rememberedValue()
-                if (idChanged || remembered === androidx.compose.runtime.l_2.a) {
+                if (idChanged || remembered === androidx.compose.runtime.Composer.Empty) {
                     // Only "coconut" and "olive" have built-in data. Any other id gets fixed
                     // generic values, the given oilName, and an empty second name.
                     if (oilId == "coconut") {
@@ -1320,7 +1320,7 @@ abstract class SoapUiUtils {
                 // then.
                 val positionInvalid = (startFlag == 4) or composer.changed(manager)
                 var positionProvider = composer.rememberedValue()
-                val empty = androidx.compose.runtime.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (positionInvalid || positionProvider === empty) {
                     positionProvider = m0.k0_2(manager, isStartHandle)
                     composer.updateRememberedValue(positionProvider)

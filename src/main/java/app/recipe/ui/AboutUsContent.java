@@ -43,7 +43,7 @@ public final class AboutUsContent implements Function2 {
                     // holds the empty marker; otherwise a new one is stored with updateRememberedValue.
                     boolean changed = composer.changed(activity);
                     Object object3 = composer.rememberedValue();
-                    androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || object3 == empty) {
                         object3 = new RateAppAction(activity);
                         composer.updateRememberedValue(object3);

@@ -42,8 +42,8 @@ class CategoryListItem(
             val invalid = `$composer`.changed(onSelect) or `$composer`.changed(category)
             // Reuse the remembered click action unless the callback or category changed
             var remembered = `$composer`.rememberedValue()
-            if (invalid || remembered == androidx.compose.runtime.l_2.a) {
-                // Also created on first composition, when rememberedValue() returns l_2.a. The callback is bound
+            if (invalid || remembered == androidx.compose.runtime.Composer.Empty) {
+                // Also created on first composition, when rememberedValue() returns Composer.Empty. The callback is bound
                 // to this category, so each chip reports its own.
                 remembered = BoundCallback(onSelect, 1, category)
                 `$composer`.updateRememberedValue(remembered)

@@ -51,9 +51,9 @@ public final class ClassicRecipeContent2 implements Function2 {
                     composer.startReplaceGroup(1814503198);
                     boolean changed = composer.changedInstance(classicRecipeActivity);
                     Object remembered = composer.rememberedValue();
-                    androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new handler is built only when composer.h reports the activity as changed
-                    // or the stored slot is still the l_2.a marker. Otherwise the earlier instance
+                    // or the stored slot is still the Composer.Empty marker. Otherwise the earlier instance
                     // is reused.
                     if (changed || remembered == empty) {
                         remembered = new ClassicRecipeActions(classicRecipeActivity, 1);

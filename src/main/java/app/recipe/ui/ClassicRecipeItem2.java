@@ -1,7 +1,6 @@
 package app.recipe.ui;
 
 import android.content.Context;
-import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MultiTaskFunction1;
 import app.soapui.SoapUiUtils;
@@ -60,9 +59,9 @@ public final class ClassicRecipeItem2 implements Function2<Object, Object, Objec
                     // call would be skipped whenever the first returned true.
                     boolean decision0 = composer0.changedInstance(context0) | composer0.changedInstance(recipe0);
                     Object cached0 = composer0.rememberedValue();
-                    if (decision0 || cached0 == l_2.a) {
+                    if (decision0 || cached0 == Composer.Companion.getEmpty()) {
                         // The callback is rebuilt only when h() reports a change for context or
-                        // recipe, or when the stored value is l_2.a.
+                        // recipe, or when the stored value is Composer.Companion.getEmpty().
                         cached0 = new MultiTaskFunction1(recipe0, 3, context0);
                         composer0.updateRememberedValue(cached0);
                     }

@@ -41,7 +41,7 @@ public final class DatePickerIconLambda implements Function2 {
                     // compared, because the action reads the text when clicked.
                     boolean changed = composer.changed(this.flags) | composer.changed(this.onChange);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The fallback is flags, so unparsable text yields flags before clamping.
                         rememberedValue = new IntegerInputAction(this.flags, textState, this.onChange);
                         composer.updateRememberedValue(rememberedValue);
@@ -111,7 +111,7 @@ public final class DatePickerIconLambda implements Function2 {
                         Function1 onChange = this.onChange;
                         boolean changed = composer.changed(onChange);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             // Differs from the other branch only in the second argument, 12 here
                             // and 13 there.
                             rememberedValue = new ResultCallbackLambda(onChange, 12);
@@ -185,7 +185,7 @@ public final class DatePickerIconLambda implements Function2 {
                         Function1 onChange2 = this.onChange;
                         boolean changed2 = composer.changed(onChange2);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == androidx.compose.runtime.l_2.a) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new ResultCallbackLambda(onChange2, 13);
                             composer.updateRememberedValue(rememberedValue2);
                         }

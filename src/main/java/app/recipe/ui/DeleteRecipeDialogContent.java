@@ -42,7 +42,7 @@ public final class DeleteRecipeDialogContent implements Function2 {
                     Object remembered = composer3.rememberedValue();
                     // Nothing here depends on recipeName, so the LambdaDispatcher(11) is created
                     // only when rememberedValue() returns the sentinel. It is then kept across recompositions.
-                    if (remembered == androidx.compose.runtime.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new app.recipe.store.LambdaDispatcher(11);
                         composer3.updateRememberedValue(remembered);
                     }

@@ -32,9 +32,9 @@ public final class MakeSoapNoticeContent implements Function2 {
                     boolean changed = composer.changed(makeSoapNoticeActivity);
                     Object remembered = composer.rememberedValue();
                     // The MultiTaskFunction0 click action is rebuilt only when f(activity) reports a change or
-                    // rememberedValue() returns the l_2.a sentinel. Otherwise the instance stored by updateRememberedValue is
+                    // rememberedValue() returns the Composer.Empty sentinel. Otherwise the instance stored by updateRememberedValue is
                     // reused.
-                    if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
+                    if ((changed || remembered == Composer.Companion.getEmpty()) == true) {
                         remembered = new androidx.compose.runtime.MultiTaskFunction0(6, makeSoapNoticeActivity);
                         composer.updateRememberedValue(remembered);
                     }

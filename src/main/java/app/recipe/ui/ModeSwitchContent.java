@@ -32,7 +32,7 @@ public final class ModeSwitchContent implements Function2 {
             boolean configChanged = composer.changed(onChange);
             // Reuse the remembered click action unless the callback changed
             Object cached = composer.rememberedValue();
-            if (configChanged || cached == androidx.compose.runtime.l_2.a) {
+            if (configChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ValidatedInputAction(2, state, onChange);
                 composer.updateRememberedValue(cached);
             }

@@ -41,9 +41,9 @@ public final class MyRecipeDetailLambda implements Function2 {
                     boolean changedInstance = composer2.changed(this.activity);
                     Object rememberedValue = composer2.rememberedValue();
                     // The button action is rebuilt only when composer.f reports a new activity
-                    // instance or the slot holds the l_2.a marker. Otherwise the same MultiTaskFunction0 is
+                    // instance or the slot holds the Composer.Empty marker. Otherwise the same MultiTaskFunction0 is
                     // reused across passes.
-                    if (changedInstance || rememberedValue == androidx.compose.runtime.l_2.a) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new androidx.compose.runtime.MultiTaskFunction0(7, this.activity);
                         composer2.updateRememberedValue(rememberedValue);
                     }

@@ -41,7 +41,7 @@ public final class MyRecipesContent2 implements Function2 {
                     // The MultiTaskFunction0(8, activity) click action is rebuilt only when f(activity) reports
                     // a change or rememberedValue() returns the sentinel. The startReplaceGroup/endReplaceGroup() pair must stay around
                     // this block.
-                    if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
+                    if ((changed || remembered == Composer.Companion.getEmpty()) == true) {
                         remembered = new androidx.compose.runtime.MultiTaskFunction0(8, myRecipesActivity);
                         composer.updateRememberedValue(remembered);
                     }

@@ -3,11 +3,11 @@ package app.recipe.ui
 import com.zy.soapcalculate.entity.OilsData
 import com.zy.soapcalculate.ui.activity.SoapCalculateActivity
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.l_2
 import androidx.compose.ui.node.Nodes
 import app.oil.calc.CalculationMode
 import app.oil.calc.SoapCalculateUiState
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /**
  * Row content for one entry of oils in a lazy list. index picks the oil and is also the position
@@ -61,7 +61,7 @@ class OilListItem(
                 ((((dirty and 0x70) xor 0x30) > 32 && composer.changed(index)) || (dirty and 0x30) == 32)
             val weightChangeInvalid = inputsChanged or composer.changed(percentCallback)
             var weightChangeAction = composer.rememberedValue()
-            val emptySlot = l_2.a
+            val emptySlot = Composer.Empty
             if (weightChangeInvalid || weightChangeAction === emptySlot) {
                 // Text that does not parse as a number is sent as 0.0, matching how zero is shown.
                 // The mode is read when the text changes, from the captured uiState. The lambda is

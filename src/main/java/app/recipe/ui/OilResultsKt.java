@@ -73,7 +73,7 @@ public abstract class OilResultsKt {
             // The state is created from currentPercent only when rememberedValue() returns the sentinel.
             // Afterwards the stored state is reused, so a later currentPercent does not overwrite
             // it.
-            if (rememberedValue==androidx.compose.runtime.l_2.a) {
+            if (rememberedValue==Composer.Companion.getEmpty()) {
                 rememberedValue = androidx.compose.runtime.b_2.v(currentPercent);
                 composer.updateRememberedValue(rememberedValue);
             }

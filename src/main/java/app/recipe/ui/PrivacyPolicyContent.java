@@ -33,7 +33,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     boolean changed = composer.changed(this.activity);
                     // Reuse the remembered back action unless the activity changed
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new androidx.compose.runtime.MultiTaskFunction0(10, this.activity);
                         composer.updateRememberedValue(rememberedValue);
                     }

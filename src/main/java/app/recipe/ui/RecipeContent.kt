@@ -102,7 +102,7 @@ class RecipeContent(
                     // The stored action is rebuilt only when onConfirm is reported changed or
                     // nothing is stored yet. nameState is not checked here, so the action keeps
                     // the state it was built with.
-                    if (callbackChanged || action === androidx.compose.runtime.l_2.a) {
+                    if (callbackChanged || action === androidx.compose.runtime.Composer.Empty) {
                         action = NameSubmitAction(0, nameState, onConfirm)
                         composer.updateRememberedValue(action)
                     }

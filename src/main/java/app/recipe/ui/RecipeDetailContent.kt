@@ -23,7 +23,7 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val baseModifier = Modifier
-        val empty = androidx.compose.runtime.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         when (caseIndex) {
         0 -> {
             p0 as LazyItemScope

@@ -27,7 +27,7 @@ class RecipeScreenLambda(
     override fun invoke(a: Any?, b: Any?): Any? {
         // This is the value a remembered slot holds before anything has been stored in it. The
         // branches below compare against it by equality.
-        val empty = androidx.compose.runtime.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val modifier = Modifier
         when (switchId) {
             0 -> {

@@ -26,7 +26,7 @@ class RecipeUiLambda(
      * state holding any other type throws ClassCastException here.
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val emptySlot = androidx.compose.runtime.l_2.a
+        val emptySlot = androidx.compose.runtime.Composer.Empty
         val state = state
         when (branch) {
             0 -> {

@@ -41,8 +41,8 @@ public final class ResultContentLambda implements Function2 {
                     boolean changed = composer.changed(act);
                     Object value = composer.rememberedValue();
                     // A new ResultFinishAction is stored only when act changed or rememberedValue() returned the
-                    // l_2.a sentinel. Otherwise the stored instance is reused.
-                    if (changed || value == androidx.compose.runtime.l_2.a) {
+                    // Composer.Empty sentinel. Otherwise the stored instance is reused.
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ResultFinishAction(act, 1);
                         composer.updateRememberedValue(value);
                     }

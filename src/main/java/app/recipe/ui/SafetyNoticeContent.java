@@ -28,7 +28,7 @@ public final class SafetyNoticeContent implements Function2 {
                     SafetyNoticeActivity safetyNoticeActivity = this.activity;
                     boolean changed = composer.changed(safetyNoticeActivity);
                     Object remembered = composer.rememberedValue();
-                    if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
+                    if ((changed || remembered == Composer.Companion.getEmpty()) == true) {
                         remembered = new androidx.compose.runtime.MultiTaskFunction0(11, safetyNoticeActivity);
                         composer.updateRememberedValue(remembered);
                     }

@@ -122,7 +122,7 @@ class SavedRecipeCard(
             // keeps the expanded holder it captured first.
             var toggleAction = a1.c_2.j(composer, true, -821439303)
             val expandedState = expanded
-            val emptySlot = androidx.compose.runtime.l_2.a
+            val emptySlot = androidx.compose.runtime.Composer.Empty
             if (toggleAction === emptySlot) {
                 toggleAction = {
                     // value must hold a Boolean. Any other type throws ClassCastException here and

@@ -80,9 +80,9 @@ public final class SavedRecipesContent implements Function2 {
                             | composer.changedInstance(this.dateFormat);
                     // Reuse the remembered click action unless one of its inputs changed
                     Object rememberedValue = composer.rememberedValue();
-                    // The l_2.a sentinel means nothing is remembered yet, so the first pass always
+                    // The Composer.Empty sentinel means nothing is remembered yet, so the first pass always
                     // builds the action.
-                    if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
+                    if (shouldReplace || rememberedValue == Composer.Companion.getEmpty()) {
                         // The seven field states are captured but never compared. A new state
                         // holder alone does not rebuild the action.
                         rememberedValue = new RecipeDateSelectAction(0,
@@ -112,7 +112,7 @@ public final class SavedRecipesContent implements Function2 {
                     boolean shouldReplace = changedState | changedScope | changedViewModel | changedRecipe
                             | composer.changedInstance(this.dateFormat);
                     Object rememberedValue = composer.rememberedValue();
-                    if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
+                    if (shouldReplace || rememberedValue == Composer.Companion.getEmpty()) {
                         // Kind 1 uses a different constructor, with no leading kind and a
                         // different argument order. Keep this order matched to that constructor.
                         rememberedValue = new RecipeDateSelectAction(this.state, this.scope,
@@ -142,7 +142,7 @@ public final class SavedRecipesContent implements Function2 {
                     boolean shouldReplace = changedState | changedScope | changedViewModel | changedRecipe
                             | composer.changedInstance(this.dateFormat);
                     Object rememberedValue = composer.rememberedValue();
-                    if (shouldReplace || rememberedValue == androidx.compose.runtime.l_2.a) {
+                    if (shouldReplace || rememberedValue == Composer.Companion.getEmpty()) {
                         // Same constructor as kind 0, but with a leading 2.
                         rememberedValue = new RecipeDateSelectAction(2,
                                 this.nameState, this.ingredientsState, this.dateState,

@@ -36,7 +36,7 @@ public final class SettingsContent implements Function2 {
                     // sentinel.
                     boolean changed = composer.changedInstance(settingsActivity);
                     Object remembered = composer.rememberedValue();
-                    if ((changed || remembered == androidx.compose.runtime.l_2.a) == true) {
+                    if ((changed || remembered == Composer.Companion.getEmpty()) == true) {
                         remembered = new SettingsNavigationAction(settingsActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }

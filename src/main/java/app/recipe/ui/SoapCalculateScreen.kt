@@ -35,8 +35,8 @@ class SoapCalculateScreen(
                     // outcomes below unbalanced.
                     composer.startReplaceGroup(1924810178)
                     var checkSlot = composer.rememberedValue()
-                    val empty = androidx.compose.runtime.l_2.a
-                    // A new holder is made only when the slot read equals the l_2.a marker;
+                    val empty = androidx.compose.runtime.Composer.Empty
+                    // A new holder is made only when the slot read equals the Composer.Empty marker;
                     // otherwise the holder already stored is cast and reused.
                     if (checkSlot === empty) {
                         // Stays null until the launched effect has stored a result

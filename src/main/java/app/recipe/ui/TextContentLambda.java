@@ -68,7 +68,7 @@ public final class TextContentLambda implements Function2<Object, Object, Object
                     composer.startReplaceGroup(1398143618);
                     boolean tracked = composer.changed(onClick);
                     Object value = composer.rememberedValue();
-                    if (tracked || value == androidx.compose.runtime.l_2.a) {
+                    if (tracked || value == Composer.Companion.getEmpty()) {
                         value = new ClickCallbackFactory(onClick, 10);
                         composer.updateRememberedValue(value);
                     }

@@ -37,11 +37,11 @@ public final class TutorialContent implements Function2 {
                     TutorialViewModel difficultyMapper = (TutorialViewModel) tutorialActivity.difficultyMapper.getValue();
                     // The two cached values each have their own group key. Each is rebuilt only
                     // when the activity reference changes or its slot holds
-                    // androidx.compose.runtime.l_2.a.
+                    // Composer.Companion.getEmpty().
                     composer.startReplaceGroup(80704812);
                     boolean activityChanged = composer.changedInstance(tutorialActivity);
                     Object backAction = composer.rememberedValue();
-                    androidx.compose.runtime.a1_2 empty = androidx.compose.runtime.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (activityChanged || backAction == empty) {
                         // Mode 1 makes TutorialNavAction finish the activity when invoked.
                         backAction = new TutorialNavAction(tutorialActivity, 1);

@@ -53,9 +53,9 @@ class TutorialScreenContent(
                     val callbackChanged = composer.changed(onCategorySelected)
                     var onClick = composer.rememberedValue()
                     // The action read back from rememberedValue() is reused unless the callback differs or the
-                    // slot equals l_2.a. So the chip keeps the same click action across passes
+                    // slot equals Composer.Empty. So the chip keeps the same click action across passes
                     // while the callback stays the same.
-                    if (callbackChanged || onClick === androidx.compose.runtime.l_2.a) {
+                    if (callbackChanged || onClick === androidx.compose.runtime.Composer.Empty) {
                         onClick = SelectionAction(onCategorySelected, 0)
                         composer.updateRememberedValue(onClick)
                     }
@@ -125,9 +125,9 @@ class TutorialScreenContent(
                         val itemChanged = composer.changed(item)
                         var onItemClick = composer.rememberedValue()
                         // The click action is rebuilt per item only when that item changed or the
-                        // slot equals l_2.a. It captures selectedRoute so the click can act on the
+                        // slot equals Composer.Empty. It captures selectedRoute so the click can act on the
                         // shared route state.
-                        if (itemChanged || onItemClick === androidx.compose.runtime.l_2.a) {
+                        if (itemChanged || onItemClick === androidx.compose.runtime.Composer.Empty) {
                             onItemClick = androidx.compose.runtime.DispatchingThunk(item, 2, selectedRoute)
                             composer.updateRememberedValue(onItemClick)
                         }
@@ -265,7 +265,7 @@ class TutorialScreenContent(
                     composer.startReplaceGroup(-1058845312)
                     val callbackChanged = composer.changed(callback)
                     var onClick = composer.rememberedValue()
-                    if (callbackChanged || onClick === androidx.compose.runtime.l_2.a) {
+                    if (callbackChanged || onClick === androidx.compose.runtime.Composer.Empty) {
                         // The tag 1 is what tells this SelectionAction apart from those of the
                         // chips (0 and 11).
                         onClick = SelectionAction(callback, 1)
@@ -323,9 +323,9 @@ class TutorialScreenContent(
                     val viewModelChanged = composer.changedInstance(viewModel)
                     var onRatioChange = composer.rememberedValue()
                     // The callback is rebuilt only when the view model differs or the slot equals
-                    // l_2.a. The view model is tested with h() here, not with f() as the chip
+                    // Composer.Empty. The view model is tested with h() here, not with f() as the chip
                     // callbacks are.
-                    if (viewModelChanged || onRatioChange === androidx.compose.runtime.l_2.a) {
+                    if (viewModelChanged || onRatioChange === androidx.compose.runtime.Composer.Empty) {
                         onRatioChange = ViewModelCallback(viewModel, 2)
                         composer.updateRememberedValue(onRatioChange)
                     }
@@ -351,7 +351,7 @@ class TutorialScreenContent(
                     composer.startReplaceGroup(-2146097009)
                     val callbackChanged = composer.changed(onCategorySelected)
                     var onClick = composer.rememberedValue()
-                    if (callbackChanged || onClick === androidx.compose.runtime.l_2.a) {
+                    if (callbackChanged || onClick === androidx.compose.runtime.Composer.Empty) {
                         // Tag 11 is passed here, not the 0 of the recipe chip, so the two "All"
                         // chips build distinct actions.
                         onClick = SelectionAction(onCategorySelected, 11)

@@ -1,6 +1,5 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.Composer;
 import app.recipe.viewmodel.TutorialViewModel;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +51,8 @@ public final class TutorialStepContent2 implements Function2<Object, Object, Obj
                     boolean edit = composer.changedInstance(host);
                     Object rememberedValue = composer.rememberedValue();
                     // The back action is reused from composer.rememberedValue(). It is rebuilt and stored with
-                    // updateRememberedValue only when composer.changedInstance(host) is true or the stored value is l_2.a.
-                    if (edit || rememberedValue == l_2.a) {
+                    // updateRememberedValue only when composer.changedInstance(host) is true or the stored value is Composer.Companion.getEmpty().
+                    if (edit || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TutorialStepNavigationAction(host, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

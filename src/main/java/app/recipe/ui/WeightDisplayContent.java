@@ -25,7 +25,7 @@ public final class WeightDisplayContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // Nothing is compared here, so the handler is built once. A weightState object
             // supplied later is not picked up.
-            if (remembered == androidx.compose.runtime.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SetFlagAction(this.weightState, 23);
                 composer.updateRememberedValue(remembered);
             }

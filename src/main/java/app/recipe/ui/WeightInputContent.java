@@ -45,8 +45,8 @@ public final class WeightInputContent implements Function2 {
             boolean changed = composer.changed(this.enabled) | composer.changed(this.onAction) | composer.changedInstance(this.activity);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only on a reported change or when the stored value is
-            // androidx.compose.runtime.l_2.a.
-            if (changed || remembered == androidx.compose.runtime.l_2.a) {
+            // Composer.Companion.getEmpty().
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 WeightConfirmAction onClick = new WeightConfirmAction(this.enabled, this.onAction, this.activity, this.fieldState, this.dialogState);
                 composer.updateRememberedValue(onClick);
                 remembered = onClick;

@@ -1,8 +1,7 @@
 // Stand-in for the Compose runtime's static helpers under the minified facade name b_2
-// (Updater.set, updateChangedFlags, currentCompositeKeyHash, mutableStateOf, LaunchedEffect,
-// snapshotFlow, monotonicFrameClock), in the explicit-composer form the decompiled code calls.
+// (Updater.set, LaunchedEffect, snapshotFlow, monotonicFrameClock), in the explicit-composer form
+// the decompiled code calls.
 package androidx.compose.runtime
-
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,17 +19,6 @@ object b_2 {
             composer.apply(value, block as Any?.(Any?) -> Unit)
         }
     }
-
-    @JvmStatic
-    fun D(flags: Int): Int = updateChangedFlags(flags)
-
-    /** currentCompositeKeyHash. */
-    @JvmStatic
-    fun o(composer: Composer): Int = composer.compoundKeyHash
-
-    /** mutableStateOf with the structural policy; the state is a v2_2. */
-    @JvmStatic
-    fun v(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     /** LaunchedEffect(key, block): the block runs while the effect stays in the composition. */
     @JvmStatic

@@ -1,7 +1,7 @@
 package app.soapui
 
-import androidx.compose.runtime.b_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Restart lambdas of SoapUiUtils composables, chosen by kind: 2 composes
@@ -16,7 +16,7 @@ class SoapUiRestarter(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        SoapUiUtils.OilDetailScreen(first as String, second as String, third as () -> Unit, p1 as Composer, b_2.D(changed or 1))
+        SoapUiUtils.OilDetailScreen(first as String, second as String, third as () -> Unit, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -10,7 +10,7 @@ import com.zy.soapcalculate.entity.OilsData
 class OilResultsRestarter(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        OilResultsKt.OilItemCard(first as OilsData.Oil, second as Function0<Any?>, p1 as Composer, b_2.D(changed or 1))
+        OilResultsKt.OilItemCard(first as OilsData.Oil, second as Function0<Any?>, p1 as Composer, updateChangedFlags(changed or 1))
         return Unit
     }
 }

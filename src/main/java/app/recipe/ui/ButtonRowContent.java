@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Passes content and the eight slots straight to NavigationMenu in the same order. The flags are
- * always androidx.compose.runtime.b_2.D(7), and changedArg is only type-checked.
+ * always RecomposeScopeImplKt.updateChangedFlags(7), and changedArg is only type-checked.
  */
 public final class ButtonRowContent implements Function2 {
     public final ComposableLambdaImpl content;
@@ -37,7 +38,7 @@ public final class ButtonRowContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        CalcComposables.NavigationMenu(this.content, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, composer, androidx.compose.runtime.b_2.D(7));
+        CalcComposables.NavigationMenu(this.content, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -256,7 +256,7 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
         val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
         // Compared with composer.rememberedValue() below. The a1.c_2.w call runs only when inserting is true or when the
         // two values differ.
-        val columnHash = androidx.compose.runtime.b_2.o(composer)
+        val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = f1.a_2.c(composer, paddedModifier)
         val nodeFactory = d2.j.b
@@ -283,7 +283,7 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
         // title row layout node
         val centerVertically = f1.c_2.n
         val rowPolicy = b0.i1_2.a(b0.j.a, centerVertically, composer, 48)
-        val rowHash = androidx.compose.runtime.b_2.o(composer)
+        val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = f1.a_2.c(composer, modifier)
         composer.startNode()
@@ -398,7 +398,7 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
         // column layout node
         val columnPolicy = b0.s_2.a(b0.g_2(12f), f1.c_2.p, composer, 6)
-        val columnHash = androidx.compose.runtime.b_2.o(composer)
+        val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = f1.a_2.c(composer, paddedModifier)
         val nodeFactory = d2.j.b
@@ -423,7 +423,7 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
         // The 8f gap between icon and title comes from the arrangement, unlike index 14, which
         // emits an explicit spacer.
         val rowPolicy = b0.i1_2.a(b0.g_2(8f), centerVertically, composer, 54)
-        val rowHash = androidx.compose.runtime.b_2.o(composer)
+        val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = f1.a_2.c(composer, modifier)
         composer.startNode()
@@ -456,7 +456,7 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
           val tipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
           val tipAlignment = f1.c_2.m
           val tipRowPolicy = b0.i1_2.a(b0.j.a, tipAlignment, composer, 48)
-          val tipHash = androidx.compose.runtime.b_2.o(composer)
+          val tipHash = composer.compoundKeyHash
           val tipLocals = composer.currentCompositionLocalMap
           val tipModifier = f1.a_2.c(composer, tipRowModifier)
           val tipNodeFactory = d2.j.b
@@ -629,7 +629,7 @@ class ComposableLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, 
         val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
         // column layout node
         val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-        val columnHash = androidx.compose.runtime.b_2.o(composer)
+        val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = f1.a_2.c(composer, paddedModifier)
         val nodeFactory = d2.j.b

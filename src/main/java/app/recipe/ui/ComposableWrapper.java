@@ -1,12 +1,12 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.Composer;
 import common.ActionComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import widget.ComposableKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that calls one of several composables with a captured click action.
@@ -47,40 +47,40 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
                 Composer composer = (Composer) p1;
                 // p2 must be an Integer or this cast throws, although its value is never read.
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
-                ComposableKt.HorizontalLine(content, composer, b_2.D(changedFlags | 1));
+                ComposableKt.HorizontalLine(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             }
             break;
             case 1: {
                 Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
-                app.calc.ui.TutorialComposablesKt.GuideScreen(content, composer, b_2.D(changedFlags | 1));
+                app.calc.ui.TutorialComposablesKt.GuideScreen(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             }
             break;
             case 2: {
                 Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
-                ActionComposables.ActionContent(content, composer, b_2.D(changedFlags | 1));
+                ActionComposables.ActionContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             }
             break;
             case 3: {
                 Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 app.calc.ui.CalcComposables.ClickableBox(changedFlags, content,
-                        composer, b_2.D(49));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(49));
             }
             break;
             case 4: {
                 Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 app.calc.ui.CalcComposables.ToolbarIconButton(changedFlags, content,
-                        composer, b_2.D(49));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(49));
             }
             break;
             default: {
                 Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 app.calc.ui.CalcComposables.ClickableLabel(changedFlags, content,
-                        composer, b_2.D(49));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(49));
             }
             break;
         }

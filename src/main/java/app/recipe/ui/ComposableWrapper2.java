@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * 弹窗等 composable 调用的通用 wrapper，按 kind 调用对应函数。
@@ -62,8 +63,8 @@ public final class ComposableWrapper2 implements Function2<Object, Object, Objec
                 Function0 onDismiss = onClick;
                 Function1 onConfirm = (Function1) content;
                 Composer composer = (Composer) p1;
-                // Kinds 0–2 pass the fixed 385 to b_2.D and forward flags as the dialog's value.
-                int changed = b_2.D(385);
+                // Kinds 0–2 pass the fixed 385 to updateChangedFlags and forward flags as the dialog's value.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 CalcComposables.TotalWeightDialog(isVisible, currentValue, onDismiss, onConfirm, composer, changed);
                 return result;
             }
@@ -73,7 +74,7 @@ public final class ComposableWrapper2 implements Function2<Object, Object, Objec
                 Function0 onDismiss = onClick;
                 Function1 onConfirm = (Function1) content;
                 Composer composer = (Composer) p1;
-                int changed = b_2.D(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 CalcComposables.CalculationTypeDialog(isVisible, initialType, onDismiss, onConfirm, composer, changed);
                 return result;
             }
@@ -83,7 +84,7 @@ public final class ComposableWrapper2 implements Function2<Object, Object, Objec
                 Function0 onDismiss = onClick;
                 Function1 onConfirm = (Function1) content;
                 Composer composer = (Composer) p1;
-                int changed = b_2.D(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 CalcComposables.AlkaliTypeDialog(isVisible, initialType, onDismiss, onConfirm, composer, changed);
                 return result;
             }
@@ -95,7 +96,7 @@ public final class ComposableWrapper2 implements Function2<Object, Object, Objec
                 int initialType = flags;
                 Composer composer = (Composer) p1;
                 // Bit 0 is always set: changed 0 gives D(1), and changed 6 gives D(7).
-                int changed = b_2.D(initialType | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(initialType | 1);
                 TutorialComposablesKt.ChoiceItem(label, isSelected, onSelect, composer, changed);
                 return result;
             }

@@ -3,6 +3,7 @@ package app.recipe.ui;
 import app.soapui.SoapUiUtils;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind picks which oil section to draw for target: 0 properties, 1 usage, 2 status, and any other
@@ -25,16 +26,16 @@ public final class ComposeActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Every branch passes the same fixed changed value, 1, to its section.
-                SoapUiUtils.OilPropertiesSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
+                SoapUiUtils.OilPropertiesSection(oilDetail, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                SoapUiUtils.OilUsageSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
+                SoapUiUtils.OilUsageSection(oilDetail, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                SoapUiUtils.OilStatusSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
+                SoapUiUtils.OilStatusSection(oilDetail, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SoapUiUtils.OilDetailSection(oilDetail, composer, androidx.compose.runtime.b_2.D(1));
+                SoapUiUtils.OilDetailSection(oilDetail, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

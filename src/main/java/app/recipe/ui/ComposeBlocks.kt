@@ -32,7 +32,7 @@ class ComposeBlocks(
                     )
                     val alignment = f1.c_2.q
                     val column = b0.s_2.a(b0.j.c, alignment, composer, 48)
-                    val keyHash = androidx.compose.runtime.b_2.o(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, padded)
                     val constructor = d2.j.b
@@ -89,7 +89,7 @@ class ComposeBlocks(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f
                     )
                     val column = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-                    val keyHash = androidx.compose.runtime.b_2.o(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, padded)
                     val constructor = d2.j.b
@@ -162,7 +162,7 @@ class ComposeBlocks(
                         androidx.compose.foundation.layout.c_2.c, padding
                     )
                     val boxPolicy = b0.o_2.d(f1.c_2.h, false)
-                    val keyHash = androidx.compose.runtime.b_2.o(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, padded)
                     val constructor = d2.j.b
@@ -187,7 +187,7 @@ class ComposeBlocks(
                     // Centered column inside the padded box
                     val alignment = f1.c_2.q
                     val column = b0.s_2.a(b0.j.c, alignment, composer, 48)
-                    val columnHash = androidx.compose.runtime.b_2.o(composer)
+                    val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     // The column gets the bare modifier; padding applies only to the outer box.
                     val columnModifier = f1.a_2.c(composer, modifier)

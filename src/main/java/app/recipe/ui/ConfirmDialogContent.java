@@ -1,11 +1,11 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.Composer;
 import app.calc.ui.CalcComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * 确认弹窗的 Function2<Object, Object, Object>：调用 CalcComposables.ConfirmDialog。
@@ -30,7 +30,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
         Function0 onDismiss = this.onDismiss;
         Function0 onConfirm = this.onConfirm;
         Composer composer = (Composer) p1;
-        int changed = b_2.D(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         // ConfirmDialog takes onConfirm before onDismiss. p2 is ignored, and the constant 49 is
         // passed every time.
         CalcComposables.ConfirmDialog(showDialog, onConfirm, onDismiss, composer, changed);

@@ -64,7 +64,7 @@ class DialogActions(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
                     val verticalAlignment = f1.c_2.n
                     val rowPolicy = b0.i1_2.a(b0.j.a, verticalAlignment, r, 48)
-                    val compositeKeyHash = androidx.compose.runtime.b_2.o(r)
+                    val compositeKeyHash = r.compoundKeyHash
                     val localMap = r.currentCompositionLocalMap
                     val materializedModifier = f1.a_2.c(r, paddedModifier)
                     val nodeConstructor = d2.j.b

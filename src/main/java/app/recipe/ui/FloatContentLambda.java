@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FloatContentLambda implements Function2 {
     public final float ratio;
@@ -26,7 +27,7 @@ public final class FloatContentLambda implements Function2 {
         // null-checked.
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
-        int n2 = androidx.compose.runtime.b_2.D(1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
         CalcComposables.WaterRatioField(ratio, this.content, composer, n2);
         return Unit.INSTANCE;
     }

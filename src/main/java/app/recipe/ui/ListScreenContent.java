@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListScreenContent implements Function2 {
     public final int variant;
@@ -31,11 +32,11 @@ public final class ListScreenContent implements Function2 {
         // Integer argument is only null-checked.
         switch (variant) {
             case 0 -> {
-                int changedFlags = androidx.compose.runtime.b_2.D(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SoapUiUtils.TipsList(this.items, composer, changedFlags);
             }
             default -> {
-                int changedFlags = androidx.compose.runtime.b_2.D(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SoapUiUtils.WarningsList(this.items, composer, changedFlags);
             }
         }

@@ -13,6 +13,7 @@ import kotlin.Function;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores four arguments plus change flags and forwards them to the composable chosen by mode. Each
@@ -85,7 +86,7 @@ public final class MultiScreenLambda implements Function2 {
         Object third = this.thirdArg;
         Object first = this.firstArg;
         // Every branch sets the low bit of changedFlags before passing it through
-        // androidx.compose.runtime.b_2.D. changedArg is only cast and its value is never used.
+        // RecomposeScopeImplKt.updateChangedFlags. changedArg is only cast and its value is never used.
         switch (mode) {
             case 0: {
                 MyRecipesActivity activity = (MyRecipesActivity) first;
@@ -97,7 +98,7 @@ public final class MultiScreenLambda implements Function2 {
                 int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 // 0 | changed | 1 equals changed | 1, so changed 6 gives 7.
                 int flags = 0 | changed | 1;
-                activity.showRecipeActionDialog(itemName, onAction, onCallback, composer, androidx.compose.runtime.b_2.D(flags));
+                activity.showRecipeActionDialog(itemName, onAction, onCallback, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return unit;
             }
             case 1: {
@@ -108,7 +109,7 @@ public final class MultiScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
-                ResultScreens.ResultScaffold(result, onBack, onValueChange, modifier, composer, androidx.compose.runtime.b_2.D(flags));
+                ResultScreens.ResultScaffold(result, onBack, onValueChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return unit;
             }
             case 2: {
@@ -119,7 +120,7 @@ public final class MultiScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
-                q0.k_2.d(onClick, modifier, properties, content, composer, androidx.compose.runtime.b_2.D(flags));
+                q0.k_2.d(onClick, modifier, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return unit;
             }
             case 3: {
@@ -130,7 +131,7 @@ public final class MultiScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
-                q0.f4_2.b(appThemeColors, appShapes, appTypography, content, composer, androidx.compose.runtime.b_2.D(flags));
+                q0.f4_2.b(appThemeColors, appShapes, appTypography, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return unit;
             }
             // Any mode outside 0 to 3 lands here, so firstArg must then be an e3.y_2.
@@ -142,7 +143,7 @@ public final class MultiScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = changed | 1;
-                r0.r_2.a(target, content, style, innerContent, composer, androidx.compose.runtime.b_2.D(flags));
+                r0.r_2.a(target, content, style, innerContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 return unit;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 passes the stored name and callbacks to showRenameDialog. Any other mode passes the same
@@ -37,16 +38,16 @@ public final class MyRecipesContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
-                // changedFlags with the low bit set goes through androidx.compose.runtime.b_2.D.
+                // changedFlags with the low bit set goes through RecomposeScopeImplKt.updateChangedFlags.
                 // changedArg must be an Integer or the cast throws, but its value is ignored.
-                this.activity.showRenameDialog(this.itemName, this.onCallback, this.onAction, composer, androidx.compose.runtime.b_2.D(changed | 1));
+                this.activity.showRenameDialog(this.itemName, this.onCallback, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
-                this.activity.showSearchBar(this.itemName, this.onCallback, this.onAction, composer, androidx.compose.runtime.b_2.D(changed | 1));
+                this.activity.showSearchBar(this.itemName, this.onCallback, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This class serves two call shapes. The first constructor fixes caseIndex to 1 and draws a saved
@@ -45,12 +46,12 @@ public final class MyRecipesLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Under the second constructor, recipe, onShare and callback hold ValueCallbacks
                 // and context holds the RecipeUiState. The casts here rely on that layout.
-                recipes.RecipeComposables.ClassicRecipeScreen((RecipeUiState) this.context, this.onBack, (Function1) this.recipe, (Function1) this.onShare, this.onEdit, (Function1) this.callback, this.onDelete, (Composer) obj, androidx.compose.runtime.b_2.D(1));
+                recipes.RecipeComposables.ClassicRecipeScreen((RecipeUiState) this.context, this.onBack, (Function1) this.recipe, (Function1) this.onShare, this.onEdit, (Function1) this.callback, this.onDelete, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Number) obj2).intValue();
                 int i1 = MyRecipesActivity.defaultFlag;
-                ((MyRecipesActivity) this.context).SavedRecipeCard((SavedRecipe) this.recipe, this.onBack, this.onEdit, this.onDelete, (Function0) this.onShare, (Modifier) this.callback, (Composer) obj, androidx.compose.runtime.b_2.D(1));
+                ((MyRecipesActivity) this.context).SavedRecipeCard((SavedRecipe) this.recipe, this.onBack, this.onEdit, this.onDelete, (Function0) this.onShare, (Modifier) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ class OilCard(@JvmField val oil: OilsData.Oil) : Function3<Any?, Any?, Any?, Any
             // The column fills the width and has 12f of padding.
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(m, 1.0f), 12f)
             val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, r, 0)
-            val compositeKeyHash = androidx.compose.runtime.b_2.o(r)
+            val compositeKeyHash = r.compoundKeyHash
             val localMap = r.currentCompositionLocalMap
             val materializedModifier = f1.a_2.c(r, paddedModifier)
             val nodeConstructor = d2.j.b

@@ -28,7 +28,7 @@ class OilCompositionCard(
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
             val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-            val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = f1.a_2.c(composer, columnModifier)
             val columnFactory = d2.j.b
@@ -73,7 +73,7 @@ class OilCompositionCard(
                 val rowArrangement = b0.j.g
                 val centerVertically = f1.c_2.n
                 val rowPolicy = b0.i1_2.a(rowArrangement, centerVertically, composer, 54)
-                val rowKeyHash = androidx.compose.runtime.b_2.o(composer)
+                val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = f1.a_2.c(composer, rowModifier)
                 val nodeFactory = d2.j.b
@@ -102,7 +102,7 @@ class OilCompositionCard(
                 // over, so the gram text sits after it at the row's end.
                 val weightElement = LayoutWeightElement(1.0f, true)
                 val labelPolicy = b0.i1_2.a(b0.j.a, centerVertically, composer, 48)
-                val labelKeyHash = androidx.compose.runtime.b_2.o(composer)
+                val labelKeyHash = composer.compoundKeyHash
                 val labelLocals = composer.currentCompositionLocalMap
                 val labelMaterialized = f1.a_2.c(composer, weightElement)
                 composer.startNode()

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards its captures straight to OilAlkaliRow. There is no skip check here, so every invocation
@@ -37,7 +38,7 @@ public final class OilParamsContent implements Function2 {
         Composer composer = (Composer) composerObject;
         // The changed object is ignored. The lowest bit is forced on, so flags 0 forwards 1.
         int flags = this.flags | 1;
-        OilResultsKt.OilAlkaliRow(this.onDismiss, this.onConfirm, this.oil, this.sizeMin, this.sizeMax, this.state, composer, androidx.compose.runtime.b_2.D(flags));
+        OilResultsKt.OilAlkaliRow(this.onDismiss, this.onConfirm, this.oil, this.sizeMin, this.sizeMax, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class OilResultsKt {
     /**
@@ -74,7 +75,7 @@ public abstract class OilResultsKt {
             // Afterwards the stored state is reused, so a later currentPercent does not overwrite
             // it.
             if (rememberedValue==Composer.Companion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.b_2.v(currentPercent);
+                rememberedValue = SnapshotStateKt.mutableStateOf(currentPercent, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState percentState = (MutableState) rememberedValue;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecipeBottomAction implements Function2 {
     public final int variant;
@@ -35,11 +36,11 @@ public final class RecipeBottomAction implements Function2 {
         int n = MyRecipeDetailActivity.DEFAULT_FLAG;
         switch (variant) {
             case 0: {
-                myRecipeDetailActivity.drawRecipeHeader(state, composer, androidx.compose.runtime.b_2.D(1));
+                myRecipeDetailActivity.drawRecipeHeader(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                myRecipeDetailActivity.drawRecipeFooter(state, composer, androidx.compose.runtime.b_2.D(1));
+                myRecipeDetailActivity.drawRecipeFooter(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -48,7 +48,7 @@ class RecipeContent(
                     @Suppress("UNCHECKED_CAST")
                     val onClick = thirdCapture as () -> Unit
                     val measurePolicy = b0.i1_2.a(arrangement, verticalAlignment, composer, 54)
-                    val compoundKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val compoundKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, rowModifier)
                     val constructor = d2.j.b

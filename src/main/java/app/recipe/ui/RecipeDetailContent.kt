@@ -77,7 +77,7 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
                 val recipe = captured as SavedRecipe
                 val horizontalArrangement = b0.j.a
                 val rowPolicy = b0.i1_2.a(horizontalArrangement, verticalAlignment, composer, 48)
-                val rowHash = androidx.compose.runtime.b_2.o(composer)
+                val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowModifier = f1.a_2.c(composer, paddedModifier)
                 val nodeFactory = d2.j.b
@@ -105,7 +105,7 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
                 val columnAlignment = f1.c_2.q
                 val verticalArrangement = b0.j.c
                 val columnPolicy = b0.s_2.a(verticalArrangement, columnAlignment, composer, 48)
-                val columnHash = androidx.compose.runtime.b_2.o(composer)
+                val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = f1.a_2.c(composer, baseModifier)
                 composer.startNode()
@@ -133,7 +133,7 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
                 composer.endNode()
                 b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, spacing))
                 val infoPolicy = b0.s_2.a(verticalArrangement, f1.c_2.p, composer, 0)
-                val infoHash = androidx.compose.runtime.b_2.o(composer)
+                val infoHash = composer.compoundKeyHash
                 val infoLocals = composer.currentCompositionLocalMap
                 val infoModifier = f1.a_2.c(composer, baseModifier)
                 composer.startNode()
@@ -149,7 +149,7 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
                 }
                 androidx.compose.runtime.b_2.A(composer, infoModifier, setModifier)
                 val nameRowPolicy = b0.i1_2.a(horizontalArrangement, verticalAlignment, composer, 48)
-                val nameRowHash = androidx.compose.runtime.b_2.o(composer)
+                val nameRowHash = composer.compoundKeyHash
                 val nameRowLocals = composer.currentCompositionLocalMap
                 val nameRowModifier = f1.a_2.c(composer, baseModifier)
                 composer.startNode()

@@ -1,6 +1,5 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.Composer;
 import app.recipe.store.AppSettingsStore;
 import app.recipe.store.RecipeDataSource;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda for {@link RecipeScreenKt#RecipeScreen} and
@@ -48,14 +48,14 @@ public final class RecipeDetailLambda implements Function2<Object, Object, Objec
             case 0: {
                 Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
-                RecipeScreenKt.RecipeScreen((ClassicRecipe) recipe, (AppSettingsStore) arg1, (RecipeDataSource) arg2, (RecipeRepository3) arg3, (Function0) arg4, composer, b_2.D(1));
+                RecipeScreenKt.RecipeScreen((ClassicRecipe) recipe, (AppSettingsStore) arg1, (RecipeDataSource) arg2, (RecipeRepository3) arg3, (Function0) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
             break;
             default: {
                 Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
                 int defaultFlag = MyRecipeDetailActivity.defaultFlag;
-                ((MyRecipeDetailActivity) recipe).drawThreeColumnRow((String) arg1, (String) arg2, (String) arg3, (Modifier) arg4, composer, b_2.D(1));
+                ((MyRecipeDetailActivity) recipe).drawThreeColumnRow((String) arg1, (String) arg2, (String) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
             break;
         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecipeDetailScreenAction implements Function2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class RecipeDetailScreenAction implements Function2 {
         Composer composer = (Composer) object;
         ((Integer)object2).getClass();
         int n = MyRecipeDetailActivity.DEFAULT_FLAG;
-        int changedFlags = androidx.compose.runtime.b_2.D(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Variant 0 draws the details, 1 the info and 2 the card; any other value draws the
         // summary.
         switch (variant) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one RecipeCategoryList call with the captured list, category, value map, callbacks and
@@ -38,7 +39,7 @@ public final class RecipeListLambda2 implements Function2 {
         ((Number) obj2).intValue();
         // The flag does not depend on the constructor's int: 196608 | 1 is always 196609
         // (0x30001).
-        recipes.RecipeComposables.RecipeCategoryList(this.items, this.category, this.values, this.onSelect, this.onClick, this.theme, composer, androidx.compose.runtime.b_2.D(196608 | 1));
+        recipes.RecipeComposables.RecipeCategoryList(this.items, this.category, this.values, this.onSelect, this.onClick, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(196608 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,7 +217,7 @@ class RecipeUiLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val measurePolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-                    val compositeKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifier
                     val materialized = f1.a_2.c(composer, modifier)
@@ -269,7 +269,7 @@ class RecipeUiLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val measurePolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-                    val compositeKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = Modifier
                     val materialized = f1.a_2.c(composer, modifier)

@@ -32,7 +32,7 @@ class ResultContent(
                     val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
                     val topArrangement = b0.j.a
                     val columnPolicy = b0.s_2.a(b0.g_2(12f), f1.c_2.p, `$composer`, 6)
-                    val columnKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
+                    val columnKeyHash = `$composer`.compoundKeyHash
                     val columnLocals = `$composer`.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(`$composer`, columnModifier)
                     val nodeFactory = d2.j.b
@@ -58,7 +58,7 @@ class ResultContent(
                     // The header row puts the icon and title side by side with 8 spacing, inside
                     // the column's 12-spaced stack.
                     val headerPolicy = b0.i1_2.a(b0.g_2(8f), centerVertically, `$composer`, 54)
-                    val headerKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
+                    val headerKeyHash = `$composer`.compoundKeyHash
                     val headerLocals = `$composer`.currentCompositionLocalMap
                     val headerMaterialized = f1.a_2.c(`$composer`, modifier)
                     `$composer`.startNode()
@@ -154,7 +154,7 @@ class ResultContent(
                     val columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
                     val topArrangement = b0.j.a
                     val columnPolicy = b0.s_2.a(b0.g_2(12f), f1.c_2.p, `$composer`, 6)
-                    val columnKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
+                    val columnKeyHash = `$composer`.compoundKeyHash
                     val columnLocals = `$composer`.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(`$composer`, columnModifier)
                     val nodeFactory = d2.j.b
@@ -177,7 +177,7 @@ class ResultContent(
                     androidx.compose.runtime.b_2.A(`$composer`, columnMaterialized, modifierSetter)
                     val centerVertically = f1.c_2.n
                     val headerPolicy = b0.i1_2.a(b0.g_2(8f), centerVertically, `$composer`, 54)
-                    val headerKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
+                    val headerKeyHash = `$composer`.compoundKeyHash
                     val headerLocals = `$composer`.currentCompositionLocalMap
                     val headerMaterialized = f1.a_2.c(`$composer`, modifier)
                     `$composer`.startNode()
@@ -206,7 +206,7 @@ class ResultContent(
                     // column.
                     val insRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val insRowPolicy = b0.i1_2.a(b0.j.g, centerVertically, `$composer`, 54)
-                    val insRowKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
+                    val insRowKeyHash = `$composer`.compoundKeyHash
                     val insRowLocals = `$composer`.currentCompositionLocalMap
                     val insRowMaterialized = f1.a_2.c(`$composer`, insRowModifier)
                     `$composer`.startNode()
@@ -230,7 +230,7 @@ class ResultContent(
                     // Value and hint share one column aligned by endAlignment, so the hint sits
                     // under the value.
                     val insValuePolicy = b0.s_2.a(b0.j.c, endAlignment, `$composer`, 48)
-                    val insValueKeyHash = androidx.compose.runtime.b_2.o(`$composer`)
+                    val insValueKeyHash = `$composer`.compoundKeyHash
                     val insValueLocals = `$composer`.currentCompositionLocalMap
                     val insValueMaterialized = f1.a_2.c(`$composer`, modifier)
                     `$composer`.startNode()

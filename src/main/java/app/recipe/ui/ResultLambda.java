@@ -3,6 +3,7 @@ package app.recipe.ui;
 import com.zy.soapcalculate.ui.activity.ResultActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both index values draw the same ResultContent, so the index chosen by the caller changes
@@ -26,10 +27,10 @@ public final class ResultLambda implements Function2 {
         int i1 = ResultActivity.count;
         switch (this.caseIndex) {
             case 0:
-                resultActivity.ResultContent(androidx.compose.runtime.b_2.D(1), composer);
+                resultActivity.ResultContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             default:
-                resultActivity.ResultContent(androidx.compose.runtime.b_2.D(1), composer);
+                resultActivity.ResultContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
         }
     }

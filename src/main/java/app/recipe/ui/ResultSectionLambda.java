@@ -4,6 +4,7 @@ import com.zy.soapcalculate.entity.ResultData;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Sends the same resultData and modifier to one of three result composables: mode 0 to
@@ -32,13 +33,13 @@ public final class ResultSectionLambda implements Function2 {
         int flags = this.changedFlags | 1;
         switch (mode) {
             case 0:
-                ResultScreens.ResultContainer(this.resultData, this.weightParam, composer, androidx.compose.runtime.b_2.D(flags));
+                ResultScreens.ResultContainer(this.resultData, this.weightParam, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 break;
             case 1:
-                ResultScreens.ResultSummary(this.resultData, this.weightParam, composer, androidx.compose.runtime.b_2.D(flags));
+                ResultScreens.ResultSummary(this.resultData, this.weightParam, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 break;
             default:
-                ResultScreens.ResultCard(this.resultData, this.weightParam, composer, androidx.compose.runtime.b_2.D(flags));
+                ResultScreens.ResultCard(this.resultData, this.weightParam, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ class SavedRecipeCard(
             val columnArrangement = b0.j.c
             val columnAlignment = f1.c_2.p
             val columnPolicy = b0.s_2.a(columnArrangement, columnAlignment, composer, 0)
-            val columnHash = androidx.compose.runtime.b_2.o(composer)
+            val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = f1.a_2.c(composer, paddedModifier)
             val nodeFactory = d2.j.b
@@ -64,7 +64,7 @@ class SavedRecipeCard(
             val spacedRowArrangement = b0.j.g
             val headerRowAlignment = f1.c_2.n
             val headerPolicy = b0.i1_2.a(spacedRowArrangement, headerRowAlignment, composer, 54)
-            val headerHash = androidx.compose.runtime.b_2.o(composer)
+            val headerHash = composer.compoundKeyHash
             val headerLocals = composer.currentCompositionLocalMap
             val headerNodeModifier = f1.a_2.c(composer, headerModifier)
             composer.startNode()
@@ -88,7 +88,7 @@ class SavedRecipeCard(
             // button, so a long name shrinks instead of pushing the button off the card.
             val titleElement = LayoutWeightElement(1.0f, true)
             val titlePolicy = b0.i1_2.a(b0.j.a, headerRowAlignment, composer, 48)
-            val titleHash = androidx.compose.runtime.b_2.o(composer)
+            val titleHash = composer.compoundKeyHash
             val titleLocals = composer.currentCompositionLocalMap
             val titleNodeModifier = f1.a_2.c(composer, titleElement)
             composer.startNode()
@@ -146,7 +146,7 @@ class SavedRecipeCard(
                     0.0f, 8f, 0.0f, 0.0f, 13,
                 )
                 val actionsPolicy = b0.i1_2.a(b0.j.b, contentRowAlignment, composer, 6)
-                val actionsHash = androidx.compose.runtime.b_2.o(composer)
+                val actionsHash = composer.compoundKeyHash
                 val actionsLocals = composer.currentCompositionLocalMap
                 val actionsNodeModifier = f1.a_2.c(composer, actionsModifier)
                 composer.startNode()
@@ -225,7 +225,7 @@ class SavedRecipeCard(
             // INS and alkali row
             val statsModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
             val statsPolicy = b0.i1_2.a(spacedRowArrangement, contentRowAlignment, composer, 6)
-            val statsHash = androidx.compose.runtime.b_2.o(composer)
+            val statsHash = composer.compoundKeyHash
             val statsLocals = composer.currentCompositionLocalMap
             val statsNodeModifier = f1.a_2.c(composer, statsModifier)
             composer.startNode()
@@ -256,7 +256,7 @@ class SavedRecipeCard(
             // Footer row: oil summary and creation time
             val footerModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
             val footerPolicy = b0.i1_2.a(spacedRowArrangement, contentRowAlignment, composer, 6)
-            val footerHash = androidx.compose.runtime.b_2.o(composer)
+            val footerHash = composer.compoundKeyHash
             val footerLocals = composer.currentCompositionLocalMap
             val footerNodeModifier = f1.a_2.c(composer, footerModifier)
             composer.startNode()
@@ -273,7 +273,7 @@ class SavedRecipeCard(
             androidx.compose.runtime.b_2.A(composer, footerNodeModifier, setModifier)
 
             val detailsPolicy = b0.s_2.a(columnArrangement, columnAlignment, composer, 0)
-            val detailsHash = androidx.compose.runtime.b_2.o(composer)
+            val detailsHash = composer.compoundKeyHash
             val detailsLocals = composer.currentCompositionLocalMap
             val detailsNodeModifier = f1.a_2.c(composer, baseModifier)
             composer.startNode()

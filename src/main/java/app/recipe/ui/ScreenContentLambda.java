@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import java.lang.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables. The field names fit kind 0 only. For any other kind, the same
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onCancel = (Function1) this.onCancel;
                 Function0 modifier = (Function0) this.modifier;
                 // The lowest bit is forced on in the changed mask, so flags 0 still forwards 1.
-                OilResultsKt.TitledList(title, items, onSave, onCancel, modifier, composer, androidx.compose.runtime.b_2.D(this.flags | 1));
+                OilResultsKt.TitledList(title, items, onSave, onCancel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 material.AppColors colors = (material.AppColors) this.title;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
                 AppSpacing spacing = (AppSpacing) this.onSave;
                 AppTypography typography = (AppTypography) this.onCancel;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.modifier;
-                material.AppScaffold.Content(colors, shapes, spacing, typography, content, composer, androidx.compose.runtime.b_2.D(this.flags | 1));
+                material.AppScaffold.Content(colors, shapes, spacing, typography, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * 多 kind 的屏幕内容容器。每个 kind 把 4 个字段交给对应的 composable
@@ -70,7 +71,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 Modifier modifier0 = (Modifier) options;
                 int effectiveFlag0 = MyRecipeDetailActivity.defaultFlag;
                 Composer composer0 = (Composer) p1;
-                host0.drawLabeledRow(title0, subtitle0, (Modifier) modifier0, composer0, b_2.D(7));
+                host0.drawLabeledRow(title0, subtitle0, (Modifier) modifier0, composer0, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1:
                 // kind=1:ResultScreens.WeightRow(title, subtitle, weight, modifier, c, b)
@@ -80,7 +81,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 Modifier modifier1 = (Modifier) options;
                 int effectiveFlag1 = 1;
                 Composer composer1 = (Composer) p1;
-                ResultScreens.WeightRow(title1, subtitle1, weight, (Modifier) modifier1, composer1, b_2.D(effectiveFlag1));
+                ResultScreens.WeightRow(title1, subtitle1, weight, (Modifier) modifier1, composer1, RecomposeScopeImplKt.updateChangedFlags(effectiveFlag1));
                 return Unit.INSTANCE;
             case 2:
                 // kind=2:TutorialComposablesKt.StepList
@@ -88,11 +89,11 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 Function2<Object, Object, Object> wrapper = (Function2<Object, Object, Object>) first;
                 TutorialViewModel colors = (TutorialViewModel) second;
                 Modifier modifier2 = (Modifier) options;
-                // The value passed to b_2.D differs per kind: 7, 1, 3073 and 1. Each branch keeps
+                // The value passed to updateChangedFlags differs per kind: 7, 1, 3073 and 1. Each branch keeps
                 // its own constant.
                 int effectiveFlag2 = 3073;
                 Composer composer2 = (Composer) p1;
-                TutorialComposablesKt.StepList(stepList, wrapper, colors, modifier2, composer2, b_2.D(effectiveFlag2));
+                TutorialComposablesKt.StepList(stepList, wrapper, colors, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(effectiveFlag2));
                 return Unit.INSTANCE;
             // This branch handles kind 3 and every other kind value not matched above.
             default:
@@ -103,7 +104,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 TutorialViewModel colors3 = (TutorialViewModel) options;
                 int effectiveFlag3 = 1;
                 Composer composer3 = (Composer) p1;
-                TutorialComposablesKt.TutorialStepCard(step, tutorial, onClick, colors3, composer3, b_2.D(effectiveFlag3));
+                TutorialComposablesKt.TutorialStepCard(step, tutorial, onClick, colors3, composer3, RecomposeScopeImplKt.updateChangedFlags(effectiveFlag3));
                 return Unit.INSTANCE;
         }
     }

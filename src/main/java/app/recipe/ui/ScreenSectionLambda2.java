@@ -3,6 +3,7 @@ package app.recipe.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * caseIndex comes from the last constructor argument. 0 draws ScreenContent and any other value
@@ -24,10 +25,10 @@ public final class ScreenSectionLambda2 implements Function2 {
         ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
-                layouts.ScreenComposables.ScreenContent(clickAction, composer, androidx.compose.runtime.b_2.D(1));
+                layouts.ScreenComposables.ScreenContent(clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                app.calc.ui.CalcComposables.ResetButton(clickAction, composer, androidx.compose.runtime.b_2.D(7));
+                app.calc.ui.CalcComposables.ResetButton(clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionContent implements Function2 {
     public final int variant;
@@ -32,11 +33,11 @@ public final class SectionContent implements Function2 {
         // and callback.
         switch (variant) {
             case 0 -> {
-                int changedFlags = androidx.compose.runtime.b_2.D(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CalcComposables.PurityRow(this.index, this.content, composer, changedFlags);
             }
             default -> {
-                int changedFlags = androidx.compose.runtime.b_2.D(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CalcComposables.PuritySelector(this.index, this.content, composer, changedFlags);
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of CalculatorContent so that invoke can repeat the call with the same
@@ -69,7 +70,7 @@ public final class SoapCalculateContentLambda implements Function2 {
         // callback.
         activity.CalculatorContent(viewState, onCalculate, onReset, onShowDetail, topBarContent, bodyContent,
                 onSelectAlkali, onDismiss, onConfirm, onInputChange, onOilChange, onInfoClick,
-                onFavorite, onAlkaliChange, onWaterChange, composer, androidx.compose.runtime.b_2.D(this.changedFlags | 1));
+                onFavorite, onAlkaliChange, onWaterChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every OilItem argument so the same item can be drawn again with identical values. invoke
@@ -44,7 +45,7 @@ public final class SoapCalculateLambda implements Function2 {
         int i1 = SoapCalculateActivity.defaultMode;
         // The lowest bit is forced on before the value is passed along. changedBits 6 becomes 7,
         // while an odd value such as 5 stays 5.
-        this.activity.OilItem(this.oil, this.ingredients, this.title, this.onValueChange, this.onAdd, this.enabled, this.onDismiss, this.highlighted, composer, androidx.compose.runtime.b_2.D(this.changedBits | 1));
+        this.activity.OilItem(this.oil, this.ingredients, this.title, this.onValueChange, this.onAdd, this.enabled, this.onDismiss, this.highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

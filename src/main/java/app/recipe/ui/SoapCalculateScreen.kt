@@ -6,6 +6,7 @@ import screens.GateScreen
 import screens.MainScreen
 import theme.AppTheme
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * variant 0 draws the screen body; any other value wraps a new SoapCalculateScreen(activity, 0) in
@@ -40,7 +41,7 @@ class SoapCalculateScreen(
                     // otherwise the holder already stored is cast and reused.
                     if (checkSlot === empty) {
                         // Stays null until the launched effect has stored a result
-                        checkSlot = androidx.compose.runtime.b_2.v(null)
+                        checkSlot = mutableStateOf(null)
                         composer.updateRememberedValue(checkSlot)
                     }
                     val checkResult = checkSlot as androidx.compose.runtime.MutableState<Any?>

@@ -32,7 +32,7 @@ class StepCardLambda(
                     val verticalAlignment = f1.c_2.m
                     val measurePolicy = b0.i1_2.a(b0.j.a, verticalAlignment, composer, 48)
                     // Emit the row node, then apply its policy, locals and modifier
-                    val keyHash = androidx.compose.runtime.b_2.o(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, rowModifier)
                     val constructor = d2.j.b
@@ -92,7 +92,7 @@ class StepCardLambda(
                     val verticalAlignment = f1.c_2.m
                     val measurePolicy = b0.i1_2.a(b0.j.a, verticalAlignment, composer, 48)
                     // Emit the row node, then apply its policy, locals and modifier
-                    val keyHash = androidx.compose.runtime.b_2.o(composer)
+                    val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f1.a_2.c(composer, rowModifier)
                     val constructor = d2.j.b

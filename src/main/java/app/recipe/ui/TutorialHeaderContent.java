@@ -1,12 +1,12 @@
 package app.recipe.ui;
 
-import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.Composer;
 import app.recipe.viewmodel.TutorialViewModel;
 import app.soapui.SoapUiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * 教程页内容的 Function2<Object, Object, Object>。
@@ -43,8 +43,8 @@ public final class TutorialHeaderContent implements Function2<Object, Object, Ob
                 TutorialViewModel colors0 = this.colors;
                 Function0 onClick0 = this.onClick;
                 // TutorialScreen is called on every invocation without testing p2 or composer.getSkipping().
-                // The argument is b_2.D(1), not 0 as in TutorialStepContent2.
-                int changed0 = b_2.D(1);
+                // The argument is RecomposeScopeImplKt.updateChangedFlags(1), not 0 as in TutorialStepContent2.
+                int changed0 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Composer composer0 = (Composer) p1;
                 SoapUiUtils.TutorialScreen(title0, subtitle0, colors0, onClick0, composer0, changed0);
                 return result;
@@ -54,7 +54,7 @@ public final class TutorialHeaderContent implements Function2<Object, Object, Ob
                 String subtitle1 = this.subtitle;
                 TutorialViewModel colors1 = this.colors;
                 Function0 onClick1 = this.onClick;
-                int changed1 = b_2.D(1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Composer composer1 = (Composer) p1;
                 SoapUiUtils.TutorialScreen(title1, subtitle1, colors1, onClick1, composer1, changed1);
                 return result;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class covers seven tutorial and recipe calls. caseIndex picks the call, and the three Object
@@ -42,25 +43,25 @@ public final class TutorialLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
-                recipes.RecipeComposables.ClassicRecipeDetail((ClassicRecipe) obj5, (Function0) obj3, (Function1) obj4, composer, androidx.compose.runtime.b_2.D(1));
+                recipes.RecipeComposables.ClassicRecipeDetail((ClassicRecipe) obj5, (Function0) obj3, (Function1) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                recipes.RecipeComposables.ClassicRecipeList((List) obj5, (Function1) obj4, (Modifier) obj3, composer, androidx.compose.runtime.b_2.D(385));
+                recipes.RecipeComposables.ClassicRecipeList((List) obj5, (Function1) obj4, (Modifier) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 2:
-                recipes.RecipeComposables.ClassicRecipeCard((ClassicRecipe) obj5, (Function0) obj3, (Modifier) obj4, composer, androidx.compose.runtime.b_2.D(1));
+                recipes.RecipeComposables.ClassicRecipeCard((ClassicRecipe) obj5, (Function0) obj3, (Modifier) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                app.soapui.SoapUiUtils.InfoRow((String) obj5, (String) obj3, (String) obj4, composer, androidx.compose.runtime.b_2.D(391));
+                app.soapui.SoapUiUtils.InfoRow((String) obj5, (String) obj3, (String) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 return unit;
             case 4:
-                app.calc.ui.TutorialComposablesKt.TutorialScaffold((app.recipe.viewmodel.TutorialViewModel) obj5, (Function0) obj3, (Function2) obj4, composer, androidx.compose.runtime.b_2.D(1));
+                app.calc.ui.TutorialComposablesKt.TutorialScaffold((app.recipe.viewmodel.TutorialViewModel) obj5, (Function0) obj3, (Function2) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                app.calc.ui.TutorialComposablesKt.CategoryItem((TutorialCategory) obj5, (Function1) obj4, (Modifier) obj3, composer, androidx.compose.runtime.b_2.D(385));
+                app.calc.ui.TutorialComposablesKt.CategoryItem((TutorialCategory) obj5, (Function1) obj4, (Modifier) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             default:
-                app.soapui.SoapUiUtils.TutorialStepItem((Tutorial) obj5, (TutorialStep) obj3, (app.recipe.viewmodel.TutorialViewModel) obj4, composer, androidx.compose.runtime.b_2.D(1));
+                app.soapui.SoapUiUtils.TutorialStepItem((Tutorial) obj5, (TutorialStep) obj3, (app.recipe.viewmodel.TutorialViewModel) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

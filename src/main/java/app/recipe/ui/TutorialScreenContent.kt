@@ -96,7 +96,7 @@ class TutorialScreenContent(
                     // each item's route.
                     val selectedRoute: androidx.compose.runtime.State<*> = secondary as androidx.compose.runtime.MutableState<Any?>
                     val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-                    val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(composer, columnModifier)
                     val columnFactory = d2.j.b
@@ -139,7 +139,7 @@ class TutorialScreenContent(
                         )
                         val centerVertically = f1.c_2.n
                         val rowPolicy = b0.i1_2.a(b0.j.a, centerVertically, composer, 48)
-                        val rowKeyHash = androidx.compose.runtime.b_2.o(composer)
+                        val rowKeyHash = composer.compoundKeyHash
                         val rowLocals = composer.currentCompositionLocalMap
                         val rowMaterialized = f1.a_2.c(composer, rowModifier)
                         val nodeFactory = d2.j.b
@@ -161,7 +161,7 @@ class TutorialScreenContent(
                         androidx.compose.runtime.b_2.A(composer, rowMaterialized, setModifier)
                         val iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24f)
                         val boxPolicy = b0.o_2.d(f1.c_2.h, false)
-                        val boxKeyHash = androidx.compose.runtime.b_2.o(composer)
+                        val boxKeyHash = composer.compoundKeyHash
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = f1.a_2.c(composer, iconModifier)
                         composer.startNode()
@@ -226,7 +226,7 @@ class TutorialScreenContent(
                     )
                     val centerHorizontally = f1.c_2.q
                     val footerPolicy = b0.s_2.a(b0.j.c, centerHorizontally, composer, 48)
-                    val footerKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val footerKeyHash = composer.compoundKeyHash
                     val footerLocals = composer.currentCompositionLocalMap
                     val footerMaterialized = f1.a_2.c(composer, footerModifier)
                     val footerFactory = d2.j.b
@@ -292,7 +292,7 @@ class TutorialScreenContent(
                     val viewModel = primary as CalculationViewModel
                     val uiState: androidx.compose.runtime.State<*> = secondary as androidx.compose.runtime.MutableState<Any?>
                     val columnPolicy = b0.s_2.a(b0.j.c, f1.c_2.p, composer, 0)
-                    val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(composer, contentModifier)
                     val nodeFactory = d2.j.b
@@ -379,7 +379,7 @@ class TutorialScreenContent(
                     val verticalArrangement = b0.j.c
                     val startAlignment = f1.c_2.p
                     val columnPolicy = b0.s_2.a(verticalArrangement, startAlignment, composer, 0)
-                    val columnKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = f1.a_2.c(composer, cardModifier)
                     val nodeFactory = d2.j.b
@@ -401,7 +401,7 @@ class TutorialScreenContent(
                     androidx.compose.runtime.b_2.A(composer, columnMaterialized, setModifier)
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val rowPolicy = b0.i1_2.a(b0.j.g, f1.c_2.n, composer, 54)
-                    val rowKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = f1.a_2.c(composer, rowModifier)
                     composer.startNode()
@@ -425,7 +425,7 @@ class TutorialScreenContent(
                     // difficulty badge to the end. The true flag makes it fill that width.
                     val element = LayoutWeightElement(1.0f, true)
                     val textColumnPolicy = b0.s_2.a(verticalArrangement, startAlignment, composer, 0)
-                    val textColumnKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val textColumnKeyHash = composer.compoundKeyHash
                     val textColumnLocals = composer.currentCompositionLocalMap
                     val textColumnMaterialized = f1.a_2.c(composer, element)
                     composer.startNode()
@@ -473,7 +473,7 @@ class TutorialScreenContent(
                         corner, 6f
                     )
                     val boxPolicy = b0.o_2.d(f1.c_2.d, false)
-                    val boxKeyHash = androidx.compose.runtime.b_2.o(composer)
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = f1.a_2.c(composer, badgeModifier)
                     composer.startNode()

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.b_2;
 
 import app.recipe.store.AppSettingsStore;
 import app.recipe.store.RecipeDataSource;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.LazyKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ClassicRecipeDetailActivity extends ComponentActivity {
     public static final int count = 0;
@@ -41,7 +41,7 @@ public final class ClassicRecipeDetailActivity extends ComponentActivity {
     /** The settings store under the name DetailNavigationAction reads: the same lazy as headerState. */
     public final Lazy<AppSettingsStore> settingsStore = headerState;
     /** The "open in the calculator" action of the top bar; null until a screen sets one. */
-    public final State<Function0<Unit>> topBarActions = (State<Function0<Unit>>) (State) b_2.v(null);
+    public final State<Function0<Unit>> topBarActions = (State<Function0<Unit>>) (State) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override // androidx.activity.ComponentActivity
     public final void onCreate(Bundle bundle) {

@@ -54,7 +54,7 @@ abstract class SnapshotMutableStateImpl(initial: Any?, @JvmField val policy: w2_
     override fun toString() = "MutableState(value=$current)@${hashCode()}"
 }
 
-/** ParcelableSnapshotMutableState: the concrete state that mutableStateOf (b_2.v) returns. */
+/** ParcelableSnapshotMutableState: the concrete state that mutableStateOf returns. */
 class v2_2(initial: Any?, policy: w2_2<Any?>) : SnapshotMutableStateImpl(initial, policy)
 
 @Suppress("UNCHECKED_CAST")

@@ -29,7 +29,6 @@ public final class ClassicRecipeActions implements Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                int stability = ClassicRecipeActivity.stability;
                 // Only this branch returns a value other than Unit. Each call builds a new
                 // repository and view model bound to this activity.
                 return new RecipeViewModel(new RecipeRepository(this.activity));

@@ -57,7 +57,6 @@ public final class DateValidationCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CalcComposables.throwIfFailure(o);
 
-        int defaultFlag = MyRecipeDetailActivity.defaultFlag;
         // All three flags are cleared before any check. This way an error disappears once its
         // dates are put right, and each run sets the flags from scratch.
         hasStartError.setValue(false);

@@ -30,14 +30,11 @@ public final class DetailNavigationAction implements Function0 {
         // activity and returns Unit.
         switch (variant) {
             case 0: {
-                int n = ClassicRecipeDetailActivity.DEFAULT_FLAG;
                 return new AppSettingsStore(classicRecipeDetailActivity);
             } case 1: {
-                int n = ClassicRecipeDetailActivity.DEFAULT_FLAG;
                 // The activity's settingsStore must hold an AppSettingsStore, or this cast fails.
                 return new RecipeDataSource(classicRecipeDetailActivity, (AppSettingsStore) classicRecipeDetailActivity.settingsStore.getValue());
             } case 2: {
-                int n = ClassicRecipeDetailActivity.DEFAULT_FLAG;
                 return new RecipeRepository3(classicRecipeDetailActivity);
             }
         }

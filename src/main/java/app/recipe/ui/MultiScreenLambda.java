@@ -95,7 +95,6 @@ public final class MultiScreenLambda implements Function2 {
                 Function0 onCallback = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 // 0 | changed | 1 equals changed | 1, so changed 6 gives 7.
                 int flags = 0 | changed | 1;
                 activity.showRecipeActionDialog(itemName, onAction, onCallback, composer, RecomposeScopeImplKt.updateChangedFlags(flags));

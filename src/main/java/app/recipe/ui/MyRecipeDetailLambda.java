@@ -56,7 +56,6 @@ public final class MyRecipeDetailLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i1 = MyRecipeDetailActivity.defaultFlag;
                     this.activity.drawScreen(0, composer);
                 }
                 return unit;

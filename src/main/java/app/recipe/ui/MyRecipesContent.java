@@ -37,7 +37,6 @@ public final class MyRecipesContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 // changedFlags with the low bit set goes through RecomposeScopeImplKt.updateChangedFlags.
                 // changedArg must be an Integer or the cast throws, but its value is ignored.
                 this.activity.showRenameDialog(this.itemName, this.onCallback, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -46,7 +45,6 @@ public final class MyRecipesContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 this.activity.showSearchBar(this.itemName, this.onCallback, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }

@@ -53,7 +53,6 @@ public final class MyRecipesContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i = MyRecipesActivity.DEFAULT_FLAG;
                     myRecipesActivity.RecipesContent(0, composer);
                 }
                 return unit;

@@ -50,7 +50,6 @@ public final class MyRecipesLambda implements Function2 {
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                int i1 = MyRecipesActivity.defaultFlag;
                 ((MyRecipesActivity) this.context).SavedRecipeCard((SavedRecipe) this.recipe, this.onBack, this.onEdit, this.onDelete, (Function0) this.onShare, (Modifier) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }

@@ -45,7 +45,6 @@ public final class MyRecipesLaunchAction implements Function0 {
                 RecipeRepository3 recipeRepository3 = (RecipeRepository3) obj3;
                 MutableState mutableState = (MutableState) obj2;
                 MutableState mutableState2 = (MutableState) obj;
-                int flag = MyRecipesActivity.DEFAULT_FLAG;
                 // The click returns Unit straight away. The repository and both states go to a
                 // MultiTaskSuspendLambda block launched in the activity's lifecycleScope.
                 BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(myRecipesActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.runtime.MultiTaskSuspendLambda(recipeRepository3, mutableState, mutableState2, null, 3));

@@ -33,7 +33,6 @@ public final class RecipeBottomAction implements Function2 {
         MyRecipeDetailActivity myRecipeDetailActivity = this.activity;
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
-        int n = MyRecipeDetailActivity.DEFAULT_FLAG;
         switch (variant) {
             case 0: {
                 myRecipeDetailActivity.drawRecipeHeader(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -77,10 +77,8 @@ public final class RecipeDateSelectAction implements Function0 {
                         // The selection is read as epoch milliseconds, which is what the Date
                         // constructor takes.
                         Date date = new Date(millis);
-                        int flag = MyRecipeDetailActivity.defaultFlag;
                         pickedDate.setValue(date);
                     }
-                    int flag = MyRecipeDetailActivity.defaultFlag;
                     // The dialog is hidden before the save is launched, so it closes regardless of
                     // how the save turns out.
                     dialogVisible.setValue(Boolean.FALSE);
@@ -96,10 +94,8 @@ public final class RecipeDateSelectAction implements Function0 {
                     if (selectedMillis != null) {
                         long millis = selectedMillis.longValue();
                         Date date = new Date(millis);
-                        int flag = MyRecipeDetailActivity.defaultFlag;
                         pickedDate.setValue(date);
                     }
-                    int flag = MyRecipeDetailActivity.defaultFlag;
                     dialogVisible.setValue(Boolean.FALSE);
                     // Here pickedDate is the third argument and the last argument is 4.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeSaveCoroutine(repository, savedRecipe, pickedDate, dateFormat, firstOtherDate, secondOtherDate, firstExtraState, secondExtraState, thirdExtraState, null, 4));
@@ -112,10 +108,8 @@ public final class RecipeDateSelectAction implements Function0 {
                     if (selectedMillis != null) {
                         long millis = selectedMillis.longValue();
                         Date date = new Date(millis);
-                        int flag = MyRecipeDetailActivity.defaultFlag;
                         pickedDate.setValue(date);
                     }
-                    int flag = MyRecipeDetailActivity.defaultFlag;
                     dialogVisible.setValue(Boolean.FALSE);
                     // Here pickedDate is the fifth argument and the last argument is 5. The
                     // branches pass the same states in different positions, so keep each order

@@ -54,7 +54,6 @@ public final class RecipeDetailLambda implements Function2<Object, Object, Objec
             default: {
                 Composer composer = (Composer) p1;
                 @SuppressWarnings("unused") Integer changedInt = (Integer) p2;
-                int defaultFlag = MyRecipeDetailActivity.defaultFlag;
                 ((MyRecipeDetailActivity) recipe).drawThreeColumnRow((String) arg1, (String) arg2, (String) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
             break;

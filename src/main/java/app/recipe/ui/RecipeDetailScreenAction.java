@@ -37,7 +37,6 @@ public final class RecipeDetailScreenAction implements Function2 {
         MyRecipeDetailActivity myRecipeDetailActivity = this.activity;
         Composer composer = (Composer) object;
         ((Integer)object2).getClass();
-        int n = MyRecipeDetailActivity.DEFAULT_FLAG;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Variant 0 draws the details, 1 the info and 2 the card; any other value draws the
         // summary.

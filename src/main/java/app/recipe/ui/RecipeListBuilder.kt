@@ -13,7 +13,6 @@ class RecipeListBuilder(private val recipes: List<SavedRecipe>, private val acti
      * all recipes rather than kept per row.
      */
     override fun invoke(lazyColumn: LazyListScope) {
-        val defaultFlag = MyRecipesActivity.DEFAULT_FLAG
         // 使用LazyColumn确保内容可滚动
         lazyColumn.items(
             count = recipes.size,

@@ -33,17 +33,14 @@ public final class ResetFlagAction implements Function0 {
             // flag value.
             case 0 -> {
                 onClickCallback.invoke();
-                int n = MyRecipesActivity.DEFAULT_FLAG;
                 mutableState.setValue(false);
             }
             case 1 -> {
                 onClickCallback.invoke();
-                int n = MyRecipesActivity.DEFAULT_FLAG;
                 mutableState.setValue(false);
             }
             default -> {
                 onClickCallback.invoke();
-                int n = MyRecipesActivity.DEFAULT_FLAG;
                 mutableState.setValue(false);
             }
         }

@@ -26,19 +26,16 @@ public final class ResetInputAction implements Function0 {
         androidx.compose.runtime.MutableState visibleState = this.stateA;
         switch (mode) {
             case 0: {
-                int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 visibleState.setValue(Boolean.FALSE);
                 valueState.setValue("");
                 return unit;
             }
             case 1: {
-                int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 visibleState.setValue(Boolean.FALSE);
                 valueState.setValue(null);
                 return unit;
             }
             default: {
-                int defaultFlag = MyRecipesActivity.DEFAULT_FLAG;
                 visibleState.setValue(Boolean.FALSE);
                 valueState.setValue(null);
                 return unit;

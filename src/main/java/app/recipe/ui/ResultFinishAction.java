@@ -21,7 +21,6 @@ public final class ResultFinishAction implements Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                int i1 = ResultActivity.count;
                 this.activity.finish();
                 return unit;
             default:

@@ -24,7 +24,6 @@ public final class ResultLambda implements Function2 {
         ResultActivity resultActivity = this.activity;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i1 = ResultActivity.count;
         switch (this.caseIndex) {
             case 0:
                 resultActivity.ResultContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);

@@ -69,7 +69,6 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
                 String title0 = (String) first;
                 String subtitle0 = (String) second;
                 Modifier modifier0 = (Modifier) options;
-                int effectiveFlag0 = MyRecipeDetailActivity.defaultFlag;
                 Composer composer0 = (Composer) p1;
                 host0.drawLabeledRow(title0, subtitle0, (Modifier) modifier0, composer0, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;

@@ -23,7 +23,6 @@ public final class SettingsNavigationAction implements Function0 {
         Activity settingsActivity = this.activity;
         switch (this.$r8$classId) {
             case 0:
-                int i = SettingsActivity.count;
                 return new app.oil.calc.CalculationViewModel(new app.recipe.store.AppSettingsStore(settingsActivity));
             default:
                 settingsActivity.finish();

@@ -42,7 +42,6 @@ public final class SoapCalculateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i1 = SoapCalculateActivity.defaultMode;
         // The lowest bit is forced on before the value is passed along. changedBits 6 becomes 7,
         // while an odd value such as 5 stays 5.
         this.activity.OilItem(this.oil, this.ingredients, this.title, this.onValueChange, this.onAdd, this.enabled, this.onDismiss, this.highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));

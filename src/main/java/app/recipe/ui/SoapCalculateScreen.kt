@@ -29,7 +29,6 @@ class SoapCalculateScreen(
         if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
             when (variant) {
                 0 -> {
-                    val mode = SoapCalculateActivity.defaultMode
                     val factory = o0.c_2.i(activity.viewModel.uiState, composer)
                     // Every startReplaceGroup call in this branch is matched by an endReplaceGroup(), and every startNode by a
                     // endNode(), inside the same branch. Moving or dropping one leaves the three

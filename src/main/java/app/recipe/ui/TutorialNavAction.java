@@ -26,7 +26,6 @@ public final class TutorialNavAction implements Function0 {
         Activity activity = this.activity;
         switch (mode) {
             case 0:
-                int defaultFlag = TutorialActivity.DEFAULT_FLAG;
                 return new TutorialViewModel(activity);
             default:
                 activity.finish();

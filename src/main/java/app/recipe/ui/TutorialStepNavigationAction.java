@@ -23,7 +23,6 @@ public final class TutorialStepNavigationAction implements Function0 {
         Activity tutorialStepDetailActivity = this.activity;
         switch (this.$r8$classId) {
             case 0:
-                int i = TutorialStepDetailActivity.stableFlag;
                 return new app.recipe.viewmodel.TutorialViewModel(tutorialStepDetailActivity);
             default:
                 tutorialStepDetailActivity.finish();

@@ -34,7 +34,6 @@ public final class ValidatedInputAction implements Function0 {
         switch (variant) {
             // Submits the trimmed text even when it ends up empty.
             case 0: {
-                int n = MyRecipesActivity.DEFAULT_FLAG;
                 valueCallback.invoke(StringsKt.trim((String) mutableState.getValue()).toString());
                 break;
             }

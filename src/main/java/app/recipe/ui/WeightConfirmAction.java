@@ -29,7 +29,6 @@ public final class WeightConfirmAction implements Function0 {
     public final Object invoke() {
         // weightValid is fixed at construction, so a change in validity needs a new instance.
         if (this.weightValid) {
-            int defaultMode = SoapCalculateActivity.defaultMode;
             String weightText = (String) this.weightState.getValue();
             this.onConfirm.invoke(weightText);
             Boolean bool = Boolean.FALSE;

@@ -50,7 +50,6 @@ public final class WeightHintContent implements Function2 {
                 // The accent colour needs both conditions: not dimmed and a non-empty weight. A
                 // dimmed field or an empty string falls back to the hint colour.
                 if (!z) {
-                    int flag = SoapCalculateActivity.stableFlag;
                     if (((String) state.getValue()).length() != 0) {
                         // Each startReplaceGroup call is closed by endReplaceGroup() on the same path. Both hint-colour
                         // branches reuse key 1997005273, so keep that pairing when adding
@@ -79,7 +78,6 @@ public final class WeightHintContent implements Function2 {
                 // The divider is drawn only when not dimmed and the text has at least one
                 // character. Every other case falls through to the hint text.
                 if (!z) {
-                    int flag = SoapCalculateActivity.stableFlag;
                     if (((String) state.getValue()).length() > 0) {
                         composer2.startReplaceGroup(1778038612);
                         // The divider uses lineColor at 30% alpha.

@@ -4,7 +4,7 @@ package m0
 
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** TextFieldSelectionManager: d the field state, l the handle position, m the value. */
@@ -75,5 +75,5 @@ class t0_2(@JvmField val a: Long, @JvmField val b: Long)
 /** LocalTextSelectionColors */
 object u0_2 {
     @JvmField
-    val a: e3_2<t0_2> = staticCompositionLocalOf { t0_2(0xFF4286F4, 0x664286F4) }
+    val a: CompositionLocal<t0_2> = staticCompositionLocalOf { t0_2(0xFF4286F4, 0x664286F4) }
 }

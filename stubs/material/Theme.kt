@@ -3,7 +3,7 @@
 // scheme), and the locals LocalAppColors (LocalColorScheme) and LocalTypography.
 package material
 
-import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.CompositionLocal
 import o2.m0_2
 
 abstract class AppTypography(
@@ -21,13 +21,13 @@ class AppSpacing
 
 /** LocalColorScheme under the names Java (key, Local) and Kotlin (local) read. */
 object LocalAppColors {
-    @JvmField val key: e3_2<q0.v0_2> = q0.w0_2.a
-    @JvmField val Local: e3_2<q0.v0_2> = q0.w0_2.a
-    @JvmField val local: e3_2<q0.v0_2> = q0.w0_2.a
+    @JvmField val key: CompositionLocal<q0.v0_2> = q0.w0_2.a
+    @JvmField val Local: CompositionLocal<q0.v0_2> = q0.w0_2.a
+    @JvmField val local: CompositionLocal<q0.v0_2> = q0.w0_2.a
 }
 
 /** LocalTypography under the names Java (key) and Kotlin (local) read. */
 object LocalTypography {
-    @JvmField val key: e3_2<q0.o8_2> = q0.p8_2.a
-    @JvmField val local: e3_2<q0.o8_2> = q0.p8_2.a
+    @JvmField val key: CompositionLocal<q0.o8_2> = q0.p8_2.a
+    @JvmField val local: CompositionLocal<q0.o8_2> = q0.p8_2.a
 }

@@ -3,7 +3,7 @@
 package q0
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import m1.i0_2
 
@@ -30,5 +30,5 @@ class h6_2(
 object i6_2 {
     /** LocalShapes */
     @JvmField
-    val a: e3_2<h6_2> = staticCompositionLocalOf { h6_2() }
+    val a: CompositionLocal<h6_2> = staticCompositionLocalOf { h6_2() }
 }

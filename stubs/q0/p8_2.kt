@@ -4,14 +4,14 @@ package q0
 
 import androidx.compose.material3.tokens.TypographyKeyTokens
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import o2.m0_2
 
 object p8_2 {
     /** LocalTypography */
     @JvmField
-    val a: e3_2<o8_2> = staticCompositionLocalOf { o8_2() }
+    val a: CompositionLocal<o8_2> = staticCompositionLocalOf { o8_2() }
 
     /** TypographyKeyTokens.value: the style of the token in the current typography. */
     @JvmStatic

@@ -5,13 +5,13 @@ package q0
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object w0_2 {
     /** LocalColorScheme */
     @JvmField
-    val a: e3_2<v0_2> = staticCompositionLocalOf { lightColorScheme() }
+    val a: CompositionLocal<v0_2> = staticCompositionLocalOf { lightColorScheme() }
 
     /** ColorScheme.fromToken */
     @JvmStatic

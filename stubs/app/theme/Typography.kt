@@ -3,7 +3,7 @@
 // LocalTypography.INSTANCE is LocalTypography (q0.p8_2.a).
 package app.theme
 
-import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.CompositionLocal
 import o2.m0_2
 import androidx.compose.ui.Modifier
 
@@ -15,7 +15,7 @@ abstract class AppTypography(
 class LocalTypography private constructor() {
     companion object {
         @JvmField
-        val INSTANCE: e3_2<q0.o8_2> = q0.p8_2.a
+        val INSTANCE: CompositionLocal<q0.o8_2> = q0.p8_2.a
     }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.e3_2
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Nodes
@@ -17,11 +17,11 @@ typealias ColorScheme = q0.v0_2
 typealias Typography = q0.o8_2
 typealias Shapes = q0.h6_2
 
-val LocalColorScheme: e3_2<ColorScheme> = q0.w0_2.a
-val LocalTypography: e3_2<Typography> = q0.p8_2.a
-val LocalShapes: e3_2<Shapes> = q0.i6_2.a
-val LocalContentColor: e3_2<Color> = staticCompositionLocalOf { 0xFF000000 }
-val LocalTextStyle: e3_2<TextStyle> = staticCompositionLocalOf { TextStyle.Default }
+val LocalColorScheme: CompositionLocal<ColorScheme> = q0.w0_2.a
+val LocalTypography: CompositionLocal<Typography> = q0.p8_2.a
+val LocalShapes: CompositionLocal<Shapes> = q0.i6_2.a
+val LocalContentColor: CompositionLocal<Color> = staticCompositionLocalOf { 0xFF000000 }
+val LocalTextStyle: CompositionLocal<TextStyle> = staticCompositionLocalOf { TextStyle.Default }
 
 /** The baseline Material 3 light colours, each replaceable. */
 fun lightColorScheme(

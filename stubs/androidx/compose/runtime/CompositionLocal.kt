@@ -2,7 +2,7 @@
 // enclose the current group, else from the default.
 package androidx.compose.runtime
 
-open class e3_2<T>(private val defaultFactory: () -> T) {
+open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     val defaultValue: T get() = defaultFactory()
 
     @Suppress("UNCHECKED_CAST")
@@ -14,22 +14,21 @@ open class e3_2<T>(private val defaultFactory: () -> T) {
     infix fun providesDefault(value: T) = ProvidedValue(this, value)
 }
 
-typealias CompositionLocal<T> = e3_2<T>
-typealias ProvidableCompositionLocal<T> = e3_2<T>
+typealias ProvidableCompositionLocal<T> = CompositionLocal<T>
 
-class ProvidedValue<T>(val compositionLocal: e3_2<T>, val value: T)
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(policy: w2_2<T> = structuralEqualityPolicy(), defaultFactory: () -> T): e3_2<T> =
-    e3_2(defaultFactory)
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): CompositionLocal<T> =
+    CompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): e3_2<T> = e3_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
 
 /** The values provided around the current group. */
-class LocalMap(private val parent: LocalMap?, private val values: Map<e3_2<*>, Any?>) : CompositionLocalMap {
-    fun has(local: e3_2<*>): Boolean = local in values || parent?.has(local) == true
+class LocalMap(private val parent: LocalMap?, private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+    fun has(local: CompositionLocal<*>): Boolean = local in values || parent?.has(local) == true
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(local: e3_2<T>): T = when {
+    fun <T> get(local: CompositionLocal<T>): T = when {
         local in values -> values[local] as T
         parent != null && parent.has(local) -> parent.get(local)
         else -> local.defaultValue

@@ -1,45 +1,42 @@
 // Stand-in for the Compose runtime's snapshot state: a state write schedules the compositions to
 // run again on the main looper (Recomposer). The interfaces State/MutableState are Java (State.java,
-// MutableState.java); here: v2_2 the concrete state that mutableStateOf makes (a
-// SnapshotMutableStateImpl), s2_2 MutableIntState, w2_2 SnapshotMutationPolicy.
+// MutableState.java); here the concrete state that mutableStateOf makes, MutableIntState and
+// SnapshotMutationPolicy.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 
-interface w2_2<T> {
-    fun a(a: T, b: T): Boolean = equivalent(a, b)
+interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-typealias SnapshotMutationPolicy<T> = w2_2<T>
-
-private object StructuralEqualityPolicy : w2_2<Any?> {
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEqualityPolicy : w2_2<Any?> {
+private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
 }
 
-private object NeverEqualPolicy : w2_2<Any?> {
+private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): w2_2<T> = StructuralEqualityPolicy as w2_2<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): w2_2<T> = ReferentialEqualityPolicy as w2_2<T>
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): w2_2<T> = NeverEqualPolicy as w2_2<T>
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /**
  * SnapshotMutableStateImpl: the state that mutableStateOf makes. The first-commit
  * SnapshotMutableStateImpl.kt (its snapshot-record form) stays out of the build; the library cases
  * of MultiTaskFunction0/MultiTaskFunction1 that name it reach this one.
  */
-abstract class SnapshotMutableStateImpl(initial: Any?, @JvmField val policy: w2_2<Any?>) : MutableState<Any?> {
+abstract class SnapshotMutableStateImpl(initial: Any?, @JvmField val policy: SnapshotMutationPolicy<Any?>) : MutableState<Any?> {
     private var current: Any? = initial
 
     override fun getValue(): Any? = current
@@ -55,27 +52,22 @@ abstract class SnapshotMutableStateImpl(initial: Any?, @JvmField val policy: w2_
 }
 
 /** ParcelableSnapshotMutableState: the concrete state that mutableStateOf returns. */
-class v2_2(initial: Any?, policy: w2_2<Any?>) : SnapshotMutableStateImpl(initial, policy)
+class ParcelableSnapshotMutableState(initial: Any?, policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableStateImpl(initial, policy)
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: w2_2<T> = structuralEqualityPolicy()): MutableState<T> =
-    v2_2(value, policy as w2_2<Any?>) as MutableState<T>
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    ParcelableSnapshotMutableState(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 interface IntState : State<Int> {
     val intValue: Int
 }
 
-/** MutableIntState; g() is intValue. */
-interface s2_2 : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
-
-    fun g(): Int = intValue
 }
 
-typealias MutableIntState = s2_2
-
-class SnapshotIntState(initial: Int) : s2_2 {
-    private val state = v2_2(initial, structuralEqualityPolicy())
+class SnapshotIntState(initial: Int) : MutableIntState {
+    private val state = ParcelableSnapshotMutableState(initial, structuralEqualityPolicy())
 
     override fun getValue(): Int = state.value as Int
 
@@ -99,7 +91,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 }
 
 class SnapshotFloatState(initial: Float) : MutableFloatState {
-    private val state = v2_2(initial, structuralEqualityPolicy())
+    private val state = ParcelableSnapshotMutableState(initial, structuralEqualityPolicy())
 
     override fun getValue(): Float = state.value as Float
 

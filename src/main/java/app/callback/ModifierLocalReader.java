@@ -7,6 +7,7 @@ import checks.Checks;
 import locals.ModifierLocalKeys;
 import locals.ModifierLocalScope;
 import locals.ModifierLocalValue;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Matches only the fixed default key and resolves it to the value held by the scope's state.
@@ -28,6 +29,6 @@ public final class ModifierLocalReader extends RecipeComposables {
         if (key != ModifierLocalKeys.NONE) {
             Checks.failCheck("Check failed.");
         }
-        return (ModifierLocalValue) ((androidx.compose.runtime.v2_2) scope.state).getValue();
+        return (ModifierLocalValue) ((ParcelableSnapshotMutableState) scope.state).getValue();
     }
 }

@@ -4,6 +4,7 @@ import base.RecipeComposables;
 
 import checks.Checks;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Provides the value of a single key, held in observable state.
@@ -32,7 +33,7 @@ public final class ModifierLocalValueProvider extends RecipeComposables {
         if (key != this.key) {
             Checks.failCheck("Check failed.");
         }
-        Object obj = ((androidx.compose.runtime.v2_2) this.valueState).getValue();
+        Object obj = ((ParcelableSnapshotMutableState) this.valueState).getValue();
         if (obj == null) {
             return null;
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.k3
 import androidx.appcompat.widget.v0_2
 import androidx.compose.foundation.lazy.layout.t0_2
 import androidx.compose.foundation.lazy.layout.u0_2
-import androidx.compose.runtime.v2_2
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.w_2
 import androidx.compose.runtime.x0_2
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
@@ -204,7 +204,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
         // if the body throws.
         val previous = Snapshots.makeCurrent(existing)
         try {
-            val current = ((target as AnimatedValue).valueState as v2_2).value as Number
+            val current = ((target as AnimatedValue).valueState as ParcelableSnapshotMutableState).value as Number
             val state1 = (target as AnimatedValue)
             if (state1.isRunning) {
                 // A running animation is replaced by a copy starting at current minus value. For

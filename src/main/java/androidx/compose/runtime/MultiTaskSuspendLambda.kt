@@ -165,7 +165,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val fieldState = manager.state
             // With a field state present, the toolbar shows only while it has focus. A null state
             // skips this check.
-            if (fieldState != null && !((fieldState.focusState as v2_2).value as Boolean)) {
+            if (fieldState != null && !((fieldState.focusState as ParcelableSnapshotMutableState).value as Boolean)) {
                 return done
             }
             copyAction = if (!TextRanges.isCollapsed(manager.currentValue().selection)) ToolbarAction(manager, 1) else null
@@ -436,13 +436,13 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                 Results.throwOnFailure(result)
             } catch (t: Throwable) {
-                (inProgress as v2_2).value = false
+                (inProgress as ParcelableSnapshotMutableState).value = false
                 throw t
             }
         } else {
             Results.throwOnFailure(result)
             val scope = capturedThird as ScrollScope
-            (inProgress as v2_2).value = true
+            (inProgress as ParcelableSnapshotMutableState).value = true
             try {
                 val block = capturedSecond as Function2<Any?, Any?, Any?>
                 label = 1
@@ -454,7 +454,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw t
             }
         }
-        (inProgress as v2_2).value = false
+        (inProgress as ParcelableSnapshotMutableState).value = false
         return Unit
     }
 

@@ -1,6 +1,6 @@
 package androidx.compose.runtime
 
-abstract class SnapshotMutableStateImpl(value: Any?, @JvmField val e: w2_2) : d1.v_2(), d1.m_2 {
+abstract class SnapshotMutableStateImpl(value: Any?, @JvmField val e: SnapshotMutationPolicy) : d1.v_2(), d1.m_2 {
     @JvmField
     var f: StateStateRecord
 
@@ -19,7 +19,7 @@ abstract class SnapshotMutableStateImpl(value: Any?, @JvmField val e: w2_2) : d1
         return f
     }
 
-    final override fun b(): w2_2 {
+    final override fun b(): SnapshotMutationPolicy {
         return e
     }
 

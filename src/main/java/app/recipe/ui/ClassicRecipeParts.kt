@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.s2_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.Nodes.asFunction
@@ -62,7 +62,7 @@ object InputDialogSingletons {
 fun useRecipe(
     context: Context,
     temperatureState: MutableState<*>,
-    batchWeight: s2_2,
+    batchWeight: MutableIntState,
     resultState: State<*>,
     repository: RecipeRepository3,
     scope: CoroutineScope,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * One click action with two behaviours. The four fields hold different types depending on which
@@ -51,7 +52,7 @@ public final class MyRecipesLaunchAction implements Function0 {
                 return unit;
             default:
                 material.AnchoredState anchoredState = (material.AnchoredState) obj4;
-                ((androidx.compose.runtime.v2_2) anchoredState.valueState).setValue((dimension.DensityValue) obj3);
+                ((ParcelableSnapshotMutableState) anchoredState.valueState).setValue((dimension.DensityValue) obj3);
                 anchoredState.start = (animation.RangeValue) obj2;
                 anchoredState.end = (animation.RangeValue) obj;
                 return unit;

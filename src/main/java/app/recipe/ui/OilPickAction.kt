@@ -27,13 +27,13 @@ class OilPickAction : () -> Any? {
     @JvmField val textState: MutableState<*>
 
     /**
-     * For branch 0, primaryFlag arrives as an s2_2 and is stored as MutableState. invoke casts it
-     * back, so it must be an s2_2 instance.
+     * For branch 0, primaryFlag arrives as a MutableIntState and is stored as MutableState. invoke casts it
+     * back, so it must be a MutableIntState.
      */
     constructor(
         context: Context,
         textState: MutableState<*>,
-        primaryFlag: androidx.compose.runtime.s2_2,
+        primaryFlag: androidx.compose.runtime.MutableIntState,
         secondaryFlag: androidx.compose.runtime.State<*>,
         repository: RecipeRepository3,
         scope: kotlinx.coroutines.CoroutineScope,
@@ -79,7 +79,7 @@ class OilPickAction : () -> Any? {
                 val recipe = payload as ClassicRecipe
                 val repository = owner as RecipeRepository3
                 val context = source as Context
-                val flagState = primaryFlag as androidx.compose.runtime.s2_2
+                val flagState = primaryFlag as androidx.compose.runtime.MutableIntState
                 // Everything the task needs is passed into SaveClassicRecipeTask. Nothing else
                 // happens here after it is handed to q.
                 scope.launch(block =

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * caseIndex fixes the types of p0 and captured. Case 0 expects s2_2, case 1 the activity, case
+     * caseIndex fixes the types of p0 and captured. Case 0 expects a MutableIntState, case 1 the activity, case
      * 2 a SavedRecipe, case 3 a MutableState, case 4 a Context, and the else branch u.h1_2. A
      * mismatched pair throws ClassCastException.
      */
@@ -29,11 +29,11 @@ class RecipeDetailContent(val caseIndex: Int, val captured: Any) : Function3<Any
             p0 as LazyItemScope
             val composer = p1 as androidx.compose.runtime.Composer
             val changed = (p2 as Number).toInt()
-            val indexState = captured as androidx.compose.runtime.s2_2
+            val indexState = captured as androidx.compose.runtime.MutableIntState
             if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val index = indexState.g()
+                val index = indexState.intValue
                 composer.startReplaceGroup(1978168890)
                 var remembered = composer.rememberedValue()
                 // The callback is built only when rememberedValue() returns the empty sentinel, and is then

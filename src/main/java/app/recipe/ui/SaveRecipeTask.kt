@@ -18,7 +18,7 @@ class SaveRecipeTask(
     private val recipe: ClassicRecipe,
     private val recipeRepository: RecipeRepository3,
     private val context: Context,
-    private val batchWeight: androidx.compose.runtime.s2_2,
+    private val batchWeight: androidx.compose.runtime.MutableIntState,
     private val resultState: State<SoapCalculationResult>,
     private val temperatureState: MutableState<Int>
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,7 +28,7 @@ class SaveRecipeTask(
         recipe: ClassicRecipe,
         recipeRepository: RecipeRepository3,
         context: Context,
-        batchWeight: androidx.compose.runtime.s2_2,
+        batchWeight: androidx.compose.runtime.MutableIntState,
         resultState: androidx.compose.runtime.State<*>,
         temperatureState: MutableState<*>,
         completion: Continuation<*>?
@@ -55,7 +55,7 @@ class SaveRecipeTask(
                     // stored as 110, so the oil weights can sum to less than the batch. The map
                     // passed to saveRecipe also truncates each percentage to Int, while OilDetail
                     // keeps it as Float.
-                    val weight = (batchWeight.g() * percentage / 100.0).toInt()
+                    val weight = (batchWeight.intValue * percentage / 100.0).toInt()
                     oilDetails.add(
                         SavedRecipe.OilDetail(oilId, oilName, weight, percentage.toFloat())
                     )
@@ -67,7 +67,7 @@ class SaveRecipeTask(
 
             // 2. 构建CalculationResult
             val calculationResult = SavedRecipe.CalculationResult(
-                totalOilWeight = batchWeight.g(),
+                totalOilWeight = batchWeight.intValue,
                 insValue = resultState.value.insValue,
                 alkaliAmount = resultState.value.alkaliWeight,
                 waterAmount = resultState.value.waterWeight,

@@ -24,7 +24,7 @@ class ScrollSuspendLambda(
                 val deferred = receiver as x.o1_2
                 val scrolling = d0.w_2(deferred, 0, state)
                 // The target is read from state once, when the scroll starts.
-                val target = ((state.e as androidx.compose.runtime.v2_2).value as d0.t_2).i
+                val target = ((state.e as androidx.compose.runtime.ParcelableSnapshotMutableState).value as d0.t_2).i
                 androidx.compose.foundation.lazy.layout.y0_2.b(
                     scrolling,
                     index,

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Dismiss button whose click handler is a SetFlagAction built from weightState with 23.
@@ -32,7 +33,7 @@ public final class WeightDisplayContent implements Function2 {
             Function0 clickAction = (Function0) remembered;
             composer.endReplaceGroup();
             b0.e1_2 contentPadding = q0.r_2.a;
-            androidx.compose.runtime.e3_2 compositionLocal = q0.w0_2.a;
+            CompositionLocal compositionLocal = q0.w0_2.a;
             long contentColor = ((q0.v0_2) composer.consume(compositionLocal)).q;
             long unchangedColor = m1.p_2.h;
             q0.v0_2 colorScheme = (q0.v0_2) composer.consume(compositionLocal);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Confirm button for the weight dialog. The captured enabled flag sets both the button's enabled
@@ -37,7 +38,7 @@ public final class WeightInputContent implements Function2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             b0.e1_2 contentPadding = q0.r_2.a;
-            androidx.compose.runtime.e3_2 compositionLocal = q0.w0_2.a;
+            CompositionLocal compositionLocal = q0.w0_2.a;
             q0.q_2 buttonColors = q0.r_2.a(((q0.v0_2) composer.consume(compositionLocal)).a, 0L, ((q0.v0_2) composer.consume(compositionLocal)).r, composer, 10);
             composer.startReplaceGroup(1429053386);
             // The non-short-circuit | means all three checks always run. fieldState and

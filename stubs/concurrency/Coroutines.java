@@ -1,13 +1,11 @@
-// Stand-in for the kotlinx.coroutines builders under the minified facade concurrency.Coroutines. The
-// suspend ones take the caller's continuation explicitly, as decompiled state machines call them.
+// Stand-in for the kotlinx.coroutines suspend builders (withContext, coroutineScope) under the minified
+// facade concurrency.Coroutines: they take the caller's continuation explicitly, as the decompiled
+// state machines call them (Kotlin can't call a suspend function so).
 package concurrency;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Coroutines {
@@ -22,13 +20,5 @@ public final class Coroutines {
     @SuppressWarnings("unchecked")
     public static Object coroutineScope(Object block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
-    }
-
-    public static void cancel(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
-        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }

@@ -99,7 +99,9 @@ import strings.MatcherMatchResult
 import support.MergedFlow
 import textcore.TextRanges
 import textfield.TextFieldActions
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.newCoroutineContext
 
 /**
  * Several suspend lambdas sharing one class; [switchId] selects the body run by [invokeSuspend].
@@ -350,7 +352,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Runs only after the block returns normally. A block that throws leaves the scope
         // uncancelled here.
-        Coroutines.cancel(capturedSecond as CoroutineScope, GestureCancellationException())
+        (capturedSecond as CoroutineScope).cancel(GestureCancellationException())
         return Unit
     }
 
@@ -1214,7 +1216,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val start = CoroutineStart.ATOMIC
                     val block = MultiTaskCoroutine(channelFlow, null, 11)
                     val channel = ChannelFactory.create(produceCapacity, 4, overflow)
-                    val producerContext = Coroutines.newCoroutineContext(scope, context)
+                    val producerContext = scope.newCoroutineContext(context)
                     val producer = ProducerCoroutine(producerContext, channel)
                     // The producer is started on a channel built from the flow's capacity and
                     // overflow policy. The collector then receives every element from that

@@ -2,7 +2,7 @@ package androidx.compose.runtime
 
 import android.content.Context
 import app.recipe.ui.CallbackLambda
-import app.recipe.ui.ClassicRecipeSections as ClassicRecipeContent
+import app.recipe.ui.ClassicRecipeSections
 import app.recipe.ui.ListIndexAccessor
 import app.recipe.ui.RecipeDetailContent
 import app.recipe.ui.RecipeDetailItems
@@ -87,30 +87,30 @@ class MultiTaskFunction1 : (Any?) -> Any? {
                 val recipe = e as ClassicRecipe
                 val context = f as Context
                 val scope = input as d0.h_2
-                val header = ClassicRecipeContent(context, recipe, 1)
+                val header = ClassicRecipeSections(context, recipe, 1)
                 d0.h_2.p(scope, ComposableLambdaImpl(-839401783, header, true))
                 val section = RecipeSectionContent(1, recipe)
                 d0.h_2.p(scope, ComposableLambdaImpl(-1066209536, section, true))
                 // The header, section, oils and lye always appear, in this order. Features,
                 // additives, tips and precautions are added only when their lists are non-empty.
                 if (!recipe.features.isEmpty()) {
-                    val features = ClassicRecipeContent(recipe, context, 3)
+                    val features = ClassicRecipeSections(recipe, context, 3)
                     d0.h_2.p(scope, ComposableLambdaImpl(2046215460, features, true))
                 }
-                val oils = ClassicRecipeContent(recipe, context, 5)
+                val oils = ClassicRecipeSections(recipe, context, 5)
                 d0.h_2.p(scope, ComposableLambdaImpl(-896957951, oils, true))
-                val lye = ClassicRecipeContent(recipe, context, 7)
+                val lye = ClassicRecipeSections(recipe, context, 7)
                 d0.h_2.p(scope, ComposableLambdaImpl(-727706366, lye, true))
                 if (!recipe.additives.isEmpty()) {
-                    val additives = ClassicRecipeContent(recipe, context, 9)
+                    val additives = ClassicRecipeSections(recipe, context, 9)
                     d0.h_2.p(scope, ComposableLambdaImpl(1758055067, additives, true))
                 }
                 if (!recipe.makingTips.isEmpty()) {
-                    val tips = ClassicRecipeContent(recipe, context, 10)
+                    val tips = ClassicRecipeSections(recipe, context, 10)
                     d0.h_2.p(scope, ComposableLambdaImpl(1927306652, tips, true))
                 }
                 if (!recipe.precautions.isEmpty()) {
-                    val precautions = ClassicRecipeContent(recipe, context, 11)
+                    val precautions = ClassicRecipeSections(recipe, context, 11)
                     d0.h_2.p(scope, ComposableLambdaImpl(2096558237, precautions, true))
                 }
                 Unit

@@ -32,7 +32,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import data.CatalogTask
 import data.FavoriteTask
-import app.recipe.store.RecipeRepository3 as RecipeRepository
+import app.recipe.store.RecipeRepository3
 import data.RepositoryTask
 import data.SoapRepository
 import datastore.Data
@@ -73,8 +73,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import kotlin.jvm.internal.Ref.BooleanRef as t_2
-import kotlin.jvm.internal.Ref.ObjectRef as x_2
+import kotlin.jvm.internal.Ref
 import lambdas.SuspendLambda
 import material.GestureEvents
 import material.VisibilityState
@@ -322,7 +321,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             Results.throwOnFailure(result)
             val scope = capturedThird as CoroutineScope
-            val ref = x_2<Any?>()
+            val ref = Ref.ObjectRef<Any?>()
             val flow = b_2.B(capturedFirst as Function0<Any?>)
             val collector = CollectorLambda(ref, scope, capturedSecond as Function2<Any?, Any?, Any?>, 3)
             label = 1
@@ -527,8 +526,8 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.capturedThird = value
                 return lambda
             }
-            3 -> return MultiTaskSuspendLambda(capturedThird as RecipeRepository, capturedFirst as MutableState<Any?>, second as MutableState<Any?>, completion, 3)
-            4 -> return MultiTaskSuspendLambda(capturedThird as RecipeRepository, capturedFirst as String, second as MutableState<Any?>, completion, 4)
+            3 -> return MultiTaskSuspendLambda(capturedThird as RecipeRepository3, capturedFirst as MutableState<Any?>, second as MutableState<Any?>, completion, 3)
+            4 -> return MultiTaskSuspendLambda(capturedThird as RecipeRepository3, capturedFirst as String, second as MutableState<Any?>, completion, 4)
             5 -> return MultiTaskSuspendLambda(capturedFirst as MutableState<Any?>, second as SoapCalculateActivity, completion, 5)
             6 -> return MultiTaskSuspendLambda(second as BufferedChannel, completion, 6)
             7 -> return MultiTaskSuspendLambda(capturedThird as BringIntoViewNode, capturedFirst as Coordinator, second as j1_2, completion, 7)
@@ -746,7 +745,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val repository = capturedThird as RecipeRepository
+                    val repository = capturedThird as RecipeRepository3
                     val value = selected.value as SavedRecipe?
                     label = 1
                     // Deleting first means a failed delete throws before the dialog is hidden and
@@ -780,7 +779,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     try {
-                        val source = (capturedThird as RecipeRepository).dao.observeAll()
+                        val source = (capturedThird as RecipeRepository3).dao.observeAll()
                         label = 1
                         recipes = Flows.first(source, this)
                         if (recipes === suspended) {
@@ -1328,7 +1327,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw collector.error
                 }
                 val emitter = EmittingCollector(collector, 7)
-                val ref = t_2()
+                val ref = Ref.BooleanRef()
                 var outcome = source.n(CollectorLambda(ref, emitter, action), this)
                 if (outcome !== suspended) {
                     outcome = done

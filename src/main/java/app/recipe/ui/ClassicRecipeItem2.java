@@ -17,7 +17,7 @@ import compose.material.ListKt;
 import kotlin.Unit;
 
 /**
- * 经典配方相关的 Function2<Object, Object, Object>。
+ * 经典配方相关的 Function2。
  *
  * <ul>
  *   <li>kind=0:用 ItemList(16) 作参数的列表</li>

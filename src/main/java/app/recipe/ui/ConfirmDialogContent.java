@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * 确认弹窗的 Function2<Object, Object, Object>：调用 CalcComposables.ConfirmDialog。
+ * 确认弹窗的 Function2：调用 CalcComposables.ConfirmDialog。
  */
 public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     private final boolean enabled;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * <ul>
  *   <li>kind=0:MyRecipeDetailActivity.drawLabeledRow(String, String, Modifier, Composer, int)</li>
  *   <li>kind=1:ResultScreens.WeightRow(String, String, String, Modifier, Composer, int)</li>
- *   <li>kind=2:TutorialComposablesKt.StepList(List, Function2<Object, Object, Object>, DifficultyMapper, Modifier, Composer, int)</li>
+ *   <li>kind=2:TutorialComposablesKt.StepList(List, Function2, DifficultyMapper, Modifier, Composer, int)</li>
  *   <li>kind=3:TutorialComposablesKt.TutorialStepCard(TutorialStep, Tutorial, Function0, DifficultyMapper, Composer, int)</li>
  * </ul>
  */

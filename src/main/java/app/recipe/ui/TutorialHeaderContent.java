@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * 教程页内容的 Function2<Object, Object, Object>。
+ * 教程页内容的 Function2。
  * <p>两个 kind 都调用 SoapUiUtils.TutorialScreen(title, subtitle, colors, onClick)。
  */
 public final class TutorialHeaderContent implements Function2<Object, Object, Object> {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * 教程步骤页的 Function2<Object, Object, Object>。
+ * 教程步骤页的 Function2。
  *
  * <ul>
  *   <li>kind=0:显示 SoapUiUtils.TutorialScreen(title, subtitle, difficulty, onBack)</li>

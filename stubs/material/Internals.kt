@@ -39,4 +39,4 @@ object Strings {
 }
 
 /** DatePickerState as Java names it where a state is handed on (q0.a3_2 implements it). */
-interface UiState : picker.DatePickerState
+interface UiState : androidx.compose.material3.DatePickerState

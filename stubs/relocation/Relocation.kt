@@ -2,7 +2,7 @@
 // by a merged coroutine case of androidx.compose.runtime.MultiTaskSuspendLambda. Nothing is laid out, so no bounds exist.
 package relocation
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 
 /** The bounds of a node to bring into view: none, as nothing is laid out. */
 class BoundsProvider(@JvmField val node: BringIntoViewNode, @JvmField val coordinator: nodes.Coordinator, @JvmField val layoutNode: Any?) :

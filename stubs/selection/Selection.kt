@@ -44,7 +44,7 @@ class SelectionManager(
     class LayoutProxy(@JvmField val value: Layout)
 
     interface Layout {
-        fun getCursorRect(offset: Int): geometry.Rect
+        fun getCursorRect(offset: Int): androidx.compose.ui.geometry.Rect
     }
 }
 

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's date picker (androidx.compose.material3): DatePickerState is picker.DatePickerState
-// (implemented by q0.a3_2). The picker is a node whose value is the chosen day as yyyy-MM-dd; typing a day
+// Stand-in for Material 3's date picker (androidx.compose.material3): DatePickerState is implemented
+// by q0.a3_2. The picker is a node whose value is the chosen day as yyyy-MM-dd; typing a day
 // in that form into it selects the day.
 package androidx.compose.material3
 
@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.Nodes
 import java.util.Locale
 
-typealias DatePickerState = picker.DatePickerState
 typealias SelectableDates = q0.l1_2
 
 @Composable

@@ -55,7 +55,7 @@ import flowinternal.ChannelFlow
 import foundation.AnimationHolder
 import foundation.CapturingLambda
 import foundation.ObservedState
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import gestures.BringIntoViewRequest
 import gestures.DragEvent
 import gestures.DragLogic
@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Ref
 import lambdas.SuspendLambda
 import material.GestureEvents
 import material.VisibilityState
-import mutation.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import nodes.Coordinator
 import platform.AndroidClipboard
 import platform.AndroidTextToolbar

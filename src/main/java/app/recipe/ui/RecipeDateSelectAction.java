@@ -7,7 +7,7 @@ import com.zy.soapcalculate.ui.activity.MyRecipeDetailActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import picker.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

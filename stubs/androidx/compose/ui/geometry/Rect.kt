@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's geometry Rect under the renamed package `geometry`.
-package geometry
+// Stand-in for Compose UI's geometry Rect.
+package androidx.compose.ui.geometry
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     fun intersect(other: Rect): Rect =

@@ -1,6 +1,5 @@
-// Stand-in for Material 3's DatePickerState under the renamed name picker.DatePickerState
-// (androidx.compose.material3.DatePickerState is a typealias of it; q0.a3_2 is the implementation).
-package picker
+// Stand-in for Material 3's DatePickerState (q0.a3_2 is the implementation).
+package androidx.compose.material3
 
 interface DatePickerState {
     /** The chosen day as UTC midnight in milliseconds, or null. */
